@@ -1,0 +1,83 @@
+package app.auth.register;
+
+import com.brasalio.saed.feature_auth.presentation.register.RegisterScreenViewModel;
+
+import runtime.MutableState;
+
+import app.theme.ComponentBinding;
+
+import app.ui3.ResultKt;
+
+import events.DataEvent;
+import events.DismissEvent;
+import events.EventStatus;
+import events.Loading;
+import events.PayloadEvent;
+import events.ScreenEvent;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Handles one event. create stores the incoming ScreenEvent in event, and invokeSuspend maps it to
+ * a new screen state. Event types not listed leave the state unchanged.
+ */
+public final class RegisterEventCollector extends SuspendLambda implements Function2 {
+    public Object event;
+    public final RegisterScreenViewModel viewModel;
+
+    public RegisterEventCollector(RegisterScreenViewModel registerScreenViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = registerScreenViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unit is passed as the resume value, so throwOnFailure below does not throw on this path.
+        return ((RegisterEventCollector) create((ScreenEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        RegisterEventCollector registerEventCollector = new RegisterEventCollector(this.viewModel, continuation);
+        registerEventCollector.event = obj;
+        return registerEventCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ScreenEvent screenEvent = (ScreenEvent) this.event;
+        boolean z = screenEvent instanceof DismissEvent;
+        RegisterScreenViewModel registerScreenViewModel = this.viewModel;
+        if (z) {
+            // Dismiss clears isLoading. Mask 14 keeps error and the secure-code flag.
+            registerScreenViewModel.screenState.setValue(RegisterScreenState.copy$default((RegisterScreenState) registerScreenViewModel.screenState.getValue(), false, null, false, 14));
+        } else if (screenEvent instanceof DataEvent) {
+            MutableState mutableState = registerScreenViewModel.screenState;
+            RegisterScreenState registerScreenState = (RegisterScreenState) mutableState.getValue();
+            EventStatus eventStatus = screenEvent.status;
+            // isLoading becomes true only when status is non-null and done. error is replaced,
+            // possibly with null, and mask 10 keeps the secure-code flag.
+            mutableState.setValue(RegisterScreenState.copy$default(registerScreenState, eventStatus != null && eventStatus.isDone(), ((DataEvent) screenEvent).error, false, 10));
+            // Reads back the state just set, so handleResult sees only this event's error and is
+            // skipped when that error is null.
+            ComponentBinding componentBinding = ((RegisterScreenState) registerScreenViewModel.screenState.getValue()).error;
+            if (componentBinding != null) {
+                RegisterScreenViewModel.access$handleResult(registerScreenViewModel, componentBinding);
+            }
+        } else if (screenEvent instanceof Loading) {
+            // Loading sets isLoading and keeps error and the secure-code flag.
+            registerScreenViewModel.screenState.setValue(RegisterScreenState.copy$default((RegisterScreenState) registerScreenViewModel.screenState.getValue(), true, null, false, 14));
+        } else if (screenEvent instanceof PayloadEvent) {
+            // Mask 6 keeps error. isLoading is cleared and the secure-code component is shown.
+            registerScreenViewModel.screenState.setValue(RegisterScreenState.copy$default((RegisterScreenState) registerScreenViewModel.screenState.getValue(), false, null, true, 6));
+        }
+        return Unit.INSTANCE;
+    }
+}

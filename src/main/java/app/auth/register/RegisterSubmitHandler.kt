@@ -1,0 +1,91 @@
+package app.auth.register
+
+import androidx.lifecycle.viewModelScope
+import com.brasalio.saed.R
+import app.request.params.RegisterParameter
+import com.brasalio.saed.feature_auth.presentation.register.RegisterScreenViewModel
+import navigation.ShowErrorToast
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+class RegisterSubmitHandler(val viewModel: RegisterScreenViewModel)
+
+/**
+ * Submits the register form. Field errors are shown on their fields; otherwise the
+ * result flow is followed or an error message is shown.
+ */
+suspend operator fun RegisterSubmitHandler.invoke() {
+    /**
+     * Errors from the last attempt are cleared first, so only this response's errors are shown.
+     */
+    viewModel.clearErrors()
+    /**
+     * The unnamed arguments bind by position, so their order must match RegisterParameter's
+     * constructor.
+     */
+    val r = viewModel.useCases.remote.register(
+        parameter = RegisterParameter(
+            name = viewModel.nameState.value.text,
+            // the e-mail is derived from the mobile number
+            email = "${viewModel.mobileState.value.text}@mail.com",
+            password = viewModel.passwordState.value.text,
+            mobile = viewModel.mobileState.value.text,
+            null,
+            null,
+            viewModel.errorState.value.text,
+            viewModel.confirmPasswordState.value.text,
+            null,
+            null,
+            null,
+        )
+    )
+    /**
+     * Error keys are compared with RegisterParameter property names, so renaming a property
+     * changes the key matched. Fields with no match get null.
+     */
+    if (r.result == null || r.errors.isNotEmpty()) {
+        viewModel.apply {
+            nameState.value = nameState.value.copy(
+                validationError =  r.errors.find {
+                    it.fieldName == RegisterParameter::name.name
+                },
+            )
+            emailState.value = emailState.value.copy(
+                validationError =  r.errors.find {
+                    it.fieldName == RegisterParameter::email.name
+                },
+            )
+            passwordState.value = passwordState.value.copy(
+                validationError = r.errors.find {
+                    it.fieldName == RegisterParameter::password.name
+                },
+            )
+            mobileState.value = mobileState.value.copy(
+                validationError = r.errors.find {
+                    it.fieldName == RegisterParameter::mobile.name
+                },
+            )
+        }
+        return
+    }
+
+    /**
+     * The result flow is followed only when passwordVisibilityState is true. Otherwise loading
+     * stops and the wrong-secure-code toast is sent.
+     */
+    if (viewModel.passwordVisibilityState.value) {
+        // Collection runs in viewModelScope and continues after this function returns.
+        r.result.onEach {
+            RegisterEventCollector(viewModel)(event = it)
+        }.launchIn(viewModel.viewModelScope)
+    } else {
+        viewModel.apply {
+            screenState.value = screenState.value.copy(
+                isLoading = false
+            )
+            eventChannel.send(
+                element = ShowErrorToast(textRes = R.string.wrong_secure_code)
+            )
+        }
+    }
+}

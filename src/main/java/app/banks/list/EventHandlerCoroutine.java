@@ -1,0 +1,38 @@
+package app.banks.list;
+
+import G9.n_2;
+
+import Ya.y_2;
+
+import app.ui3.H3_2;
+
+public final class EventHandlerCoroutine extends A9.j_2 implements n_2 {
+    public final G9.k_2 onEvent;
+
+    public EventHandlerCoroutine(G9.k_2 function1, y9.d_2 continuation) {
+        super(2, continuation);
+        this.onEvent = function1;
+    }
+
+    @Override
+    public final Object M(Object obj, Object obj2) {
+        EventHandlerCoroutine eventHandlerCoroutine = (EventHandlerCoroutine) m((y_2) obj, (y9.d_2) obj2);
+        u9.n_2 unit = u9.n_2.a;
+        eventHandlerCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final y9.d_2 m(Object obj, y9.d_2 continuation) {
+        // Each start gets a fresh instance that shares the same onEvent callback.
+        return new EventHandlerCoroutine(this.onEvent, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        H3_2.c(obj);
+        // Each run sends StartEvent.INSTANCE to onEvent exactly once and then finishes.
+        this.onEvent.O(StartEvent.INSTANCE);
+        return u9.n_2.a;
+    }
+}

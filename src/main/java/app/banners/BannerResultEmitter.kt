@@ -1,0 +1,51 @@
+package app.banners
+
+import app.network.ServerResult
+import kotlinx.coroutines.flow.FlowCollector
+import app.event.DataEvent
+import app.event.DismissEvent
+import app.event.PayloadEvent
+import app.event.ScreenEvent
+
+internal class BannerResultEmitter(
+    private val downstream: FlowCollector<ScreenEvent>
+) : FlowCollector<ServerResult> {
+    /**
+     * Per result the order is payload, then dismiss if at the end, then error with its own
+     * dismiss. A result that is at the end and also has an error emits two dismiss events.
+     */
+    private suspend fun mapAndEmit(result: ServerResult) {
+        result
+            .data
+            ?.let { data ->
+                downstream.emit(
+                    PayloadEvent(
+                        data = data,
+                    ),
+                )
+            }
+
+        if (result.isReachingEnd) {
+            downstream.emit(
+                DismissEvent()
+            )
+        }
+
+        result.error?.let { error ->
+            downstream.emit(
+                DataEvent(
+                    error = error,
+                ),
+            )
+            downstream.emit(
+                DismissEvent()
+            )
+        }
+
+    }
+
+    override suspend fun emit(value: ServerResult) {
+        mapAndEmit(value)
+    }
+
+}

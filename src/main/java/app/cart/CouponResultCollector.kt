@@ -1,0 +1,35 @@
+package app.cart
+
+import app.events.DataEvent
+import app.events.DismissEvent
+import app.events.PayloadEvent
+import app.network.ServerResult
+import app.order.Coupon
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Collector for [ApplyCouponFlow] network results: forwards payloads, dismiss, and error events to domain [delegate]. */
+class CouponResultCollector(
+    private val delegate: FlowCollector<Any>,
+) : FlowCollector<ServerResult<Coupon>> {
+    /**
+     * Success gives PayloadEvent then DismissEvent. Failure gives DataEvent then DismissEvent. A
+     * result with no data, no error and isReachingEnd false emits nothing.
+     */
+    suspend fun emitResult(result: ServerResult<Coupon>) {
+        result.data?.let { coupon ->
+            delegate.emit(PayloadEvent(coupon))
+        }
+        if (result.isReachingEnd) {
+            delegate.emit(DismissEvent())
+        }
+        result.error?.let { error ->
+            delegate.emit(DataEvent(error))
+            // Failed results carry isReachingEnd = false, so this branch emits its own dismiss.
+            delegate.emit(DismissEvent())
+        }
+    }
+
+    override suspend fun emit(value: ServerResult<Coupon>) {
+        emitResult(value)
+    }
+}

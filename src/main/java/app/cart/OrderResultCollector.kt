@@ -1,0 +1,35 @@
+package app.cart
+
+import app.events.DataEvent
+import app.events.DismissEvent
+import app.events.PayloadEvent
+import app.network.ServerResult
+import app.order.Order
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Collector for [OrderFetchFlow] network results: forwards payloads, dismiss, and error events to domain [delegate]. */
+class OrderResultCollector(
+    private val delegate: FlowCollector<Any>,
+) : FlowCollector<ServerResult<Order>> {
+    /**
+     * The order is payload, then dismiss for a completed success, then error plus dismiss. The
+     * dismiss is never emitted twice, because only failures carry an error.
+     */
+    suspend fun emitOrderResult(result: ServerResult<Order>) {
+        result.data?.let { order ->
+            delegate.emit(PayloadEvent(order))
+        }
+        if (result.isReachingEnd) {
+            delegate.emit(DismissEvent())
+        }
+        result.error?.let { error ->
+            delegate.emit(DataEvent(error))
+            // Failures have isReachingEnd = false, so the error path emits its own dismiss.
+            delegate.emit(DismissEvent())
+        }
+    }
+
+    override suspend fun emit(value: ServerResult<Order>) {
+        emitOrderResult(value)
+    }
+}

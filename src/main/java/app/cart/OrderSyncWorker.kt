@@ -1,0 +1,83 @@
+package app.cart
+
+import android.os.CancellationSignal
+import androidx.room.RoomSQLiteQuery
+import app.cart.data.CartDao
+import app.cart.data.OrderQueryCallable2
+import app.cart.data.ServiceCallLambda
+import app.error.ErrorLogger
+import app.error.ServerAppErrorUnknown
+import app.event.DataEvent
+import app.event.DismissEvent
+import app.event.Loading
+import app.event.PayloadEvent
+import app.holder2.TaggedHolder
+import app.order.CartOrderSumInfo
+import app.order.model.RemoveItemFromOrderParameter
+import app.ui3.countItems
+import app.ui3.countOrders
+import app.ui3.countPending
+import app.ui3.runCountQuery
+import app.ui3.runOrderSync
+import com.brasalio.saed.core.data.local.LocalDatabase
+import kotlinx.coroutines.flow.FlowCollector
+
+class OrderSyncWorker(
+    private val database: TaggedHolder<LocalDatabase, OrderSumCallback>,
+    private val request: RemoveItemFromOrderParameter
+) {
+    /**
+     * Always starts with Loading. DismissEvent follows unless sync returns false. Exceptions are
+     * logged and reported as an unknown error before dismissing.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        val dao = database.first.cartDao()
+        collector.emit(Loading())
+        try {
+            if (!sync(dao, collector)) return
+        } catch (ex: Exception) {
+            ErrorLogger.log(ex)
+            collector.emit(DataEvent(ServerAppErrorUnknown()))
+        }
+        collector.emit(DismissEvent())
+    }
+
+    /**
+     * Returns false only when the order has exactly one item row, after emitting an empty payload.
+     * A missing order is reported as an error but still returns true.
+     */
+    private suspend fun sync(dao: CartDao, collector: FlowCollector<Any?>): Boolean {
+        val order = dao.getOrderByUuid(request.orderUuid)
+        if (order == null) {
+            collector.emit(DataEvent(ServerAppErrorUnknown()))
+            return true
+        }
+
+        val statement = RoomSQLiteQuery.acquire(
+            "SELECT COUNT(*) FROM OrderItemEntity WHERE order_id = ?", 1
+        )
+        statement.bindString(1, order.uuid)
+        val exists = runCountQuery(
+            dao.__db, false, CancellationSignal(),
+            OrderQueryCallable2(dao, statement, 6)
+        )
+        if (exists == 1) {
+            collector.emit(PayloadEvent(""))
+            return false
+        }
+
+        runOrderSync(dao.__db, ServiceCallLambda(dao, order, request.uuid, 0))
+        // Totals are recomputed only for the current order. Null counts become 0 before reaching
+        // the callback.
+        if (order.orderSource == "current") {
+            val totalCount = dao.countItems() ?: 0
+            val pendingTotal = dao.countPending() ?: 0
+            val orderCount = dao.countOrders() ?: 0
+            database.second.accept(
+                CartOrderSumInfo(totalCount, pendingTotal, orderCount)
+            )
+        }
+        collector.emit(PayloadEvent(order.uuid))
+        return true
+    }
+}

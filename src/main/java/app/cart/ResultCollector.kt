@@ -1,0 +1,63 @@
+package app.cart
+
+import app.cart.data.OrderEntity
+import app.event.ResultEvent
+import app.failure.ServerAppError
+import app.network.ServerResult
+import app.order.CartOrderSumInfo
+import app.order.OrderSubmitData
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns each ServerResult into result events and removes the local cart once an order comes back.
+ */
+private class ResultCollector(
+    private val downstream: FlowCollector<ResultEvent<ServerAppError, OrderSubmitData?>>,
+    private val repository: OrderRepository,
+    private val cart: OrderEntity,
+) : FlowCollector<ServerResult<OrderSubmitData?, ServerAppError>> {
+    override suspend fun emit(state: ServerResult<OrderSubmitData?, ServerAppError>) {
+        state.data?.let { data ->
+            downstream.emit(
+                ResultEvent.PayloadEvent(
+                    payload = data,
+                ),
+            )
+
+            // Cleanup needs a returned order; violations alone leave the cart stored.
+            if (data.order != null) {
+                // 3.1 Reset summary
+                if (cart.orderSource == "current") {
+                    repository.summary.value =
+                        CartOrderSumInfo(
+                            orderItemsCount = 0,
+                            ordersCount = 0,
+                            totalPrice = 0,
+                        )
+                }
+                // 3.4 Delete Old
+                repository
+                    .cartSource
+                    .cartDao()
+                    .deleteCartWithStatus(
+                        cartUuid = cart.uuid,
+                    )
+            }
+        }
+
+        if (state.isReachingEnd) {
+            downstream.emit(value = ResultEvent.DismissEvent())
+        }
+
+        // An error sends its own DismissEvent, so a result that reaches the end and has an error
+        // sends two.
+        state.error?.let { error ->
+            downstream.emit(
+                ResultEvent.DataEvent(
+                    data = error,
+                ),
+            )
+            downstream.emit(value = ResultEvent.DismissEvent())
+        }
+    }
+}

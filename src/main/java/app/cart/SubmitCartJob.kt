@@ -1,0 +1,92 @@
+package app.cart
+
+import app.error.ServerAppErrorDefault
+import app.error.ServerAppErrorUnknown
+import app.event.ResultEvent
+import app.failure.ServerAppError
+import app.log.AppLog
+import app.order.CurrentStatus
+import app.order.Order
+import app.util.CartIdProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import java.util.UUID
+
+/**
+ * Copies the given order into the local cart, submits it, and reports progress as a flow of result
+ * events.
+ */
+class SubmitCartJob(
+    private val repository: CartRepository,
+    private val order: Order,
+) {
+
+    fun submit(): Flow<ResultEvent<ServerAppError, String>> = flow {
+        val dao = repository.cartDataSource.cartDao()
+
+        emit(ResultEvent.Loading())
+        try {
+            // 1) Guard: block if current cart exists
+            val count = dao.isCurrentCartEmpty()
+            // A positive count stops submission with an error event; this path returns before the
+            // final DismissEvent.
+            if (count > 0) {
+                emit(ResultEvent.DataEvent(ServerAppErrorDefault(2131886292, null)))
+                return@flow
+            }
+
+            // 2) Ensure order_date
+            val cartUuid = UUID.randomUUID().toString()
+            val nowDatetime: String = CartIdProvider.currentDateTime()
+            val cartData =
+                order
+                    .copyWithOrderDate(nowDatetime)
+                    .toEntity(uuid = cartUuid, orderSource = CurrentStatus)
+
+            // Replaces every stored cart with this one. A null item list stores the cart with no
+            // items.
+            dao.deleteAllCartAndInsertNew(
+                cart = cartData,
+                items =
+                    order.orderItems?.map { item ->
+                        item.toEntity()
+                    } ?: emptyList(),
+            )
+
+            // 4) Read back the row from DB, so you submit what’s persisted.
+            val saved =
+                dao
+                    .getAllCarts()
+                    .firstOrNull { it.order.uuid == cartUuid }
+                    ?: run {
+                        // Returning here skips the DismissEvent after the catch, so this branch
+                        // emits its own.
+                        emit(ResultEvent.DataEvent(ServerAppErrorUnknown()))
+                        emit(ResultEvent.DismissEvent())
+                        return@flow
+                    }
+
+            // 5) Build API request from ENTITIES
+            val submitReq =
+                repository.toSubmitRequest(saved.items)
+
+            // Collecting runs the cold flow and so sends the request; its emitted results are not
+            // inspected.
+            CartSubmitCall(repository = repository, requestData = submitReq)
+                .invoke()
+                .collect {
+                }
+            emit(
+                ResultEvent.PayloadEvent(
+                    payload = saved.order.uuid,
+                ),
+            )
+        } catch (e: Exception) {
+            // Any exception, from the DAO or the call, becomes an unknown error, and the
+            // DismissEvent below still follows.
+            AppLog.error(e)
+            emit(ResultEvent.DataEvent(ServerAppErrorUnknown()))
+        }
+        emit(ResultEvent.DismissEvent())
+    }
+}

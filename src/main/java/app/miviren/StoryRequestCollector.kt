@@ -1,0 +1,17 @@
+package app.miviren
+
+import androidx.lifecycle.viewModelScope
+import com.brasalio.saed.feature_product.presentation.product_story.MiviRenScreenViewModel
+import app.product3.Product
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import app.order.model.AddItemToOrderParameter
+
+internal suspend fun MiviRenScreenViewModel.collectStoryRequest(product: Product) {
+    // Every event from adding the product is handed to markStoryViewed with that same product.
+    orders.dataSource.add(
+        AddItemToOrderParameter(
+            item = product,
+        )
+    ).flow?.onEach { event -> markStoryViewed(event, product) }?.launchIn(viewModelScope)
+}

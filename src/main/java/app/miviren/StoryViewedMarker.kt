@@ -1,0 +1,40 @@
+package app.miviren
+
+import com.brasalio.saed.core.event.DataEvent
+import com.brasalio.saed.core.event.PayloadEvent
+import com.brasalio.saed.core.event.ScreenEvent
+import com.brasalio.saed.feature_product.presentation.product_story.MiviRenScreenViewModel
+import app.error.ServerAppErrorUnAuthorised
+import app.product3.Product
+import navigation.NavigateBack
+import app.theme.NavigateDialog
+
+internal suspend fun MiviRenScreenViewModel.markStoryViewed(event: ScreenEvent, product: Product) {
+    // Only a PayloadEvent falls through to the marking below; every other event returns first.
+    when (event) {
+        is PayloadEvent -> {}
+        is DataEvent -> {
+            when (event.payload) {
+                is ServerAppErrorUnAuthorised -> {
+                    intentDispatcher.send(NavigateBack)
+                }
+                else -> {
+                }
+            }
+            return
+        }
+        else -> return
+    }
+
+    // An already viewed product is skipped, so the dialog goes out once per product id.
+    if (_state.value.viewedStories.contains(product.id)) return  // Already viewed
+
+    intentDispatcher.send(NavigateDialog)
+
+    val currentState = _state.value
+    // The map is copied and the state replaced, so observers see a new value.
+    val updatedViewedStories = state.value.viewedStories.toMutableMap()
+    updatedViewedStories[product.id] = true
+
+    _state.value = currentState.copy(viewedStories = updatedViewedStories)
+}

@@ -1,0 +1,22 @@
+package app.nav.screens;
+
+import app.ui2.h5_2;
+
+public final class OrderHistoryDetailsScreen extends ScreenRoute {
+    /**
+     * Not top-level, and its title is a raw resource number rather than an R.string constant. The
+     * route expects an "id" argument.
+     */
+    public static final OrderHistoryDetailsScreen INSTANCE = new OrderHistoryDetailsScreen(
+            false,
+            2131886523,
+            h5_2.c(),
+            "order_history_details_screen",
+            "?id={id}",
+            1
+    );
+
+    public OrderHistoryDetailsScreen(boolean topLevel, int titleRes, K0.f_2 icon, String route, String arguments, int flags) {
+        super(topLevel, titleRes, icon, route, arguments, flags);
+    }
+}

@@ -1,0 +1,22 @@
+package app.order;
+
+import app.ui3.r4_2;
+
+public final class CurrentStatus extends OrderStatus {
+
+  /**
+   * copyWithOrderDate resets orders to this status. fromCode maps "current" here.
+   */
+  public static final CurrentStatus INSTANCE = new CurrentStatus(
+      "current",
+      2131886555,
+      2131231019,
+      2131230868,
+      2131100404,
+      StatusStyle.ACTIVE_STYLE
+  );
+
+  public CurrentStatus(String code, int textRes, int iconRes, int backgroundRes, int colorRes, r4_2 style) {
+    super(code, textRes, iconRes, backgroundRes, colorRes, style);
+  }
+}

@@ -1,0 +1,44 @@
+package app.order;
+
+import app.ui3.r4_2;
+
+public final class DeliveredFailedStatus extends OrderStatus {
+
+  /**
+   * The style is null, unlike every other status shown. fromCode maps "delivered_failed" here.
+   */
+  public static final DeliveredFailedStatus INSTANCE = new DeliveredFailedStatus(
+      "delivered_failed",
+      2131886472,
+      2131230867,
+      2131230867,
+      2131100403,
+      null
+  );
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof DeliveredFailedStatus)) {
+      return false;
+    }
+    // Any two DeliveredFailedStatus objects are equal, which matches the constant hashCode below.
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return -1150017809;
+  }
+
+  @Override
+  public final String toString() {
+    return "DeliveredFailed";
+  }
+
+  public DeliveredFailedStatus(String code, int textRes, int iconRes, int backgroundRes, int colorRes, r4_2 style) {
+    super(code, textRes, iconRes, backgroundRes, colorRes, style);
+  }
+}

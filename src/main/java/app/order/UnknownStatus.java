@@ -1,0 +1,22 @@
+package app.order;
+
+import app.ui3.r4_2;
+
+public final class UnknownStatus extends OrderStatus {
+
+  /**
+   * This is the fallback for unmatched codes. It is not part of OrderStatuses.ALL.
+   */
+  public static final UnknownStatus INSTANCE = new UnknownStatus(
+      "unknown",
+      2131886476,
+      2131231019,
+      2131231019,
+      2131100408,
+      StatusStyle.FINISHED_STYLE
+  );
+
+  public UnknownStatus(String code, int textRes, int iconRes, int backgroundRes, int colorRes, r4_2 style) {
+    super(code, textRes, iconRes, backgroundRes, colorRes, style);
+  }
+}

@@ -1,0 +1,22 @@
+package app.order;
+
+import app.ui3.r4_2;
+
+public final class WaitingStatus extends OrderStatus {
+
+  /**
+   * fromCode maps only "waiting" to this instance. It uses FINISHED_STYLE.
+   */
+  public static final WaitingStatus INSTANCE = new WaitingStatus(
+      "waiting",
+      2131886477,
+      2131231019,
+      2131230933,
+      2131100409,
+      StatusStyle.FINISHED_STYLE
+  );
+
+  public WaitingStatus(String code, int textRes, int iconRes, int backgroundRes, int colorRes, r4_2 style) {
+    super(code, textRes, iconRes, backgroundRes, colorRes, style);
+  }
+}

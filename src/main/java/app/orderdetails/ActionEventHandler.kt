@@ -1,0 +1,39 @@
+package app.orderdetails
+
+import androidx.lifecycle.viewModelScope
+import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import app.order.model.GetLocalOrderParameter
+import app.product3.Product
+import resource.DismissEvent
+import resource.PayloadEvent
+import resource.ScreenEvent
+import uievent.ShowMessage
+
+/**
+ * Handles the result of creating a local order for product. A payload reloads that order and feeds
+ * it to productOrderReducer.
+ */
+suspend fun OrderLocalDetailsScreenViewModel.actionEventHandler(product: Product): suspend ScreenEvent.() -> Unit =
+    {
+        if (this is DismissEvent) {
+            // The error is stored on the state before any message is sent. A null progress counts
+            // as not loading.
+            _uiState.value = uiState.value.copy(isLoading = progress?.isLoading() == true, error = this.error)
+
+            // Only a non-null id shows a message. A non-null value that is not an Int makes this
+            // cast throw.
+            val messageId = error.messageId as Int?
+            if (messageId != null) {
+                eventFlow.send(ShowMessage(messageId))
+            }
+        } else if (this is PayloadEvent) {
+            _uiState.value = uiState.value.copy(isLoading = false)
+
+            // The payload carries the uuid of the order to reload
+            useCases.getLocalOrder(GetLocalOrderParameter(reduce = true, uuid = entity as String))
+                .onEach(productOrderReducer(product)).launchIn(viewModelScope)
+        }
+
+    }

@@ -1,0 +1,23 @@
+package app.orderdetails
+
+import app.error.ServerAppErrorUnAuthorised
+import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel
+import resource.DismissEvent
+import resource.PayloadEvent
+import resource.ScreenEvent
+import navigation.NavigateBack
+
+/**
+ * Any payload clears the wallet-used flag.
+ */
+suspend fun OrderLocalDetailsScreenViewModel.eventHandler(): suspend ScreenEvent.() -> Unit = {
+    if (this is PayloadEvent) {
+        setWalletUsed(false)
+    } else if (this is DismissEvent) {
+        // Only an unauthorised server error navigates back. Other dismissals do nothing here.
+        if (error is ServerAppErrorUnAuthorised) {
+            eventFlow.send(NavigateBack)
+        }
+    }
+
+}

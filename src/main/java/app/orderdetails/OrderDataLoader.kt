@@ -1,0 +1,16 @@
+package app.orderdetails
+
+import androidx.lifecycle.viewModelScope
+import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+suspend fun OrderLocalDetailsScreenViewModel.orderDataLoader() {
+
+    // A selected order is required here, and a null one throws. An error result stops before any
+    // events are collected.
+    val order = useCases.submitOrder(uiState.value.selectedOrder!!)
+    if (order.error != null) return
+    val data = order.data
+    data.onEach(eventStateReducer()).launchIn(viewModelScope)
+}

@@ -1,0 +1,74 @@
+package app.orderdetails
+
+import androidx.lifecycle.viewModelScope
+import app.order.OrderSubmitData
+import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel
+import kotlinx.coroutines.launch
+import navigation.NavigateBack
+import navigation.ShowError
+import r3.DataEvent
+import r3.DismissEvent
+import r3.Loading
+import r3.PayloadEvent
+import r3.ScreenEvent
+
+/**
+ * Maps submit-flow events onto the view model's UI state and its one-shot navigation and error
+ * events.
+ */
+class OrderLocalDetailsEventHandler(val viewModel: OrderLocalDetailsScreenViewModel){
+    suspend operator fun invoke(it: ScreenEvent) {
+        with(viewModel) {
+            when (it) {
+                is DismissEvent -> {
+                    // A dismissal marks the end as reached and clears the in-progress flag.
+                    uiState.value = uiState.value.copy(
+                        endReached = true,
+                        isSubmitInProgress = false
+                    )
+                }
+
+                is DataEvent -> {
+                    // A data event records its error and then always navigates back.
+                    uiState.value = uiState.value.copy(
+                        error = it.error,
+                        isSubmitInProgress = it.status?.isFail() == true
+                    )
+                    uiState.value
+                    eventFlow.emit(NavigateBack)
+                }
+
+                is PayloadEvent -> {
+                    // Unchecked cast: a payload of any other type throws ClassCastException. An
+                    // order takes precedence over a message. If both are null, the state is left
+                    // unchanged.
+                    with(it.payload as OrderSubmitData) {
+                        if (order != null){
+                            uiState.value = uiState.value.copy(
+                                isSubmitInProgress = false,
+                                submittedOrder = order
+                            )
+                        }else if (message != null){
+                            viewModel.uiState.value = uiState.value.copy(
+                                isSubmitInProgress = false,
+                                violationErrors = violationErrors ?: emptyList()
+                            )
+                            // The refresh runs in its own coroutine, so the error is emitted
+                            // without waiting for it.
+                            viewModel.viewModelScope.launch { viewModel.refreshItems(viewModel.loadSkuByFilter) }
+                            eventFlow.emit(ShowError(message!!))
+                        }
+
+                    }
+                }
+
+                is Loading -> uiState.value = uiState.value.copy(
+                    isSubmitInProgress = true
+                )
+
+                else -> {}
+            }
+        }
+
+    }
+}

@@ -1,0 +1,134 @@
+package app.productcategory.listings;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import com.brasalio.saed.feature_product_category.presentation.product_category_listings.ProductCategoryListingsScreenViewModel;
+
+import app.events.DataEvent;
+import app.events.DismissEvent;
+import app.events.EventStatus;
+import app.events.Loading;
+import app.events.PayloadEvent;
+import app.events.ScreenEvent;
+
+import app.model.AppActivity;
+
+import app.productcategory.paging.PageInfo;
+
+import app.ui3.ResultChecks;
+
+import G9.Function2;
+
+import A9.SuspendLambda;
+
+import o0.b0_2;
+
+import navigation.dialog.n_2;
+
+import u9.Unit;
+
+import y9.Continuation;
+
+/**
+ * Applies one ScreenEvent to the listings state. Among the three lists it touches only
+ * appActivityList, and events of any other type leave the state unchanged.
+ */
+public final class AppActivityReducer extends SuspendLambda implements Function2 {
+
+    public Object event;
+    public final ProductCategoryListingsScreenViewModel viewModel;
+    public final PageInfo pageState;
+
+    public AppActivityReducer(ProductCategoryListingsScreenViewModel viewModel, PageInfo pageState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object M(Object p1, Object p2) {
+        return ((AppActivityReducer) this.m((ScreenEvent) p1, (Continuation) p2)).q(Unit.a);
+    }
+
+    @Override
+    public final Continuation m(Object p1, Continuation continuation) {
+        AppActivityReducer reducer = new AppActivityReducer(this.viewModel, this.pageState, continuation);
+        reducer.event = p1;
+        return reducer;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        ResultChecks.throwOnFailure(result);
+        ScreenEvent screenEvent = (ScreenEvent) this.event;
+        boolean isDismiss = screenEvent instanceof DismissEvent;
+        ProductCategoryListingsScreenViewModel viewModel = this.viewModel;
+        b0_2 mutableState;
+        ProductCategoryListingsScreenState current;
+        boolean isLoading;
+        boolean endReached;
+        int changedBits;
+        if (!isDismiss) {
+            ProductCategoryListingsScreenState newState;
+            if (screenEvent instanceof DataEvent) {
+                mutableState = viewModel.mutableState;
+                current = (ProductCategoryListingsScreenState) mutableState.getValue();
+                EventStatus status = screenEvent.status;
+                // Mask 2046 keeps every field but isLoading, which becomes true only when the
+                // event has a status that reports loading.
+                newState = ProductCategoryListingsScreenState.copy(current, status != null && status.isLoading(), false, null, null, null, false, 0, null, null, 2046);
+                mutableState.setValue(newState);
+            } else if (screenEvent instanceof Loading) {
+                mutableState = viewModel.mutableState;
+                current = (ProductCategoryListingsScreenState) mutableState.getValue();
+                isLoading = true;
+                endReached = false;
+                changedBits = 2046;
+                // Mask 2046 again, so only isLoading changes; the endReached argument is ignored
+                // and the current value stays.
+                mutableState.setValue(ProductCategoryListingsScreenState.copy(current, isLoading, false, null, null, null, endReached, 0, null, null, changedBits));
+            } else if (screenEvent instanceof PayloadEvent) {
+                mutableState = viewModel.mutableState;
+                current = (ProductCategoryListingsScreenState) mutableState.getValue();
+
+                // The existing list is read from viewModel.state, while every other field comes
+                // from mutableState.
+                Iterable payload = ((ProductCategoryListingsScreenState)
+                        viewModel.state.getValue()).appActivityList;
+                ArrayList list = n_2.O
+                        ((Collection) payload, (Iterable) ((PayloadEvent) screenEvent).data);
+                HashSet set = new HashSet();
+                ArrayList arrayList = new ArrayList();
+                Iterator iterator = list.iterator();
+                // keeps the first item for each id
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    // Ids go into a HashSet, so duplicates are judged by the id's equals and
+                    // hashCode.
+                    if (set.add(((AppActivity) element).id)) {
+                        arrayList.add(element);
+                    }
+                }
+                // Mask 1726 replaces isLoading (false), appActivityList and page, while endReached
+                // and isWaitingForSearch stay. The page comes from pageState, not the current
+                // state: pageState.page 2 gives page 3.
+                newState = ProductCategoryListingsScreenState.copy(current, false, false, null, null, arrayList, false, this.pageState.page + 1, null, null, 1726);
+                mutableState.setValue(newState);
+            }
+        } else {
+            mutableState = viewModel.mutableState;
+            current = (ProductCategoryListingsScreenState) mutableState.getValue();
+            isLoading = false;
+            endReached = true;
+            changedBits = 1918;
+            // Mask 1918 replaces only isLoading (false) and endReached (true); the lists and page
+            // stay as they are.
+            mutableState.setValue(ProductCategoryListingsScreenState.copy(current, isLoading, false, null, null, null, endReached, 0, null, null, changedBits));
+        }
+
+        return Unit.a;
+    }
+}

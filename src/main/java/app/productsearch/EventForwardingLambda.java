@@ -1,0 +1,103 @@
+package app.productsearch;
+
+import q3.D_2;
+import app.nav.screens.y_2;
+
+/**
+ * Several callbacks merged into one class; each variant passes the product,
+ * its id or a route built from it to {@code callback}.
+ */
+public final class EventForwardingLambda extends H9.o_2 implements G9.a_2 {
+    /**
+     * Variants 0, 2, 7, 9 and the default all send the same route, built from product.a and an
+     * empty string. Variants 3, 4 and 5 send the product itself, and 8, 10 and 11 send product.a.
+     */
+    public final int variant;
+    public final G9.k_2 callback;
+    public final s5.c_2 product;
+
+    public EventForwardingLambda(G9.k_2 callback, s5.c_2 product, int variant) {
+        super(0);
+        this.variant = variant;
+        this.callback = callback;
+        this.product = product;
+    }
+
+    /**
+     * Every variant returns u9.n_2.a, whether or not the callback was invoked.
+     */
+    @Override
+    public final Object p() {
+        switch (this.variant) {
+            case 0:
+                this.callback.O(y_2.f.a(this.product.a, ""));
+                return u9.n_2.a;
+            case 1:
+                this.callback.O(new D5.c_2(this.product));
+                return u9.n_2.a;
+            case 2:
+                this.callback.O(y_2.f.a(this.product.a, ""));
+                return u9.n_2.a;
+            case 3:
+                this.callback.O(this.product);
+                return u9.n_2.a;
+            case 4:
+                this.callback.O(this.product);
+                return u9.n_2.a;
+            case 5:
+                this.callback.O(this.product);
+                return u9.n_2.a;
+            case 6:
+                this.callback.O(new L5.c_2(this.product));
+                return u9.n_2.a;
+            case 7:
+                this.callback.O(y_2.f.a(this.product.a, ""));
+                return u9.n_2.a;
+            case 8:
+                this.callback.O(this.product.a);
+                return u9.n_2.a;
+            case 9:
+                this.callback.O(y_2.f.a(this.product.a, ""));
+                return u9.n_2.a;
+            case 10:
+                this.callback.O(this.product.a);
+                return u9.n_2.a;
+            case 11:
+                this.callback.O(this.product.a);
+                return u9.n_2.a;
+            case 12:
+                // Variants 12 and 13 skip the callback entirely when their link is null.
+                z4.a_2 primaryLink = this.product.c;
+                if (primaryLink != null) {
+                    this.callback.O(q3.v_2.f.a(primaryLink.a));
+                }
+                return u9.n_2.a;
+            case 13:
+                f6.a_2 secondaryLink = this.product.d;
+                if (secondaryLink != null) {
+                    this.callback.O(D_2.f.a(secondaryLink.a));
+                }
+                return u9.n_2.a;
+            case 14:
+                this.callback.O(new z5.e_2(this.product.a));
+                return u9.n_2.a;
+            case 15:
+                this.callback.O(new z5.c_2(this.product));
+                return u9.n_2.a;
+            default:
+                this.callback.O(y_2.f.a(this.product.a, ""));
+                return u9.n_2.a;
+        }
+    }
+
+    /**
+     * The same fields as the first constructor, taken in the opposite parameter order. Both orders
+     * build identical instances.
+     */
+    public EventForwardingLambda(s5.c_2 product, G9.k_2 callback, int variant) {
+        super(0);
+        this.variant = variant;
+        this.product = product;
+        this.callback = callback;
+    }
+}

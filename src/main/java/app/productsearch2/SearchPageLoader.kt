@@ -1,0 +1,59 @@
+package app.productsearch2
+
+import androidx.lifecycle.viewModelScope
+import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel
+import app.product.params.ProductSearchParameter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+internal class SearchPageLoader(
+    private val viewModel: ProductSearchScreenViewModel,
+    private val isRefresh: Boolean,
+    private val query: String,
+) {
+
+    suspend operator fun CoroutineScope.invoke() {
+
+        val state = viewModel.state
+
+        // The refresh flag is raised and then cleared before loading starts. Only a refresh waits
+        // 900 ms in between, so the indicator stays visible.
+        state.value = state.value.copy(isRefreshing = true)
+
+        if (isRefresh) {
+            delay(900L)
+        }
+
+        state.value = state.value.copy(isRefreshing = false)
+        // Every call starts again from page 1 with endReached reset.
+        state.value = state.value.copy(
+            isLoading = true,
+            endReached = false,
+            page = 1,
+        )
+
+        // Results are reduced in the view model's scope, so they keep arriving after this call
+        // returns.
+        viewModel.productSearchSource
+            .repository
+            .search(
+                ProductSearchParameter(
+                    searchQuery = query,
+                    page = 1,
+                    minLengthToStartSearch = 10,
+                ),
+            )
+            ?.onEach(ProductSearchReducer(viewModel))
+            ?.launchIn(viewModel.viewModelScope)
+            ?: run {
+                // no result flow: stop loading and mark the end as reached
+                state.value = state.value.copy(
+                    isLoading = false,
+                    endReached = true,
+                )
+            }
+
+    }
+}

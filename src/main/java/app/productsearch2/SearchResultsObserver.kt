@@ -1,0 +1,28 @@
+package app.productsearch2
+
+import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel
+import app.error.ServerAppErrorUnAuthorised
+import navigation.NavigateBack
+import app.event.DataEvent
+import app.event.PayloadEvent
+import app.event.ScreenEvent
+
+internal class SearchResultsObserver(
+    private val viewModel: ProductSearchScreenViewModel,
+) {
+
+    suspend operator fun invoke(it: ScreenEvent) {
+        when (it) {
+            is PayloadEvent -> {}
+            is DataEvent -> {
+                // Only an unauthorised error on a data event navigates back. Payload events and
+                // all other events are ignored.
+                if (it.error is ServerAppErrorUnAuthorised) viewModel.intentDispatcher.h(
+                    NavigateBack
+                )
+            }
+
+            else -> {}
+        }
+    }
+}

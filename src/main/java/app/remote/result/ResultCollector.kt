@@ -1,0 +1,30 @@
+package app.remote.result
+
+import app.network.ServerResult
+import event.DataEvent
+import event.DismissEvent
+import event.PayloadEvent
+import kotlinx.coroutines.flow.FlowCollector
+
+class ResultCollector(
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<ServerResult<Unit>> {
+
+    override suspend fun emit(value: ServerResult<Unit>) = handleResult(value)
+
+    /**
+     * Data sends a payload and then a dismiss. An error sends an error event and then a dismiss.
+     */
+    private suspend fun handleResult(result: ServerResult<Unit>) {
+        result.data?.also{value ->
+            downstream.emit(PayloadEvent(value))
+        }
+        if (result.isReachingEnd) {
+            downstream.emit(DismissEvent())
+        }
+        result.error?.let { error ->
+            downstream.emit(DataEvent(error))
+            downstream.emit(DismissEvent())
+        }
+    }
+}

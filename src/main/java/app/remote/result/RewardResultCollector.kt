@@ -1,0 +1,32 @@
+package app.remote.result
+
+import app.network.ServerResult
+import app.wallet.Reward
+import event.DataEvent
+import event.DismissEvent
+import event.PayloadEvent
+import kotlinx.coroutines.flow.FlowCollector
+
+class RewardResultCollector(
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<ServerResult<Reward>> {
+
+    override suspend fun emit(value: ServerResult<Reward>) = handleResult(value)
+
+    /**
+     * The order is payload before dismiss, and error event before dismiss. Each terminal result
+     * ends with a dismiss.
+     */
+    private suspend fun handleResult(result: ServerResult<Reward>) {
+        result.data?.also{value ->
+            downstream.emit(PayloadEvent(value))
+        }
+        if (result.isReachingEnd) {
+            downstream.emit(DismissEvent())
+        }
+        result.error?.let { error ->
+            downstream.emit(DataEvent(error))
+            downstream.emit(DismissEvent())
+        }
+    }
+}

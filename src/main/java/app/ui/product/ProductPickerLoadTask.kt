@@ -1,0 +1,60 @@
+package app.ui.product
+
+import androidx.lifecycle.viewModelScope
+import app.product.params.ProductSearchParameter
+import com.brasalio.saed.feature_product.presentation.product_picker.ProductPickerScreenViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+suspend fun ProductPickerLoadTask(
+    model: ProductPickerScreenViewModel,
+    isRunning: Boolean,
+    scoreWeight: String
+) {
+    val st = model.state
+
+    // Mark the list as refreshing
+    st.value = st.value.copy(
+        isRefreshing = true,
+        isWaitingForPicker = false
+    )
+
+    // When isRunning is true, the refreshing flag stays visible for 900 ms before loading begins.
+    // Otherwise it is cleared at once.
+    if (isRunning) delay(900L)
+
+    // Start Loading
+    st.value = st.value.copy(
+        isRefreshing = false
+    )
+
+    // Clearing endReached and resetting page to 1 makes this a fresh search from the first page,
+    // not a continuation.
+    st.value = st.value.copy(
+        isLoading = true,
+        endReached = false,
+        page = 1
+    )
+
+    // Execute Search Task
+    val productSearch = model.useCases.productSearch
+    val flow = productSearch.search(ProductSearchParameter(scoreWeight, 1, 2))
+
+    // Collect Flow and merge results with the CURRENT total list
+    if(flow != null) {
+        // launchIn returns immediately, so this function finishes before any results arrive.
+        // Collection lives in viewModelScope.
+        flow
+            .onEach { event -> PagingEventCollector(model,event) }
+            .launchIn(model.viewModelScope)
+    }
+    else{
+        // Stop Loading
+        st.value = st.value.copy(
+            isLoading = false,
+            endReached = true,
+            isWaitingForPicker = false
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.productlist
+
+import app.holder.ScreenEvent
+import com.brasalio.saed.feature_product.presentation.product_listings.ProductListingsScreenViewModel
+import app.holder.DataEvent
+import app.holder.PayloadEvent
+import app.error.ServerAppErrorUnAuthorised
+import navigation.NavigateBack
+
+internal class ProductStateHandler(
+    private val viewModel: ProductListingsScreenViewModel,
+) {
+    suspend operator fun invoke(event: ScreenEvent) {
+        when (event) {
+            is DataEvent -> {
+                val payload = event.payload
+                when {
+                    // Only an unauthorised server error triggers a reaction, navigating back;
+                    // every other data payload and every PayloadEvent is ignored.
+                    payload is ServerAppErrorUnAuthorised -> {
+                        viewModel.intentDispatcher.send(NavigateBack)
+                    }
+                }
+            }
+            is PayloadEvent -> Unit
+        }
+    }
+}

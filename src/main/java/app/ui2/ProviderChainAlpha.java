@@ -1,0 +1,35 @@
+package app.ui2;
+
+import descriptors.Descriptors;
+import encoders.EncoderContext;
+import encoders.RecordEncoder;
+import util.ProviderFactory;
+
+public final class ProviderChainAlpha implements RecordEncoder {
+    public static final ProviderChainAlpha INSTANCE = new ProviderChainAlpha();
+
+    static {
+        Class<FieldAnnotation> firstType = FieldAnnotation.class;
+        Class<FieldAnnotation> secondType = FieldAnnotation.class;
+        Class<FieldAnnotation> thirdType = FieldAnnotation.class;
+        Class<FieldAnnotation> fourthType = FieldAnnotation.class;
+        Class<FieldAnnotation> fifthType = FieldAnnotation.class;
+        // Builds descriptors for tags 1 to 6. The innermost annotate call, with TagSpec(1), is
+        // evaluated first. Each tagged call wraps the previous result, so the outermost carries 6
+        // and goes to finish.
+        Descriptors.finish(Descriptors.annotate(FieldAnnotation.class,
+                Descriptors.tagged(Descriptors.annotate(fifthType,
+                Descriptors.tagged(Descriptors.annotate(fourthType,
+                Descriptors.tagged(Descriptors.annotate(thirdType, Descriptors.tagged(Descriptors.annotate(secondType,
+                Descriptors.tagged(Descriptors.annotate(firstType, new TagSpec(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void encode(Object recordA, Object context) {
+        ProviderFactory.ensureType(recordA);
+
+        EncoderContext e = (EncoderContext) context;
+        throw null;
+    }
+
+}

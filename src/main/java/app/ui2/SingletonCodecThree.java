@@ -1,0 +1,28 @@
+package app.ui2;
+
+import descriptors.DescriptorSupport;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
+import util.Guards;
+
+/**
+ * The static block registers a descriptor built by nesting ProtoField descriptions tagged 1
+ * through 5. It runs once, when the class initializes. Callers share the INSTANCE.
+ */
+public final class SingletonCodecThree implements ValueEncoder {
+    public static final SingletonCodecThree INSTANCE = new SingletonCodecThree();
+
+    static {
+        DescriptorSupport.register(DescriptorSupport.describe(ProtoField.class, DescriptorSupport.tagged(DescriptorSupport.describe(ProtoField.class, DescriptorSupport.tagged(DescriptorSupport.describe(ProtoField.class, DescriptorSupport.tagged(DescriptorSupport.describe(ProtoField.class, DescriptorSupport.tagged(DescriptorSupport.describe(ProtoField.class, new ProtoTag(1)), 2)), 3)), 4)), 5)));
+    }
+
+    public SingletonCodecThree() {
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        Guards.check(obj);
+        EncoderContext context = (EncoderContext) obj2;
+        throw null;
+    }
+}

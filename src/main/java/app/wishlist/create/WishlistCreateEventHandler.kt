@@ -1,0 +1,56 @@
+package app.wishlist.create
+
+import androidx.lifecycle.viewModelScope
+import com.brasalio.saed.feature_wishlist.presentation.wishlist_create.WishlistCreateScreenViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Handles upload events. Here a non-null payload is the uploaded image URL and leads straight to
+ * navigating up.
+ */
+suspend fun WishlistCreateEventHandler(
+    model: WishlistCreateScreenViewModel,
+    event: ScreenEvent,
+) {
+    val f = model.formState
+
+    when (event) {
+        is Loading -> {
+            f.value = f.value.copy(isLoading = true)
+        }
+
+        is DismissEvent -> {
+            f.value = f.value.copy(isLoading = false)
+        }
+
+        is DataEvent -> {
+            f.value =
+                f.value.copy(
+                    isLoading = event.status?.isLoading() == true,
+                    error = event.payload
+                )
+
+            // The error target is sent as a toast resource id in its own coroutine.
+            f.value.error?.target?.toInt()?.let { descriptionRes ->
+                model.viewModelScope.launch {
+                    WishlistCreateEventTask(model, descriptionRes.toInt())
+                }
+            }
+        }
+
+        is PayloadEvent<*> -> {
+            // Update the state with the uploaded image URL
+            f.value =
+                f.value.copy(
+                    isLoading = false,
+                    imageServerUrl = event.payload as String?
+                )
+
+            // A null URL still clears isLoading but leaves the screen open.
+            if (event.payload != null) {
+                model.events.send(NavigateUp)
+            }
+        }
+
+    }
+}

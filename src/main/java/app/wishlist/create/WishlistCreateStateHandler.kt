@@ -1,0 +1,71 @@
+package app.wishlist.create
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.brasalio.saed.feature_wishlist.presentation.wishlist_create.WishlistCreateScreenViewModel
+import kotlinx.coroutines.launch
+
+suspend fun WishlistCreateStateHandler(
+    model: WishlistCreateScreenViewModel,
+    context: Context,
+    event: ScreenEvent,
+) {
+    val f = model.formState
+
+    when (event) {
+        is Loading -> {
+            f.value = f.value.copy(isLoading = true)
+        }
+
+        is DismissEvent -> {
+            f.value = f.value.copy(isLoading = false)
+        }
+
+        is DataEvent -> {
+            // A null status counts as not loading, so isLoading is true only when the status
+            // reports loading.
+            f.value =
+                f.value.copy(
+                    isLoading = event.status?.isLoading() == true,
+                    error = event.payload
+                )
+
+            // If the error has a target, it is sent as a toast resource id in a separate
+            // coroutine, so this handler does not suspend on the send.
+            f.value.error?.target?.toInt()?.let { descriptionRes ->
+                model.viewModelScope.launch {
+                    WishlistCreateEventTask(model, descriptionRes.toInt())
+                }
+            }
+
+        }
+
+        is PayloadEvent<*> -> {
+            // Update the state with the created wishlist
+            f.value =
+                f.value.copy(
+                    isLoading = false,
+                    selectedItem = event.payload as WishlistItem?
+                )
+
+            // A null payload keeps the screen open. Without a picked image, creation ends by
+            // navigating up. With one, the photo upload comes next.
+            if (event.payload != null) {
+                if (f.value.selectedImage == null) {
+                    model.events.send(NavigateUp)
+                } else {
+
+                    val selectedImage = f.value.selectedImage!!
+                    if (f.value.isLoading) return
+
+                    // The upload runs in viewModelScope, so it outlives this handler call.
+                    model.viewModelScope.launch {
+                        // Pass the required models to the coroutine task
+                        WishlistCreatePhotoTask(context, selectedImage, model)
+                    }
+                }
+            }
+        }
+
+    }
+}

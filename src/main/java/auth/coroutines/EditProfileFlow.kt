@@ -1,0 +1,41 @@
+package auth.coroutines
+
+import events.Loading
+import app.request.params.EditProfileParameter
+import com.brasalio.saed.feature_auth.data.remote.request.EditProfileApiRequest
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+class EditProfileFlow(
+    private val profileFields: EditProfileParameter,
+    private val profileRepository: ProfileRepository,
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        // Loading goes out before the request is built or sent, so observers see it first whatever
+        // the outcome.
+        collector.emit(Loading())
+
+        // The name is sent a second time in the fifth position.
+        val payload = EditProfileApiRequest(
+            profileFields.name,
+            profileFields.email,
+            profileFields.mobile,
+            profileFields.password,
+            profileFields.name,
+            profileFields.lastName,
+            profileFields.companyName,
+            profileFields.address,
+            profileFields.city,
+            profileFields.town,
+            profileFields.location
+        )
+
+        val operation = flow {
+            EditProfileCall(profileRepository, payload)(this)
+        }
+
+        // EditProfileCall's emissions reach the caller only through EditProfileCollector; nothing
+        // more is emitted here once collection ends.
+        operation.collect(EditProfileCollector(collector))
+    }
+}

@@ -1,0 +1,83 @@
+package auth.login.presentation
+
+import androidx.lifecycle.viewModelScope
+import com.brasalio.saed.feature_auth.presentation.login.LoginScreenViewModel
+import failure.DeferredFailure
+import failure.MessageFailure
+import failure.ValidationFailure
+import kotlinx.coroutines.launch
+import navigation.HomeNavigation
+import resource.Failure
+import resource.Idle
+import resource.Loading
+import resource.Resource
+import resource.Success
+
+class LoginResultHandler(
+    private val viewModel: LoginScreenViewModel
+) {
+    suspend operator fun invoke(event: Resource) {
+        when (event) {
+            is Idle -> {
+                viewModel._formState.value = viewModel._formState.value.copy(isLoading = false)
+            }
+            is Failure -> {
+                // Loading stays on only while the failure's progress reports that it is running. A
+                // missing progress ends loading.
+                viewModel._formState.value = viewModel._formState.value.copy(
+                    isLoading = event.progress?.isRunning() ?: false,
+                    authResult = event.error
+                )
+
+                val error = viewModel._formState.value.authResult
+                if (error != null) {
+                    when (error) {
+                        is ValidationFailure -> {
+                            // Errors for "mobile" go to the mobile field and also set serverError.
+                            // Errors for "password" go to the password field. Other fields are
+                            // ignored.
+                            for ((field, errors) in error.fieldErrors) {
+                                if (Xa.f_2.q("mobile", field)) {
+                                    viewModel._mobileState.value = viewModel._mobileState.value.copy(errors = errors)
+                                    viewModel._formState.value = viewModel._formState.value.copy(serverError = true)
+                                }
+                                if (field == "password") {
+                                    viewModel._passwordState.value = viewModel._passwordState.value.copy(errors = errors)
+                                }
+                            }
+                        }
+                        is MessageFailure -> {
+                            // The failure's detail is preferred, and the readable message is used
+                            // only when the detail is null.
+                            viewModel._passwordState.value = viewModel._passwordState.value.copy(
+                                errors = error.detail?.let { listOf(it) } ?: listOf(error.readableMessage())
+                            )
+                        }
+                        is DeferredFailure -> {
+                            viewModel.viewModelScope.launch(block = DeferredFailureTask(error, viewModel))
+                        }
+                        else -> {
+                            // The cast throws ClassCastException if code holds a non-Int value. A
+                            // null code leaves the state unchanged and starts no task.
+                            val code = error.code as Int?
+                            if (code != null) {
+                                viewModel._passwordState.value = viewModel._passwordState.value.copy(
+                                    errors = listOf(error.readableMessage())
+                                )
+                                viewModel.viewModelScope.launch(block = ErrorCodeTask(viewModel, code))
+                            }
+                        }
+                    }
+                }
+            }
+            is Loading -> {
+                viewModel._formState.value = viewModel._formState.value.copy(isLoading = true)
+            }
+            is Success -> {
+                // Loading is cleared before the navigation event is sent.
+                viewModel._formState.value = viewModel._formState.value.copy(isLoading = false)
+                viewModel._events.send(HomeNavigation)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package brand.data;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BrandUcsHolder {
+
+    public final BrandUcsDataLayer dataLayer;
+
+    /**
+     * Keeps the given data layer. The field is final and is never replaced.
+     */
+    public BrandUcsHolder(BrandUcsDataLayer dataLayerUcs) {
+        Intrinsics.f("dataLayerUcs", dataLayerUcs);
+        this.dataLayer = dataLayerUcs;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.brasalio.saed.feature_auth.data.remote.request
+
+import androidx.annotation.Keep
+import i9.i_2
+
+/**
+ * This request carries only the mobile number, which is the single required field.
+ */
+@Keep
+data class ResendSecurityCodeApiRequest(
+    @i_2(name = "mobile")
+    val mobile: String,
+)

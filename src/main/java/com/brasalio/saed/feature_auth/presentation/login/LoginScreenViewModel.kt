@@ -1,0 +1,67 @@
+package com.brasalio.saed.feature_auth.presentation.login
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import auth.AuthUseCases
+import form.field.StandardFieldState
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import auth.login.presentation.EnteredMobileOrEmail
+import auth.login.presentation.EnteredPassword
+import auth.login.presentation.HideRegisterDialog
+import auth.login.presentation.LoginActions
+import auth.login.presentation.LoginScreenState
+import ui.LoginIntent
+
+/**
+ * Keeps email and password field state and sends the login request with their current text.
+ */
+class LoginScreenViewModel(val useCases: AuthUseCases) : ViewModel()  {
+    private val events = Channel<Int>()
+    val eventsFlow = events.receiveAsFlow()
+
+
+    private val formState = mutableStateOf(LoginScreenState())
+    val formStateView = formState
+
+
+    private val emailState = mutableStateOf(StandardFieldState())
+    val emailStateView = emailState
+
+    private val passwordState = mutableStateOf(StandardFieldState())
+    val passwordStateView = passwordState
+
+    fun onIntent(action: LoginIntent) {
+        when (action) {
+            is EnteredMobileOrEmail -> emailState.value =
+                emailState.value.copy(text = action.email, validationError = null, serverErrors = null)
+
+            is EnteredPassword -> passwordState.value =
+                passwordState.value.copy(text = action.password, validationError = null, serverErrors = null)
+
+            LoginActions.Primary -> {
+            }
+
+            LoginActions.Secondary -> {
+                // A second submit is ignored while the form reports loading.
+                if (formState.value.isLoading) return
+                viewModelScope.launch {
+                    // Email and password are read at tap time, not when the request completes.
+                    useCases.loginUseCase(email = emailState.value.text, password = passwordState.value.text)
+                }
+            }
+
+            is HideRegisterDialog ->
+                formState.value = formState.value.copy(showRegisterDialog = false)
+
+            else -> {}
+        }
+
+
+    }
+
+
+
+}

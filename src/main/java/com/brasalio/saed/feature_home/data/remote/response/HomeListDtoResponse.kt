@@ -1,0 +1,14 @@
+package com.brasalio.saed.feature_home.data.remote.response
+
+import androidx.annotation.Keep
+import com.brasalio.saed.feature_home.data.remote.HomeDto
+import i9.i_2
+
+/**
+ * Unlike the banner response, this one holds only "items" and no paging meta.
+ */
+@Keep
+data class HomeListDtoResponse(
+    @i_2(name = "items")
+    val homes: List<HomeDto>,
+)

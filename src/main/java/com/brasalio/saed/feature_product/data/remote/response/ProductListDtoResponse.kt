@@ -1,0 +1,14 @@
+package com.brasalio.saed.feature_product.data.remote.response
+
+import androidx.annotation.Keep
+
+import com.brasalio.saed.core.util.api.PaginationMeta
+import com.brasalio.saed.feature_product.data.remote.ProductDto
+
+import i9.i_2
+
+@Keep
+data class ProductListDtoResponse(
+    @i_2(name = "items") val products: List<ProductDto>,
+    @i_2(name = "meta") val meta: PaginationMeta
+)

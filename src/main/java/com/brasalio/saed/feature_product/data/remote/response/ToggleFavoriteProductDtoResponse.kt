@@ -1,0 +1,10 @@
+package com.brasalio.saed.feature_product.data.remote.response
+
+import androidx.annotation.Keep
+
+import i9.i_2
+
+@Keep
+data class ToggleFavoriteProductDtoResponse(
+    @i_2(name = "message") val message: String? = null,
+)

@@ -1,0 +1,23 @@
+package com.brasalio.saed.feature_wallet.data.remote
+
+import androidx.annotation.Keep
+import i9.i_2
+import app.wallet.Wallet
+
+@Keep
+data class WalletDto(
+    @i_2(name = "id")val id: Long,
+    @i_2(name = "name")val name: String,
+    @i_2(name = "code")val code: String,
+    @i_2(name = "balance")val balance: Double,
+) {
+    /**
+     * The Double balance passes to Wallet unchanged, with no rounding or formatting here.
+     */
+    fun toWallet() = Wallet(
+        id = id,
+        name = name,
+        code = code,
+        balance = balance,
+    )
+}

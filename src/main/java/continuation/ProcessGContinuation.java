@@ -1,0 +1,25 @@
+package continuation;
+
+import A9.c_2;
+
+import y9.d_2;
+
+public final class ProcessGContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final OrderDataSource owner;
+
+    public ProcessGContinuation(OrderDataSource orderDataSource, d_2 continuation) {
+        super(continuation);
+        this.owner = orderDataSource;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption; processG is re-entered with null as
+        // its first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.processG(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package editprofile
+
+import androidx.lifecycle.viewModelScope
+import app.request.params.EditProfileParameter
+import app.ui3.fieldValue
+import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+internal suspend fun profileFieldsLoader(model: EditProfileScreenViewModel) {
+    model.resetErrors()
+    // Arguments are positional, so their order must match EditProfileParameter's constructor. The
+    // null slots are values this screen leaves unset.
+    val parameter = EditProfileParameter(
+        model.nameState.value.text.fieldValue(),
+        model.emailState.value.text.fieldValue(),
+        model.mobileState.value.text.fieldValue(),
+        model.passwordState.value.text.fieldValue(),
+        null,
+        null,
+        model.addressState.value.text.fieldValue(),
+        model.cityState.value.text.fieldValue(),
+        null,
+        null,
+        null,
+    )
+    val result = model.useCases.authActions.registerUser(parameters = parameter)
+    // A non-null result that also has errors falls through to the field errors.
+    if (result.result != null && result.errors.isEmpty()) {
+        result.result.onEach { profileSubmitCollector(model, it) }
+            .launchIn(model.viewModelScope)
+    } else {
+        // Only name and mobile errors reach a field; errors for any other fieldName are not shown.
+        model.nameState.value = model.nameState.value.copy(
+            validationError = result.errors.firstOrNull { it.fieldName == "name"}
+        )
+        model.mobileState.value = model.mobileState.value.copy(
+            validationError = result.errors.firstOrNull { it.fieldName == "mobile"}
+        )
+
+    }
+}

@@ -1,0 +1,34 @@
+package editprofile
+
+import androidx.lifecycle.viewModelScope
+import app.request.params.ChangePasswordParameter
+import app.ui3.fieldValue
+import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+//  Request functions (forwarded to authRequestHandler)
+internal suspend fun profileLoader(model: EditProfileScreenViewModel) {
+    model.resetErrors()
+    val parameter = ChangePasswordParameter(
+        password = model.passwordState.value.text.fieldValue(),
+        old_password = model.oldPasswordState.value.text.fieldValue()
+    )
+    val result = model.useCases.authRequestHandler.changePassword(parameters = parameter)
+
+    // A non-null result that also has errors still goes to the else branch, so nothing is
+    // collected.
+    if (result.result != null && result.errors.isEmpty()) {
+        // Collection runs in viewModelScope, so this returns before any event arrives.
+        result.result.onEach { profileEventCollector(model, it) }
+            .launchIn(model.viewModelScope)
+    } else {
+        // Each field takes only the first matching error; no match sets null.
+        model.passwordState.value = model.passwordState.value.copy(
+            validationError = result.errors.firstOrNull { it.fieldName == "password"}
+        )
+        model.oldPasswordState.value = model.oldPasswordState.value.copy(
+            validationError = result.errors.firstOrNull { it.fieldName == "old_password"}
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package editprofile
+
+import app.event.DataEvent
+import app.event.Loading
+import app.event.PayloadEvent
+import app.event.ScreenEvent
+import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
+import navigation.NavigateUp
+
+internal suspend fun profileSubmitCollector(
+    model: EditProfileScreenViewModel,
+    event: ScreenEvent
+) {
+    when (event) {
+        is DataEvent -> {
+            model.formState.value =
+                model.formState.value.copy(
+                    isLoading = event.status?.isActive == true,
+                    target = event.data
+                )
+            // handleResult runs only when the DataEvent carried non-null data.
+            model.formState.value.target?.let { EditProfileScreenViewModel.Companion.handleResult(model, it) }
+        }
+
+        is Loading -> {
+            model.formState.value =
+                model.formState.value.copy(isLoading = true)
+        }
+
+        is PayloadEvent -> {
+            // The payload content is ignored. Loading is cleared before NavigateUp is sent, so the
+            // screen is left in a non-loading state.
+            model.formState.value =
+                model.formState.value.copy(isLoading = false)
+            model.events.send(NavigateUp)
+        }
+    }
+}

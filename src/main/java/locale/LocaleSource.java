@@ -1,0 +1,8 @@
+package locale;
+
+/**
+ * Supplies the current LocaleDetails; LocaleSources picks the implementation by API level.
+ */
+public interface LocaleSource {
+    LocaleDetails getLocaleInfo();
+}

@@ -1,0 +1,26 @@
+package navigation;
+
+// Carries a fixed message resource id.
+public final class ShowSuccessToast extends NavigationEvent {
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowSuccessToast)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same fixed number as in toString; all instances are equal, so all must hash alike.
+        return 2131886538;
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowSuccessToast(messageRes=2131886538)";
+    }
+}

@@ -1,0 +1,25 @@
+package user.config;
+
+import navigation.Destination;
+
+/**
+ * Singleton destination. Any instance equals any other, and the constant hash matches that.
+ */
+public final class UserSettingPrivacyPolicy extends Destination {
+    public static final UserSettingPrivacyPolicy INSTANCE = new UserSettingPrivacyPolicy();
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof UserSettingPrivacyPolicy;
+    }
+
+    public final int hashCode() {
+        return 2090369247;
+    }
+
+    public final String toString() {
+        return "UserSettingPrivacyPolicy";
+    }
+}

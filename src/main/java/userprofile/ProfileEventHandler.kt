@@ -1,0 +1,30 @@
+package userprofile
+
+import com.brasalio.saed.feature_auth.presentation.user_profile.UserProfileScreenViewModel
+import navigation.NavigateUp
+import events.DataEvent
+import events.Loading
+import events.PayloadEvent
+import events.ScreenEvent
+
+internal suspend fun UserProfileScreenViewModel.handleEvent(event: ScreenEvent) {
+    when (event) {
+        is PayloadEvent -> {
+            // Loading is cleared before the navigation event is sent.
+            profileState.value = profileState.value.copy(isLoading = false)
+            // A payload that is not a String throws here, and NavigateUp is then never sent.
+            event.payload as String
+            eventChannel.send(NavigateUp)
+        }
+        is Loading -> {
+            profileState.value = profileState.value.copy(isLoading = true)
+        }
+        is DataEvent -> {
+            // A null status counts as not loading; error is replaced, even with null.
+            profileState.value = profileState.value.copy(
+                isLoading = event.status?.inProgress == true,
+                error = event.error
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package wallet
+
+import androidx.lifecycle.viewModelScope
+import app.wallet.result.RewardShowResult
+import com.brasalio.saed.feature_wallet.presentation.wallet_show.WalletShowScreenViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * A result of any other type throws ClassCastException here.
+ */
+internal suspend fun WalletShowCardsLoader(model: WalletShowScreenViewModel) {
+    val cardsResult = model.useCases.rewardShow.execute()
+
+    val safeResult = cardsResult as RewardShowResult
+    val flow = safeResult.result
+    // Nothing is launched when the flow is null or any error was reported.
+    if (flow != null && safeResult.errors.isEmpty()) {
+        flow.onEach { model.cardsCollector }
+            .launchIn(model.viewModelScope)
+    }
+}

@@ -1,0 +1,40 @@
+package wishlist.update;
+
+import Ya.y_2;
+
+import com.brasalio.saed.feature_wishlist.presentation.wishlist_update.WishlistUpdateScreenViewModel;
+
+import app.ui3.H3_2;
+
+/**
+ * One-shot coroutine that sends LoadItem to the view model each time it runs.
+ */
+public final class LoadItemOnStart extends A9.j_2 implements G9.n_2 {
+    public final WishlistUpdateScreenViewModel model;
+
+    public LoadItemOnStart(WishlistUpdateScreenViewModel wishlistUpdateScreenViewModel, y9.d_2 continuation) {
+        super(2, continuation);
+        this.model = wishlistUpdateScreenViewModel;
+    }
+
+    @Override
+    public final Object M(Object scope, Object continuation) {
+        // Each run builds a fresh instance through m before stepping it with unit.
+        LoadItemOnStart loadItemOnStart = (LoadItemOnStart) m((y_2) scope, (y9.d_2) continuation);
+        u9.n_2 unit = u9.n_2.a;
+        loadItemOnStart.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final y9.d_2 m(Object value, y9.d_2 continuation) {
+        return new LoadItemOnStart(this.model, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        H3_2.c(result);
+        this.model.onEvent(LoadItem.INSTANCE);
+        return u9.n_2.a;
+    }
+}
