@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for kotlin-reflect's DeserializationComponents as reached through Ka.k_2.b0.a (the code never names its class).
+package Ka;
+
+public class DeserializationComponents {
+    /** annotationAndConstantLoader: an AnnotationAndConstantLoader, whose class the code names Ia.c_2 (not written here). */
+    public Object e;
+}

@@ -1,0 +1,29 @@
+// Stand-in for the quantity selector's "add" click lambda (a Function0 whose invoke the code calls as p()) under the obfuscated name the code uses.
+package Q9;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 implements Function0<Object> {
+    private final int quantity;
+    private final int step;
+    private final Function1 onValueChanged;
+
+    public q_2(int quantity, int step, Function1 onValueChanged) {
+        this.quantity = quantity;
+        this.step = step;
+        this.onValueChanged = onValueChanged;
+    }
+
+    /** Hands the quantity raised by step (1 from the add button) to onValueChanged. */
+    public Object p() {
+        onValueChanged.invoke(quantity + step);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return p();
+    }
+}
