@@ -1,13 +1,13 @@
 package api
 
-import Bb.f_2
-import Bb.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 
 import com.brasalio.saed.core.data.local.dto.response.BasicApiResponse
 import com.brasalio.saed.feature_home.data.remote.response.BannerListDtoResponse
 import com.brasalio.saed.feature_home.data.remote.response.HomeListDtoResponse
 
-import zb.N_2
+import retrofit2.Response as N_2
 
 /**
  * Both calls suspend and return BasicApiResponse wrapped in N_2, so callers unwrap two layers.

@@ -10,7 +10,6 @@ import Z.D_2;
 import android.app.Application;
 import android.content.Context;
 
-import appcontext.AppContextHolder;
 
 import com.brasalio.MyApplication;
 
@@ -30,7 +29,7 @@ public final class AuthInterceptor implements p_2 {
         requestBuilder.R = url;
 
         Application application = MyApplication.instance;
-        Context context = AppContextHolder.getContext();
+        Context context = application.getApplicationContext();
         // The token is read on each request, so a changed token takes effect without rebuilding
         // the client.
         String token = context.getSharedPreferences("user_prefs", Context.MODE_PRIVATE)

@@ -5,7 +5,7 @@ import ib.u_2;
 
 import java.util.concurrent.TimeUnit;
 
-public abstract class HttpClientFactory implements t9.a_2 {
+public abstract class HttpClientFactory {
 
     /**
      * Builds a fresh client on every call; nothing is cached here.
@@ -16,9 +16,9 @@ public abstract class HttpClientFactory implements t9.a_2 {
         // The auth interceptor is added to builder.c ahead of the interceptor added below.
         builder.c.add(authInterceptor);
         TimeUnit timeUnit = TimeUnit.MINUTES;
-        builder.r = jb.b_2.b(timeUnit);
-        builder.s = jb.b_2.b(timeUnit);
-        builder.t = jb.b_2.b(timeUnit);
+        builder.r = jb.b_2.b(1, timeUnit);
+        builder.s = jb.b_2.b(1, timeUnit);
+        builder.t = jb.b_2.b(1, timeUnit);
         vb.b_2 interceptor = new vb.b_2();
         interceptor.b = 4;
         builder.c.add(interceptor);

@@ -70,7 +70,7 @@ import locale.LocaleAdapter
 import migration.MigrationContainer
 import migrations.DatabaseMigrations
 import migrations.SchemaMigration
-import network.ApiClientHolder
+import network.HttpClientFactory
 import network.ApiJson
 import orderapi.OrderApiService
 import ordercalls.CategoryCallA
@@ -151,7 +151,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         instance
       }
       2 -> {
-        val instance = ApiClientHolder.client().let { client ->
+        val instance = HttpClientFactory.createClient().let { client ->
           val builder = ServiceBuilder(19)
           builder.prepare()
           builder.client = client
@@ -181,7 +181,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         instance
       }
       5 -> {
-        val instance = ApiClientHolder.client().let { client ->
+        val instance = HttpClientFactory.createClient().let { client ->
           val builder = ServiceBuilder(19)
           builder.prepare()
           builder.client = client
@@ -391,7 +391,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         instance
       }
       9 -> {
-        val instance = ApiClientHolder.client().let { client ->
+        val instance = HttpClientFactory.createClient().let { client ->
           val builder = ServiceBuilder(19)
           builder.prepare()
           builder.client = client
@@ -445,7 +445,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         instance
       }
       13 -> {
-        val instance = ApiClientHolder.client().let { client ->
+        val instance = HttpClientFactory.createClient().let { client ->
           val builder = ServiceBuilder(19)
           builder.prepare()
           builder.client = client
@@ -496,7 +496,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         instance
       }
       17 -> {
-        val instance = ApiClientHolder.client().let { client ->
+        val instance = HttpClientFactory.createClient().let { client ->
           val builder = ServiceBuilder(19)
           builder.prepare()
           builder.client = client
@@ -523,7 +523,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         instance
       }
       20 -> {
-        val instance = ApiClientHolder.client().let { client ->
+        val instance = HttpClientFactory.createClient().let { client ->
           val builder = ServiceBuilder(19)
           builder.prepare()
           builder.client = client
@@ -611,7 +611,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         instance
       }
       26 -> {
-        val instance = ApiClientHolder.client().let { client ->
+        val instance = HttpClientFactory.createClient().let { client ->
           val builder = ServiceBuilder(19)
           builder.prepare()
           builder.client = client
@@ -658,7 +658,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         instance
       }
       29 -> {
-        val instance = ApiClientHolder.client().let { client ->
+        val instance = HttpClientFactory.createClient().let { client ->
           val builder = ServiceBuilder(19)
           builder.prepare()
           builder.client = client
@@ -691,7 +691,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         instance
       }
       32 -> {
-        val instance = ApiClientHolder.client().let { client ->
+        val instance = HttpClientFactory.createClient().let { client ->
           val builder = ServiceBuilder(19)
           builder.prepare()
           builder.client = client
@@ -721,7 +721,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         instance
       }
       35 -> {
-        val instance = ApiClientHolder.client().let { client ->
+        val instance = HttpClientFactory.createClient().let { client ->
           val builder = ServiceBuilder(19)
           builder.prepare()
           builder.client = client
@@ -782,7 +782,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         instance
       }
       41 -> {
-        val instance = ApiClientHolder.client().let { client ->
+        val instance = HttpClientFactory.createClient().let { client ->
           val builder = ServiceBuilder(19)
           builder.prepare()
           builder.client = client

@@ -13,8 +13,8 @@ import com.brasalio.saed.core.data.local.dto.response.BasicApiResponse
 import com.brasalio.saed.feature_product.data.remote.response.ProductListDtoResponse
 import com.brasalio.saed.feature_product_category.data.local.request.GetCategoryProductsListApiRequest
 import java.io.IOException
-import zb.HttpException
-import zb.Response
+import retrofit2.HttpException
+import retrofit2.Response
 
 class CategoryProductsFetch(
     private val request: GetCategoryProductsListApiRequest,

@@ -4,7 +4,7 @@ import model.AppInfo
 
 import androidx.annotation.Keep
 
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Only the last five fields are nullable; the version, hours, days and maintenance-flag fields

@@ -3,7 +3,7 @@ package com.brasalio.saed.feature_home.data.remote
 import androidx.annotation.Keep
 import app.home.Banner
 import app.home.BannerLocationType
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 import app.ui2.ModelClassResolver
 
 @Keep

@@ -3,7 +3,7 @@ package com.brasalio.saed.feature_home.data.remote
 import androidx.annotation.Keep
 import app.home.HomeSectionItem
 import app.home.HomeSectionType
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 import app.ui2.ModelClassResolver
 
 @Keep

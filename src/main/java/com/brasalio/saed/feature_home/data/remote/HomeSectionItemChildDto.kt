@@ -2,7 +2,7 @@ package com.brasalio.saed.feature_home.data.remote
 
 import androidx.annotation.Keep
 import app.home.HomeSectionItemChild
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * The "name" key feeds arName; enName, price and thumbnail may be null.

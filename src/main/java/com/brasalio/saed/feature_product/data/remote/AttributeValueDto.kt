@@ -1,7 +1,7 @@
 package com.brasalio.saed.feature_product.data.remote
 
 import androidx.annotation.Keep
-import json.FieldName
+import com.squareup.moshi.Json as FieldName
 import app.product3.AttributeValue
 
 @Keep

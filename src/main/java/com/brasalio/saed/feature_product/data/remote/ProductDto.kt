@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.brasalio.saed.core.data.ImageDto
 import com.brasalio.saed.prividex.data.remote.BrandDto
 import com.brasalio.saed.feature_subcategory.data.remote.SubcategoryDto
-import json.FieldName
+import com.squareup.moshi.Json as FieldName
 import app.product3.OfferProductType
 import app.product3.Product
 import app.product3.ProductPrice

@@ -1,7 +1,7 @@
 package com.brasalio.saed.feature_template.data.remote
 
 import androidx.annotation.Keep
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 import template.Template
 
 @Keep

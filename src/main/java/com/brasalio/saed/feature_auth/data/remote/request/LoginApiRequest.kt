@@ -1,7 +1,7 @@
 package com.brasalio.saed.feature_auth.data.remote.request
 
 import androidx.annotation.Keep
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Email and mobile are both nullable, and nothing here requires either one to be set.

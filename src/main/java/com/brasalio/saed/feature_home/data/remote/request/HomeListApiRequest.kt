@@ -1,7 +1,7 @@
 package com.brasalio.saed.feature_home.data.remote.request
 
 import androidx.annotation.Keep
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 @Keep
 data class HomeListApiRequest(

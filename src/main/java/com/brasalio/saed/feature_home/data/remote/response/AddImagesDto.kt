@@ -1,6 +1,6 @@
 package com.brasalio.saed.feature_home.data.remote.response
 
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * imageUrl is nullable, so callers must handle a missing public URL.

@@ -3,7 +3,7 @@ package com.brasalio.saed.feature_home.data.remote.response
 import androidx.annotation.Keep
 import com.brasalio.saed.core.util.api.PaginationMeta
 import com.brasalio.saed.feature_home.data.remote.BannerDto
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * The "items" list is held as brands; meta carries the paging data.

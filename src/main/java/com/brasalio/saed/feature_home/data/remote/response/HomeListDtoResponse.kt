@@ -2,7 +2,7 @@ package com.brasalio.saed.feature_home.data.remote.response
 
 import androidx.annotation.Keep
 import com.brasalio.saed.feature_home.data.remote.HomeDto
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Unlike the banner response, this one holds only "items" and no paging meta.

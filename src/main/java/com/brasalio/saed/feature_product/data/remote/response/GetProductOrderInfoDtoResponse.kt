@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 import com.brasalio.saed.feature_product.data.remote.ProductOrderInfoDto
 
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * The list under "items" is the whole payload; this class has no pagination field.

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 import app.product3.Product
 
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 @Keep
 data class MiviRenDtoResponse(

@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import com.brasalio.saed.core.util.api.PaginationMeta
 import com.brasalio.saed.feature_product.data.remote.ProductDto
 
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 @Keep
 data class ProductListDtoResponse(

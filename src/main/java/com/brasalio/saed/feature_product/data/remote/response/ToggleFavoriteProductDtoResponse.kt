@@ -2,7 +2,7 @@ package com.brasalio.saed.feature_product.data.remote.response
 
 import androidx.annotation.Keep
 
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 @Keep
 data class ToggleFavoriteProductDtoResponse(

@@ -3,7 +3,7 @@ package com.brasalio.saed.feature_subcategory.data.remote.response
 import androidx.annotation.Keep
 import com.brasalio.saed.core.util.api.PaginationMeta
 import com.brasalio.saed.feature_subcategory.data.remote.SubcategoryDto
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 @Keep
 data class SubcategoryListDtoResponse(

@@ -3,7 +3,7 @@ package com.brasalio.saed.prividex.data.remote.response
 import androidx.annotation.Keep
 import com.brasalio.saed.core.util.api.PaginationMeta
 import com.brasalio.saed.prividex.data.remote.BrandDto
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Kept from shrinking; the server's "items" array maps to brands and "meta" to paging.

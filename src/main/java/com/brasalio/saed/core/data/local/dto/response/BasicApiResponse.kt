@@ -1,7 +1,7 @@
 package com.brasalio.saed.core.data.local.dto.response
 
 import androidx.annotation.Keep
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Every field except message has a null default, so a response may omit any of them; message must

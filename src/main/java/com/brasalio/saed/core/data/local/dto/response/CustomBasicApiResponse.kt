@@ -1,7 +1,7 @@
 package com.brasalio.saed.core.data.local.dto.response
 
 import androidx.annotation.Keep
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Same shape as BasicApiResponse, except that error takes the caller's type E instead of a String.

@@ -1,7 +1,7 @@
 package com.brasalio.saed.core.data.local.dto.response
 
 import androidx.annotation.Keep
-import i9.i_2
+import com.squareup.moshi.Json as i_2
 
 /**
  * Same shape as BasicApiResponse but with no data field, so it carries only the outcome and the
