@@ -16,7 +16,7 @@ public final class ClearEventContinuation extends A9.j_2 implements G9.n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         ClearEventContinuation clearEventContinuation = (ClearEventContinuation) m((Ya.y_2) obj, (y9.d_2) obj2);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         clearEventContinuation.q(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class HandleUserProfileContinuation extends A9.j_2 implements G9.n_
     @Override
     public final Object M(Object obj, Object obj2) {
         HandleUserProfileContinuation handleUserProfileContinuation = (HandleUserProfileContinuation) m((ScreenEvent) obj, (y9.d_2) obj2);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         handleUserProfileContinuation.q(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class RefreshUserProfileContinuation extends A9.j_2 implements G9.n
     @Override
     public final Object M(Object obj, Object obj2) {
         RefreshUserProfileContinuation refreshUserProfileContinuation = (RefreshUserProfileContinuation) m((ScreenEvent) obj, (y9.d_2) obj2);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         refreshUserProfileContinuation.q(unit);
         return unit;
     }

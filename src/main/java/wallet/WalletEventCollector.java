@@ -39,7 +39,7 @@ public final class WalletEventCollector extends A9.j_2 implements n_2 {
         Object invokeSuspend;
         ScreenEvent screenEvent = (ScreenEvent) obj;
         y9.d_2 continuation = (y9.d_2) completion;
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         invokeSuspend = ((WalletEventCollector) m(screenEvent, continuation)).q(unit);
         return invokeSuspend;
     }

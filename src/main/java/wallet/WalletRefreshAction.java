@@ -25,7 +25,7 @@ public final class WalletRefreshAction extends A9.j_2 implements n_2 {
         Object invokeSuspend;
         y_2 coroutineScope = (y_2) obj;
         y9.d_2 continuation = (y9.d_2) completion;
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         invokeSuspend = ((WalletRefreshAction) m(coroutineScope, continuation)).q(unit);
         return invokeSuspend;
     }

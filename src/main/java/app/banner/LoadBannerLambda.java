@@ -31,7 +31,7 @@ public final class LoadBannerLambda extends j_2 implements n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         LoadBannerLambda loadBannerLambda = (LoadBannerLambda) m((y_2) obj, (d_2) obj2);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         loadBannerLambda.q(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class ShowResultToastLambda extends j_2 implements n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         ShowResultToastLambda showResultToastLambda = (ShowResultToastLambda) m((UiEvent) obj, (d_2) obj2);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         showResultToastLambda.q(unit);
         return unit;
     }

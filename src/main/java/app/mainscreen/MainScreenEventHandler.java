@@ -47,7 +47,7 @@ public final class MainScreenEventHandler extends SuspendLambda implements Funct
         // Every call runs on a fresh handler bound to its own event. The result of invokeSuspend
         // is discarded.
         MainScreenEventHandler handler = (MainScreenEventHandler) create((ScreenEvent) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }

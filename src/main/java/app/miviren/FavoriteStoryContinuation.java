@@ -84,7 +84,7 @@ implements G9.n_2 {
 	) {
         // Runs the body at once on the new instance and returns the unit value.
         FavoriteStoryContinuation next = (FavoriteStoryContinuation)this.m(event, (y9.d_2)continuation);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         next.q(unit);
         return unit;
     }

@@ -76,7 +76,7 @@ implements G9.n_2 {
 	Object continuation
 	) {
         ProductFavoriteContinuation next = (ProductFavoriteContinuation)this.m(event, (y9.d_2)continuation);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         next.q(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class DeliveryFeeReducer extends A9.j_2 implements G9.n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         DeliveryFeeReducer deliveryFeeReducer = (DeliveryFeeReducer) m((ScreenEvent) obj, (y9.d_2) obj2);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         deliveryFeeReducer.q(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class ItemsRefreshReducer extends A9.j_2 implements G9.n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         ItemsRefreshReducer itemsRefreshReducer = (ItemsRefreshReducer) m((Ya.y_2) obj, (y9.d_2) obj2);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         itemsRefreshReducer.q(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class SubmitResultReducer extends A9.j_2 implements G9.n_2 {
     public final Object M(Object obj, Object obj2) {
         // Each event gets a fresh instance holding it in result, which q then reads.
         SubmitResultReducer submitResultReducer = (SubmitResultReducer) m((ScreenEvent) obj, (y9.d_2) obj2);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         submitResultReducer.q(unit);
         return unit;
     }

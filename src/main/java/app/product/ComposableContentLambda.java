@@ -108,7 +108,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object argument) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = capturedFirst;
         Object second = capturedSecond;
         int flags = changed;

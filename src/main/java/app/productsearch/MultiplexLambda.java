@@ -243,8 +243,8 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             E8.v_2 actor = (E8.v_2) tertiary;
             ((ab.b_2) actor.T).g(cause, false);
             // Hands every message still queued to the undelivered-element callback.
-            u9.n_2 delivered;
-            u9.n_2 unit;
+            kotlin.Unit delivered;
+            kotlin.Unit unit;
             do {
                 // Draining stops at the first null or closed-marker message. Each real message
                 // goes to secondary together with the close cause.

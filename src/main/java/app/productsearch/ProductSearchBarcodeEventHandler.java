@@ -43,7 +43,7 @@ public final class ProductSearchBarcodeEventHandler extends A9.j_2 implements G9
     @Override
     public final Object M(Object obj, Object obj2) {
         ProductSearchBarcodeEventHandler productSearchBarcodeEventHandler = (ProductSearchBarcodeEventHandler) m((ScreenEvent) obj, (y9.d_2) obj2);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         productSearchBarcodeEventHandler.q(unit);
         return unit;
     }

@@ -75,7 +75,7 @@ public final class SearchHistoryAdder extends j_2 implements n_2 {
                 items.add(item);
             }
         }
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         SearchHistoryItem newItem = this.searchHistory;
         if (!items.isEmpty()) {
             // Nothing is saved when an entry with the same id is already stored

@@ -29,7 +29,7 @@ public final class SearchHistoryClearer extends j_2 implements n_2 {
     @Override
     public final Object M(Object store, Object continuation) {
         SearchHistoryClearer searchHistoryClearer = (SearchHistoryClearer) m((Z1.b_2) store, (y9.d_2) continuation);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         // Returns unit whatever q returns.
         searchHistoryClearer.q(unit);
         return unit;

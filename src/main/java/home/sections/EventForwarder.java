@@ -32,7 +32,7 @@ public final class EventForwarder extends ContinuationImpl implements Function2 
         // Each call runs on a fresh instance built by create; the scope argument is cast but not
         // kept.
         EventForwarder forwarder = (EventForwarder) create((CoroutineScope) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         forwarder.invokeSuspend(unit);
         return unit;
     }

@@ -46,7 +46,7 @@ public final class ScreenStateUpdater extends ContinuationImpl implements Functi
     @Override
     public final Object invoke(Object object, Object object2) {
         ScreenStateUpdater updater = (ScreenStateUpdater) create((ScreenEvent) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }

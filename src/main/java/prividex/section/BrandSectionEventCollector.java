@@ -43,7 +43,7 @@ public final class BrandSectionEventCollector extends j_2 implements n_2 {
     @Override
     public final Object M(Object screenEvent, Object continuation) {
         BrandSectionEventCollector brandSectionEventCollector = (BrandSectionEventCollector) m((ScreenEvent) screenEvent, (d_2) continuation);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         brandSectionEventCollector.q(unit);
         return unit;
     }

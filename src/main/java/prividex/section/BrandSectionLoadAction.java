@@ -36,7 +36,7 @@ public final class BrandSectionLoadAction extends j_2 implements n_2 {
     @Override
     public final Object M(Object scope, Object continuation) {
         BrandSectionLoadAction load = (BrandSectionLoadAction) m((y_2) scope, (d_2) continuation);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         load.q(unit);
         return unit;
     }

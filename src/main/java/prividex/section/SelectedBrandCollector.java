@@ -31,7 +31,7 @@ public final class SelectedBrandCollector extends j_2 implements n_2 {
     @Override
     public final Object M(Object screenEvent, Object continuation) {
         SelectedBrandCollector selectedBrandCollector = (SelectedBrandCollector) m((ScreenEvent) screenEvent, (d_2) continuation);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         selectedBrandCollector.q(unit);
         return unit;
     }

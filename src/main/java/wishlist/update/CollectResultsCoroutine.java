@@ -33,7 +33,7 @@ public final class CollectResultsCoroutine extends A9.j_2 implements G9.n_2 {
     @Override
     public final Object M(Object value, Object continuation) {
         CollectResultsCoroutine collectResultsCoroutine = (CollectResultsCoroutine) m((ScreenEvent) value, (y9.d_2) continuation);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         collectResultsCoroutine.q(unit);
         return unit;
     }

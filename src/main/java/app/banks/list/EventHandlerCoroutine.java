@@ -17,7 +17,7 @@ public final class EventHandlerCoroutine extends A9.j_2 implements n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         EventHandlerCoroutine eventHandlerCoroutine = (EventHandlerCoroutine) m((y_2) obj, (y9.d_2) obj2);
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         eventHandlerCoroutine.q(unit);
         return unit;
     }

@@ -141,7 +141,7 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object argument = this.argument;
         Object callback = this.callback;
         Object subject = this.subject;

@@ -38,7 +38,7 @@ public final class BarcodeScanCallable
     }
 
     public final Object call() throws Q8.a_2 {
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         Object scanner = this.scanner;
         Object detectorInput = this.detectorInput;
         switch (this.kind) {

@@ -23,7 +23,7 @@ public final class ResetPermissionState extends A9.j_2 implements Function2 {
         // Each call copies the captured references into a new instance via create. Any shared
         // state lives only in those references.
         ResetPermissionState resetPermissionState = (ResetPermissionState) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         resetPermissionState.invokeSuspend(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class CartItemsCountCoroutine extends j_2 implements n_2 {
                @Override
                public final Object M(Object obj, Object obj2) {
                               CartItemsCountCoroutine cartItemsCountCoroutine = (CartItemsCountCoroutine) m((Ya.y_2) obj, (y9.d_2) obj2);
-                              u9.n_2 unit = u9.n_2.a;
+                              kotlin.Unit unit = u9.n_2.a;
                               cartItemsCountCoroutine.q(unit);
                               return unit;
                }

@@ -46,7 +46,7 @@ public final class OrderListingsStateUpdater extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object value, Object continuation) {
         OrderListingsStateUpdater orderListingsStateUpdater = (OrderListingsStateUpdater) create((ScreenEvent) value, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         orderListingsStateUpdater.invokeSuspend(unit);
         return unit;
     }

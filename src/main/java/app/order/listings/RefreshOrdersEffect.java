@@ -30,7 +30,7 @@ public final class RefreshOrdersEffect extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs on a fresh copy and returns `Unit` whatever `invokeSuspend` yields.
         RefreshOrdersEffect refreshOrdersEffect = (RefreshOrdersEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshOrdersEffect.invokeSuspend(unit);
         return unit;
     }

@@ -106,7 +106,7 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
 
     @Override
     public final Object L(Object arg1, Object arg2, Object arg3) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         O_2 empty = o0.l_2.a;
         k_2 modifier = k_2.b;
         boolean flag = $flag;

@@ -138,7 +138,7 @@ public final class ProductSectionLambda extends LambdaImpl implements Function4 
     public final Object invoke(Object receiver, Object argument, Object composerArg, Object changedArg) {
         final Object first = this.firstCapture;
         final Object second = this.secondCapture;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ItemScope item = (ItemScope) receiver;

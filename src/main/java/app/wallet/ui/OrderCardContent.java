@@ -514,7 +514,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
     public final Object L(Object arg1, Object arg2, Object arg3) {
         O_2 empty = l_2.a;
         k_2 modifier = k_2.b;
-        u9.n_2 unit = u9.n_2.a;
+        kotlin.Unit unit = u9.n_2.a;
         Object firstValue = first;
         Object secondValue = second;
         switch (variant) {

@@ -25,7 +25,7 @@ public final class RowLoadMoreAction extends A9.j_2 implements G9.n_2 {
    @Override
    public final Object M(Object first, Object second) {
       RowLoadMoreAction action = (RowLoadMoreAction)m((y_2)first, (y9.d_2)second);
-      u9.n_2 unit = u9.n_2.a;
+      kotlin.Unit unit = u9.n_2.a;
       action.q(unit);
       return unit;
    }

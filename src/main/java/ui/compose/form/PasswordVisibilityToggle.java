@@ -51,7 +51,7 @@ public final class PasswordVisibilityToggle extends LambdaImpl implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Remembered companion = Composer.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ValueState state = visibleState;
 
         switch (variant) {

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name the code uses, so subclasses that also implement a function alias are real Kotlin lambdas.
+package support;
+
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}
