@@ -9,20 +9,20 @@ import app.product3.SimpleProductType;
 
 import o0.T_2;
 
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Click action: simple products go straight to their callback, and any other product type first
  * shows its options.
  */
-public final class ConditionalSetterAction extends Lambda implements Function0<Unit> {
+public final class ConditionalSetterAction extends Lambda implements Function0 {
     public final int variant;
     public final Product product;
-    public final Function0<Unit> onSimpleProduct;
+    public final Function0 onSimpleProduct;
     public final T_2 optionsShown;
-    public final Function0<Unit> onOtherProduct;
+    public final Function0 onOtherProduct;
 
-    public ConditionalSetterAction(int variant, Function0<Unit> onSimpleProduct, Function0<Unit> onOtherProduct, T_2 optionsShown, Product product) {
+    public ConditionalSetterAction(int variant, Function0 onSimpleProduct, Function0 onOtherProduct, T_2 optionsShown, Product product) {
         super(0);
         this.variant = variant;
         this.product = product;

@@ -401,7 +401,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             // Only a non-null result from db.a_2.a is reported, in the context held by secondary.
             A7.b_2 undeliveredException = db.a_2.a((G9.k_2) primary, tertiary, null);
             if (undeliveredException != null) {
-                z_2.m(undeliveredException, (y9.i_2) secondary);
+                z_2.m(undeliveredException, (kotlin.coroutines.CoroutineContext) secondary);
             }
             return u9.n_2.a;
     }

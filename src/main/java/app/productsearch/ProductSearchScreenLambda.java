@@ -134,7 +134,7 @@ public final class ProductSearchScreenLambda extends H9.o_2 implements G9.n_2 {
                 // The low bit of changedFlags is set before the value goes through o0.q_2.V. The
                 // delegating cases below repeat this step.
                 int updatedFlags = o0.q_2.V(this.changedFlags | 1);
-                BarcodeCameraScreen.ScannerScreen((ProductSearchBarcodeScreenViewModel) this.firstArg, (MainScreenActionsLambda) ((G9.a_2) this.thirdArg), (NavigateToRouteAction) ((G9.k_2) this.fourthArg), (MainScreenActionsLambda) ((G9.a_2) this.secondArg), composerX, updatedFlags);
+                BarcodeCameraScreen.ScannerScreen((ProductSearchBarcodeScreenViewModel) this.firstArg, (MainScreenActionsLambda) this.thirdArg, (NavigateToRouteAction) ((G9.k_2) this.fourthArg), (MainScreenActionsLambda) ((G9.a_2) this.secondArg), composerX, updatedFlags);
                 return u9.n_2.a;
             case 1:
                 o0.p_2 composerX2 = (o0.p_2) obj;

@@ -25,7 +25,7 @@ import o0.b0_2;
  * Handles events like ProductSearchReducer, except that a PayloadEvent adds a page to the current
  * list instead of replacing it.
  */
-public final class ProductSearchPagingReducer extends SuspendLambda implements Function2 {
+public final class ProductSearchPagingReducer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final ProductSearchScreenViewModel viewModel;

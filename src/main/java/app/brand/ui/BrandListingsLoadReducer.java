@@ -42,16 +42,16 @@ public final class BrandListingsLoadReducer extends j_2 implements Function2 {
 
     public BrandListingsLoadReducer(BrandListingsScreenViewModel brandListingsScreenViewModel,
             BrandSearchParameter brandSearchParameter, Continuation continuation) {
+        super(2, continuation);
         this.$model = brandListingsScreenViewModel;
         this.$pagingState = brandSearchParameter;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object event, Object continuation) {
         // Every call builds a fresh instance through create, so events never share one instance.
         return ((BrandListingsLoadReducer) create((ScreenEvent) event,
-                (Continuation) continuation)).invokeSuspend(Unit.a);
+                (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class CameraPermissionCheck extends A9.j_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it with Unit. invokeSuspend
         // never suspends, so Unit is always returned.
-        CameraPermissionCheck cameraPermissionCheck = (CameraPermissionCheck) create((CoroutineScope) obj, (Continuation) obj2);
+        CameraPermissionCheck cameraPermissionCheck = (CameraPermissionCheck) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         cameraPermissionCheck.invokeSuspend(unit);
         return unit;

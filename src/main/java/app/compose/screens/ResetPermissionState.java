@@ -22,7 +22,7 @@ public final class ResetPermissionState extends A9.j_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call copies the captured references into a new instance via create. Any shared
         // state lives only in those references.
-        ResetPermissionState resetPermissionState = (ResetPermissionState) create((CoroutineScope) obj, (Continuation) obj2);
+        ResetPermissionState resetPermissionState = (ResetPermissionState) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         resetPermissionState.invokeSuspend(unit);
         return unit;

@@ -45,7 +45,7 @@ public final class OrderListingsStateUpdater extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        OrderListingsStateUpdater orderListingsStateUpdater = (OrderListingsStateUpdater) create((ScreenEvent) value, (Continuation) continuation);
+        OrderListingsStateUpdater orderListingsStateUpdater = (OrderListingsStateUpdater) create((ScreenEvent) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         orderListingsStateUpdater.invokeSuspend(unit);
         return unit;

@@ -29,7 +29,7 @@ public final class RefreshOrdersEffect extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs on a fresh copy and returns `Unit` whatever `invokeSuspend` yields.
-        RefreshOrdersEffect refreshOrdersEffect = (RefreshOrdersEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        RefreshOrdersEffect refreshOrdersEffect = (RefreshOrdersEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         refreshOrdersEffect.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ import results.Status;
  * Applies each ScreenEvent to the model's stateHolder. Each event replaces the state with a copy
  * in which only the affected fields change.
  */
-public final class ProductHorizontalEventCollector extends SuspendLambda implements Function2 {
+public final class ProductHorizontalEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductHorizontalScreenViewModel model;
     public Object event;
 

@@ -27,7 +27,7 @@ import results.Status;
  * Same event handling as the primary collector, but it reads and writes secondaryStateHolder, so
  * the two rows page independently.
  */
-public final class ProductHorizontalEventCollectorSecondary extends SuspendLambda implements Function2 {
+public final class ProductHorizontalEventCollectorSecondary extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductHorizontalScreenViewModel model;
     public Object event;
 
