@@ -1,0 +1,13 @@
+package com.brasalio.saed.core.data.local;
+
+import androidx.room.RoomDatabase;
+
+import app.cart.data.CartDao;
+
+/**
+ * The app's Room database "localdb" (version 2). The cart is the local order kept in its
+ * OrderEntity and OrderItemEntity tables; Room's generated LocalDatabase_Impl supplies the body.
+ */
+public abstract class LocalDatabase extends RoomDatabase {
+    public abstract CartDao cartDao();
+}
