@@ -1,15 +1,15 @@
 package app.cart
 
 import android.os.CancellationSignal
-import app.cart.data.DeleteOrderItemBlock
-import app.cart.data.InsertOrderItemBlock
+import app.cart.data.ServiceCallLambda as DeleteOrderItemBlock
+import app.cart.data.RepositoryCallLambda as InsertOrderItemBlock
 import app.cart.data.OrderEntity
 import app.cart.data.OrderItemEntity
-import app.cart.data.OrderItemInsertion
-import app.cart.data.OrderQueryCallable
-import app.cart.data.RemoveEmptyOrderBlock
+import app.cart.data.AddItemToOrderParameter as OrderItemInsertion
+import app.cart.data.OrderQueryCallable2
+import app.cart.data.OrderQueryCallable as RemoveEmptyOrderBlock
 import app.context.AppContext
-import app.db.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.error.ServerAppErrorUnAuthorised
 import app.error.ServerAppErrorUnknown
 import app.event.DataEvent
@@ -18,9 +18,6 @@ import app.order.CartOrderSumInfo
 import app.order.model.AddItemToOrderParameter
 import app.ui3.executeInTransaction
 import app.ui3.executeQuery
-import app.ui3.readCartItemCount
-import app.ui3.readCartQuantity
-import app.ui3.readCartTotal
 import app.ui3.runDaoTransaction
 import com.brasalio.saed.feature_order.data.remote.request.SubmitCartApiRequest
 import com.brasalio.saed.feature_order.data.remote.request.SubmitCartItemApiRequest
@@ -65,18 +62,18 @@ class CartCheckoutCollector (
             // none.
             val insertion = OrderItemInsertion(
                 OrderItemEntity(
-                    id = input.product.id.toString(),
-                    uuid = "",
-                    productId = input.product.id,
-                    quantity = 0.0,
-                    productPrice = input.product.productPrice.amount,
-                    productAREName = input.product.arName,
-                    productImageUrl = input.product.thumbnail ?: "",
-                    selectedAttributeValues = input.selectedAttributeValues
+                    input.product.id.toString(),
+                    "",
+                    input.product.id,
+                    0.0,
+                    input.product.productPrice.normalPrice,
+                    input.product.arName,
+                    input.product.thumbnail ?: "",
+                    input.selectedAttributeValues
                 ),
-                maxPerOrder = input.maxPerOrder ?: input.product.maxPerOrder,
-                orderDb = currentDraft,
-                quantity = input.quantity
+                input.maxPerOrder ?: input.product.maxPerOrder,
+                currentDraft,
+                input.quantity
             )
             // A null order from the insert transaction ends in the Error branch below.
             val order: OrderEntity? = runDaoTransaction(
@@ -91,25 +88,25 @@ class CartCheckoutCollector (
                    val quantity = input.quantity
                    // Only an exact 0.0 removes the item. A null quantity leaves it in place.
                    if (quantity != null && quantity == 0.0) {
-                       runDaoTransaction(
+                       runDaoTransaction<Any?>(
                            cartDao.database,
-                           DeleteOrderItemBlock(cartDao, order, cartItem.id, 0)
+                           DeleteOrderItemBlock(cartDao, order, cartItem.uuid, 0)
                        )
                    }
 
                    // Count the items still attached to the order
                    val statement = SqlQuery.acquire(
-                       1,
-                       "SELECT COUNT(*) FROM OrderItemEntity WHERE order_id = ?"
+                       "SELECT COUNT(*) FROM OrderItemEntity WHERE order_id = ?",
+                       1
                    )
-                   statement.bind(1, order.uuid)
+                   statement.bindString(1, order.uuid)
                    // The count runs after the delete, so a cart whose last item was just removed
                    // counts 0.
                    val itemCount: Int = executeQuery(
                        cartDao.database,
                        false,
                        CancellationSignal(),
-                       OrderQueryCallable(cartDao, statement, 6)
+                       OrderQueryCallable2(cartDao, statement, 6)
                    )
                    // An order left with no items is removed in its own transaction.
                    if (itemCount == 0) {
@@ -127,7 +124,7 @@ class CartCheckoutCollector (
                    val cartQuantity = cartDao.readCartQuantity() ?: 0
                    val cartTotal = cartDao.readCartTotal() ?: 0
                    repository.cartSummary.update(
-                       CartOrderSumInfo(cartItemCount, cartQuantity, cartTotal)
+                       CartOrderSumInfo(cartQuantity, cartTotal, cartItemCount)
                    )
                }
 

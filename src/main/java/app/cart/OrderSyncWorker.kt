@@ -14,9 +14,6 @@ import app.event.PayloadEvent
 import app.holder2.TaggedHolder
 import app.order.CartOrderSumInfo
 import app.order.model.RemoveItemFromOrderParameter
-import app.ui3.countItems
-import app.ui3.countOrders
-import app.ui3.countPending
 import app.ui3.runCountQuery
 import app.ui3.runOrderSync
 import com.brasalio.saed.core.data.local.LocalDatabase
@@ -58,7 +55,7 @@ class OrderSyncWorker(
         )
         statement.bindString(1, order.uuid)
         val exists = runCountQuery(
-            dao.__db, false, CancellationSignal(),
+            dao.database, false, CancellationSignal(),
             OrderQueryCallable2(dao, statement, 6)
         )
         if (exists == 1) {
@@ -66,13 +63,13 @@ class OrderSyncWorker(
             return false
         }
 
-        runOrderSync(dao.__db, ServiceCallLambda(dao, order, request.uuid, 0))
+        runOrderSync<Any?>(dao.database, ServiceCallLambda(dao, order, request.uuid, 0))
         // Totals are recomputed only for the current order. Null counts become 0 before reaching
         // the callback.
         if (order.orderSource == "current") {
-            val totalCount = dao.countItems() ?: 0
-            val pendingTotal = dao.countPending() ?: 0
-            val orderCount = dao.countOrders() ?: 0
+            val totalCount = dao.readCartQuantity() ?: 0
+            val pendingTotal = dao.readCartTotal() ?: 0
+            val orderCount = dao.readCartItemCount() ?: 0
             database.second.accept(
                 CartOrderSumInfo(totalCount, pendingTotal, orderCount)
             )

@@ -7,6 +7,7 @@ import app.failure.ServerAppError
 import app.log.AppLog
 import app.order.CurrentStatus
 import app.order.Order
+import app.order.OrderSource
 import app.util.CartIdProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -39,9 +40,9 @@ class SubmitCartJob(
             val cartUuid = UUID.randomUUID().toString()
             val nowDatetime: String = CartIdProvider.currentDateTime()
             val cartData =
-                order
-                    .copyWithOrderDate(nowDatetime)
-                    .toEntity(uuid = cartUuid, orderSource = CurrentStatus)
+                Order
+                    .copyWithOrderDate(order, nowDatetime)
+                    .toEntity(cartUuid)
 
             // Replaces every stored cart with this one. A null item list stores the cart with no
             // items.
@@ -49,7 +50,7 @@ class SubmitCartJob(
                 cart = cartData,
                 items =
                     order.orderItems?.map { item ->
-                        item.toEntity()
+                        (item as OrderSource).toEntity()
                     } ?: emptyList(),
             )
 

@@ -3,7 +3,7 @@ package app.order;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.db.OrderItemEntity;
+import app.cart.data.OrderItemEntity;
 import app.product3.Attribute;
 import app.product3.AttributeValue;
 import app.product3.Product;
@@ -30,7 +30,7 @@ public final class OrderSource {
       productName = "";
     }
     String imageUrl;
-    if (cartProduct == null || (imageUrl = cartProduct.thumbnailUrl) == null) {
+    if (cartProduct == null || (imageUrl = cartProduct.thumbnail) == null) {
       imageUrl = "";
     }
     // The same empty list is used for a missing product, missing attributes, and attributes
@@ -65,8 +65,8 @@ public final class OrderSource {
         itemUuid,
         itemUuid,
         this.orderId,
-        this.price,
         this.quantity,
+        this.price,
         productName,
         imageUrl,
         rawAttributeLines);

@@ -17,7 +17,7 @@ public final class RepositoryCallLambda
 
     @Override
     public final Object O(Object p) {
-        y9.d_2 continuation = (y9.d_2) p;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p;
 
         switch (this.kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class ServiceCallLambda
 
     @Override
     public final Object O(Object p) {
-        y9.d_2 continuation = (y9.d_2) p;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p;
         switch (this.kind) {
             case 0:
                 return k3_2.i(this.repo, this.order, (String) this.argument, continuation);
