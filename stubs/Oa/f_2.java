@@ -1,0 +1,39 @@
+// Stand-in for the R8-outlined Compose helpers (Oa.f_2) the code calls: x sets the compound key hash, y runs the layout materializer and opens the content group, A closes four groups; t is the data-class hash step.
+package Oa;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import composehost.ComposerCore;
+import composehost.RuntimeHelpers;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash2, setCompositeKeyHash) */
+    public static void x(int hash, ComposerCore composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        RuntimeHelpers.set(setter, Integer.valueOf(hash2), composer);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed); composer.startReplaceableGroup(key) */
+    public static void y(int changed, Function3 materializer, o0.u0_2 updater, ComposerCore composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** composer.end(a); end(b); end(c); end(d) */
+    public static void A(ComposerCore composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier */
+    public static int t(float value, int hash, int multiplier) {
+        return (Float.floatToIntBits(value) + hash) * multiplier;
+    }
+}
