@@ -36,4 +36,9 @@ public final class f_2 {
     public static int t(float value, int hash, int multiplier) {
         return (Float.floatToIntBits(value) + hash) * multiplier;
     }
+
+    /** a modifier helper: no layout here, so the modifier is handed on as it is */
+    public static <M> M F(M modifier) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for Compose's DerivedSnapshotState (derivedStateOf): computes its value when read.
 package composehost;
 
-final class DerivedState implements o0.M0_2<Object>, composeruntime.ComputedState<Object> {
+public final class DerivedState implements o0.M0_2<Object>, composeruntime.ComputedState<Object> {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     DerivedState(kotlin.jvm.functions.Function0<?> calculation) {

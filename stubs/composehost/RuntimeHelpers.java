@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -103,5 +104,30 @@ public final class RuntimeHelpers {
     /** createCompositionCoroutineScope: a child of the host's main scope. */
     public static CoroutineScope compositionScope() {
         return Effects.childScope(ComposeHost.scope());
+    }
+
+    /** Updater.set with a setter of any node-setter type (a Function2 taking the node and the value). */
+    public static void setAny(Object setter, Object value, ComposerCore composer) {
+        set((Function2) setter, value, composer);
+    }
+
+    /** The outlined "set compound key hash": updateRememberedValue(hash), then apply hash2 with the setter. */
+    public static void keyHash(int hash, ComposerCore composer, int hash2, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        set((Function2) setter, Integer.valueOf(hash2), composer);
+    }
+
+    /** The outlined "materialize": content(updater, composer, changed), then startReplaceableGroup(key). */
+    public static void materialize(int changed, Object content, Object updater, ComposerCore composer, int key) {
+        ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** The outlined group ends: end(a), end(b), end(c), end(d). */
+    public static void endGroups(ComposerCore composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
     }
 }

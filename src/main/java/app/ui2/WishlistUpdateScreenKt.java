@@ -202,7 +202,7 @@ public abstract class WishlistUpdateScreenKt {
             String pickerLabel = y7.x3_2.b(2131886174, composer);
             ScreenEventLambda onImageSelected = new ScreenEventLambda(viewModel, 2);
             // readOnly is passed on, so the image cannot be changed for non-editable types.
-            MediaPickerKt.PickerContent(a2, pickerLabel, wishlistUpdateScreenState.selectedImage, readOnly, null, null, null, onImageSelected, composer, 25094, 96);
+            MediaPickerKt.PickerContent(a2, pickerLabel, wishlistUpdateScreenState.selectedImage, readOnly, null, null, null, onImageSelected, (runtime.Composer2) composer, 25094, 96);
             app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(companion, SpacingLocals.currentSpacing(composer).sectionSpacing), composer);
             composer.Y(-1139053253);
             // Non-editable types get no button row at all.

@@ -577,7 +577,7 @@ public abstract class CartScreenKt {
             G9.a_2 onNegative = (G9.a_2) rememberedNegative;
             composer.v(false);
             TextViewCompatUtils.ConfirmationDialog(dialogTitle, dialogImage, null, dialogText, positiveText,
-                    negativeText, onPositive, onNegative, composer, 0, 4);
+                    negativeText, onPositive, onNegative, (runtime.Composer2) composer, 0, 4);
         }
         composer.v(false);
         composer.Y(-215310892);

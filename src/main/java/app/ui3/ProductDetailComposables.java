@@ -166,7 +166,7 @@ public abstract class ProductDetailComposables {
         H9.m_2.f("product", product);
         composer.Z(489490468);
         composer.Y(1890788296);
-        androidx.lifecycle.e0_2 owner = ViewModelStoreOwnerProvider.currentViewModelStoreOwner(composer);
+        androidx.lifecycle.e0_2 owner = ViewModelStoreOwnerProvider.currentViewModelStoreOwner((runtime.Composer2) composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes ask the host to compose again.
 package androidx.compose.runtime.snapshots
 
-class SnapshotStateList<T> private constructor(private val items: MutableList<T>) : MutableList<T> by items {
+class SnapshotStateList<T> private constructor(private val items: MutableList<T>) : MutableList<T> by items, snapshots.SnapshotList<T> {
     constructor() : this(ArrayList())
 
     override fun add(element: T): Boolean = items.add(element).also { composehost.ComposeHost.invalidate() }

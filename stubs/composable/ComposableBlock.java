@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name composable.ComposableBlock (one chain of classes; w0.b_2 at its end is every composable lambda type).
+package composable;
+
+public class ComposableBlock extends composable.ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

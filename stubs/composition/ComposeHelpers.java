@@ -1,0 +1,21 @@
+// Stand-in for the R8-outlined Compose layout helpers (set key hash, materialize, end groups) under the invented name composition.ComposeHelpers the code calls.
+package composition;
+
+import composehost.ComposerCore;
+import composehost.RuntimeHelpers;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** materializer(updater, composer, changed); startReplaceableGroup(key) */
+    public static void startContent(int changed, Object content, Object updater, ComposerCore composer, int key) {
+        RuntimeHelpers.materialize(changed, content, updater, composer, key);
+    }
+
+    /** end four groups */
+    public static void endGroups(ComposerCore composer, boolean a, boolean b, boolean c, boolean d) {
+        RuntimeHelpers.endGroups(composer, a, b, c, d);
+    }
+}
