@@ -37,6 +37,16 @@ public final class f_2 {
         return (Float.floatToIntBits(value) + hash) * multiplier;
     }
 
+    /** lerp step: (a - b) * fraction + c */
+    public static float s(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
+
+    /** an unmodifiable copy of the properties map */
+    public static java.util.Map w(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
     /** a modifier helper: no layout here, so the modifier is handed on as it is */
     public static <M> M F(M modifier) {
         return modifier;

@@ -2,7 +2,7 @@
 package o0;
 
 public final class l_2 {
-    public static final Object a = composehost.Empty.INSTANCE;
+    public static final composehost.Empty a = composehost.Empty.INSTANCE;
 
     private l_2() {
     }

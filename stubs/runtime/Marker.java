@@ -1,9 +1,6 @@
-// Stand-in for Compose's structuralEqualityPolicy() under the invented name runtime.Marker the code reads.
+// Stand-in for Compose's Composer.Empty marker type (and the structural policy it names) under the invented name runtime.Marker.
 package runtime;
 
-public final class Marker {
-    public static final composehost.Policy structuralPolicy = composehost.Policy.STRUCTURAL;
-
-    private Marker() {
-    }
+public interface Marker {
+    composehost.Policy structuralPolicy = composehost.Policy.STRUCTURAL;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name runtime.MutableState (o0.b0_2, what mutableStateOf makes, is every state type).
 package runtime;
 
-public interface MutableState<T> extends o0.T_2<T> {
+public interface MutableState<T> extends o0.T_2<T>, ComposableRef<T> {
 }

@@ -74,7 +74,7 @@ public abstract class StandardFieldComposables {
                 null, null, null, composer, modifierBits | 0x30000040 | changed >> 3 & 0x380, 24576, 0, 8338928);
         A0.n_2 errorModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 10, 0.0F, 0.0F, 13);
         H9.m_2.f("<this>", errorModifier);
-        ErrorTexts.errorText(0, errorModifier.i(new HorizontalAlignElement(centerAlignment)), standardFieldState.getErrorMessage(composer), composer);
+        ErrorTexts.errorText(0, errorModifier.i(new HorizontalAlignElement(centerAlignment)), standardFieldState.getErrorMessage((composition.Composer2) composer), composer);
         composer.Y(1436080802);
         // Null means there are no server errors. Each entry must be a String, or the loop throws
         // ClassCastException.
