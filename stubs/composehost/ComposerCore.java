@@ -4,10 +4,8 @@ package composehost;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
@@ -286,10 +284,8 @@ public abstract class ComposerCore {
 
     // ---- composition locals ----
     /** consume */
-    @SuppressWarnings("unchecked")
-    public final <T> T n(Object local) { return (T) locals.get((o0.N0_2) local); }
-    @SuppressWarnings("unchecked")
-    public final <T> T consume(Object local) { return (T) locals.get((o0.N0_2) local); }
+    public final Object n(Object local) { return locals.get((o0.N0_2) local); }
+    public final Object consume(Object local) { return locals.get((o0.N0_2) local); }
     /** currentCompositionLocalMap, under its several names */
     public final Locals q() { return locals; }
     public final Locals currentLocals() { return locals; }
@@ -308,6 +304,4 @@ public abstract class ComposerCore {
             locals = saved;
         }
     }
-
-    static final Set<String> NONE = new HashSet<>();
 }

@@ -22,7 +22,7 @@ public final class RuntimeHelpers {
         throw new IllegalStateException("Invalid applier");
     }
 
-    private static final int LOW = 0b100_100_100_100_100_100_100_100_100_100_0;
+    private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001_0;
     private static final int HIGH = LOW << 1;
     private static final int MASK = ~(LOW | HIGH);
 
