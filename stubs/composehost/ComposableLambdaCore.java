@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaCore implements Function2, Function3, Function4, runtime.ComposableContent,
+public class ComposableLambdaCore implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, runtime.ComposableContent,
         composable.ComposableContent, composables.ComposableContent, content.ComposableContent {
     private final int key;
     private final Object block;

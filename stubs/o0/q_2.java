@@ -87,8 +87,8 @@ public final class q_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */
-    public static CoroutineScope A(p_2 composer) {
-        return RuntimeHelpers.compositionScope();
+    public static db.e_2 A(p_2 composer) {
+        return new db.e_2(RuntimeHelpers.compositionScope().getCoroutineContext());
     }
 
     /** CoroutineContext.monotonicFrameClock */

@@ -4,9 +4,9 @@ package o0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class x_2 implements q0_2 {
-    public final CoroutineScope Q;
+    public final Ya.y_2 Q;
 
-    public x_2(CoroutineScope scope) {
+    public x_2(db.e_2 scope) {
         this.Q = scope;
     }
 
