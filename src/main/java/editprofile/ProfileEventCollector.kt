@@ -1,9 +1,9 @@
 package editprofile
 
-import app.event.DataEvent
-import app.event.Loading
-import app.event.PayloadEvent
-import app.event.ScreenEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
 import navigation.ShowSuccessToastString
 
@@ -13,8 +13,8 @@ internal suspend fun profileEventCollector(model: EditProfileScreenViewModel, ev
             // isLoading stays true only while the status is active; a null status clears it.
             model.formState.value =
                 model.formState.value.copy(
-                    isLoading = event.status?.isActive == true,
-                    target = event.data
+                    isLoading = event.status?.isLoading() == true,
+                    target = event.error
                 )
             // handleResult runs only when the DataEvent carried non-null data.
             model.formState.value.target?.let { EditProfileScreenViewModel.Companion.handleResult(model, it) }

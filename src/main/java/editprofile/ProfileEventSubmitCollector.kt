@@ -1,9 +1,9 @@
 package editprofile
 
-import app.event.DataEvent
-import app.event.Loading
-import app.event.PayloadEvent
-import app.event.ScreenEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
 import navigation.Refresh
 import navigation.ShowSuccessToastString
@@ -25,8 +25,8 @@ internal suspend fun profileEventSubmitCollector(
     when (event) {
         is DataEvent -> model.formState.value =
             model.formState.value.copy(
-                isLoading = event.status?.isActive == true,
-                target = event.data
+                isLoading = event.status?.isLoading() == true,
+                target = event.error
             )
 
         is Loading -> model.formState.value =

@@ -1,10 +1,10 @@
 package forgotpassword
 
 import androidx.lifecycle.viewModelScope
-import app.event.DataEvent
-import app.event.DismissEvent
-import app.event.Loading
-import app.event.PayloadEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
 import app.request.params.ResetPasswordParameter
 import app.ui3.toRequestValue
 import navigation.NavigateUp
@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.onEach
                                 )
                             // The toast and navigating up both happen only when the payload has a
                             // message; without one, loading just ends and the screen stays.
-                            state.message?.let {
+                            (state.payload as String?)?.let {
                                 model.events.send(ShowSuccessToastString(it))
                                 model.events.send( NavigateUp)
                             }
@@ -62,8 +62,8 @@ import kotlinx.coroutines.flow.onEach
                             // null.
                             model.formState.value =
                                 model.formState.value.copy(
-                                    isLoading = state.status?.isPending() == true,
-                                    error    = state.binding
+                                    isLoading = state.status?.isLoading() == true,
+                                    error    = state.error
                                 )
                             when {
                                 // Only a non-null error reaches handleResult.

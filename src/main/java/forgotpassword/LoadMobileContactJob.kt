@@ -1,10 +1,10 @@
 package forgotpassword
 
 import androidx.lifecycle.viewModelScope
-import app.event.DataEvent
-import app.event.DismissEvent
-import app.event.Loading
-import app.event.PayloadEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
 import app.request.params.ForgotPasswordParameter
 import app.ui3.toRequestValue
 import navigation.ShowSuccessToastString
@@ -44,7 +44,7 @@ private suspend fun CoroutineScope.loadMobileContact(model: ForgotPasswordScreen
                                 )
                             // The toast is sent only when the payload carries a message; the code
                             // entry is shown either way.
-                            state.message?.let {
+                            (state.payload as String?)?.let {
                                 model.events.send(ShowSuccessToastString(it))
                             }
                         }
@@ -62,8 +62,8 @@ private suspend fun CoroutineScope.loadMobileContact(model: ForgotPasswordScreen
                             // null.
                             model.formState.value =
                                 model.formState.value.copy(
-                                    isLoading = state.status?.isPending() == true,
-                                    error    = state.binding
+                                    isLoading = state.status?.isLoading() == true,
+                                    error    = state.error
                                 )
                             when {
                                 // Only a non-null error reaches handleResult.

@@ -21,7 +21,7 @@ public final class ProductSearchEventHandler extends A9.j_2 implements n_2 {
 
     @Override
     public final Object M(Object value, Object continuation) {
-        return ((ProductSearchEventHandler) m((r3.g) value, (y9.d_2) continuation)).q(u9.n_2.a);
+        return ((ProductSearchEventHandler) m((com.brasalio.saed.app.event.ScreenEvent) value, (y9.d_2) continuation)).q(u9.n_2.a);
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ProductSearchEventHandler extends A9.j_2 implements n_2 {
     @Override
     public final Object q(Object result) {
         H3_2.c(result);
-        r3.g screenEvent = (r3.g) this.event;
-        boolean isEndReached = screenEvent instanceof r3.a_2;
+        com.brasalio.saed.app.event.ScreenEvent screenEvent = (com.brasalio.saed.app.event.ScreenEvent) this.event;
+        boolean isEndReached = screenEvent instanceof com.brasalio.saed.app.event.DismissEvent;
         ProductSearchResultScreenViewModel viewModel = this.viewModel;
         if (isEndReached) {
             b0_2 mutableState = viewModel.mutableScreenState;
@@ -44,25 +44,25 @@ public final class ProductSearchEventHandler extends A9.j_2 implements n_2 {
             // endReached set.
             mutableState.setValue(ProductSearchResultScreenState.a((ProductSearchResultScreenState) mutableState.getValue(), false, null, true, 0, 190));
             Cb.d_2.a.a("EndReached isLoading " + ((ProductSearchResultScreenState) viewModel.mutableScreenState.getValue()).isLoading);
-        } else if (screenEvent instanceof r3.b_2) {
+        } else if (screenEvent instanceof com.brasalio.saed.app.event.DataEvent) {
             b0_2 mutableState = viewModel.mutableScreenState;
             ProductSearchResultScreenState state = (ProductSearchResultScreenState) mutableState.getValue();
-            r3.e_2 status = screenEvent.b;
+            com.brasalio.saed.app.event.EventStatus status = screenEvent.status;
             // A null status counts as not loading.
-            boolean isLoading = status != null && status.a();
+            boolean isLoading = status != null && status.isLoading();
             // Mask 254 keeps items, endReached and page, so only isLoading changes.
             mutableState.setValue(ProductSearchResultScreenState.a(state, isLoading, null, false, 0, 254));
-        } else if (screenEvent instanceof r3.c_2) {
+        } else if (screenEvent instanceof com.brasalio.saed.app.event.Loading) {
             b0_2 mutableState = viewModel.mutableScreenState;
             // With the same mask 254, this marks loading without touching items, endReached or
             // page.
             mutableState.setValue(ProductSearchResultScreenState.a((ProductSearchResultScreenState) mutableState.getValue(), true, null, false, 0, 254));
-        } else if (screenEvent instanceof r3.f_2) {
+        } else if (screenEvent instanceof com.brasalio.saed.app.event.PayloadEvent) {
             b0_2 mutableState = viewModel.mutableScreenState;
             ProductSearchResultScreenState state = (ProductSearchResultScreenState) mutableState.getValue();
             // Existing items come first, so when an id repeats, the product already in the list
             // wins over the new one.
-            ArrayList combined = v9.n_2.O((Collection) ((ProductSearchResultScreenState) viewModel.screenState.getValue()).items, (Iterable) ((r3.f_2) screenEvent).c);
+            ArrayList combined = v9.n_2.O((Collection) ((ProductSearchResultScreenState) viewModel.screenState.getValue()).items, (Iterable) ((com.brasalio.saed.app.event.PayloadEvent) screenEvent).payload);
             // keep only the first product for each id
             HashSet seenIds = new HashSet<>();
             ArrayList items = new ArrayList<>();

@@ -1,8 +1,8 @@
 package productsearch
 
-import com.brasalio.saed.core.event.DataEvent
-import com.brasalio.saed.core.event.PayloadEvent
-import com.brasalio.saed.core.event.ScreenEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 import com.brasalio.saed.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel
 
 import app.error.ServerAppErrorUnAuthorised
@@ -16,7 +16,7 @@ internal suspend fun ProductSearchResultScreenViewModel.collectSearchState(event
     when (event) {
         is PayloadEvent -> {}
         is DataEvent -> {
-            when (event.payload) {
+            when (event.error) {
                 is ServerAppErrorUnAuthorised -> {
                     intentDispatcher.send(NavigateBack)
                 }

@@ -8,12 +8,12 @@ import o0.b0_2;
 
 import H9.m_2;
 
-import events.DataEvent;
-import events.DismissEvent;
-import events.EventStatus;
-import events.Loading;
-import events.PayloadEvent;
-import events.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import account.User;
 
@@ -81,7 +81,7 @@ public final class HandleUserProfileContinuation extends A9.j_2 implements G9.n_
             b0_2 mutableState4 = this.viewModel.profileState;
             // Mask 246 sets isLoading false and selectedUser to the payload, so null data clears
             // the user.
-            mutableState4.setValue(UserProfileScreenState.copy((UserProfileScreenState) mutableState4.getValue(), false, null, (User) ((PayloadEvent) screenEvent).data, false, null, 246));
+            mutableState4.setValue(UserProfileScreenState.copy((UserProfileScreenState) mutableState4.getValue(), false, null, (User) ((PayloadEvent) screenEvent).payload, false, null, 246));
             // nameState is updated only for a non-null user; clearing the user leaves the last
             // name in place.
             if (((UserProfileScreenState) this.viewModel.profileState.getValue()).selectedUser != null) {

@@ -9,12 +9,12 @@ import o0.b0_2;
 
 import H9.m_2;
 
-import events.DataEvent;
-import events.DismissEvent;
-import events.EventStatus;
-import events.Loading;
-import events.PayloadEvent;
-import events.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import app.settings.UserConfigItem;
 
@@ -76,7 +76,7 @@ public final class LoadUserProfileContinuation extends A9.j_2 implements G9.n_2 
         } else if (screenEvent instanceof PayloadEvent) {
             b0_2 mutableState = this.viewModel.profileState;
             UserProfileScreenState userProfileScreenState = (UserProfileScreenState) this.viewModel.profileState.getValue();
-            List list2 = (List) ((PayloadEvent) screenEvent).data;
+            List list2 = (List) ((PayloadEvent) screenEvent).payload;
             // Null data falls back to v9.v_2.Q; otherwise items that pass the login check below
             // are kept in order.
             if (list2 != null) {

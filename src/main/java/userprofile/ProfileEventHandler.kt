@@ -2,10 +2,10 @@ package userprofile
 
 import com.brasalio.saed.feature_auth.presentation.user_profile.UserProfileScreenViewModel
 import navigation.NavigateUp
-import events.DataEvent
-import events.Loading
-import events.PayloadEvent
-import events.ScreenEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 
 internal suspend fun UserProfileScreenViewModel.handleEvent(event: ScreenEvent) {
     when (event) {
@@ -22,7 +22,7 @@ internal suspend fun UserProfileScreenViewModel.handleEvent(event: ScreenEvent) 
         is DataEvent -> {
             // A null status counts as not loading; error is replaced, even with null.
             profileState.value = profileState.value.copy(
-                isLoading = event.status?.inProgress == true,
+                isLoading = event.status?.isLoading() == true,
                 error = event.error
             )
         }

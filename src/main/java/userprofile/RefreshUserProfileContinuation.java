@@ -6,12 +6,12 @@ import java.util.List;
 
 import o0.b0_2;
 
-import events.DataEvent;
-import events.DismissEvent;
-import events.EventStatus;
-import events.Loading;
-import events.PayloadEvent;
-import events.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 /**
  * Same event mapping and masks as LoadUserProfileContinuation, except that a DataEvent error is
@@ -59,7 +59,7 @@ public final class RefreshUserProfileContinuation extends A9.j_2 implements G9.n
         } else if (screenEvent instanceof PayloadEvent) {
             b0_2 mutableState = this.viewModel.profileState;
             UserProfileScreenState userProfileScreenState = (UserProfileScreenState) this.viewModel.profileState.getValue();
-            List list2 = (List) ((PayloadEvent) screenEvent).data;
+            List list2 = (List) ((PayloadEvent) screenEvent).payload;
             // A null payload becomes v9.v_2.Q; mask 190 below replaces only isLoading and
             // userConfigItems.
             if (list2 == null) {

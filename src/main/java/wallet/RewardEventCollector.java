@@ -12,12 +12,12 @@ import com.brasalio.saed.feature_wallet.presentation.wallet_show.WalletShowScree
 
 import o0.b0_2;
 
-import screenevents.DataEvent;
-import screenevents.DismissEvent;
-import screenevents.EventStatus;
-import screenevents.Loading;
-import screenevents.PayloadEvent;
-import screenevents.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import app.ui3.H3_2;
 
@@ -70,7 +70,7 @@ public final class RewardEventCollector extends A9.j_2 implements n_2 {
                 // Under mask 60, isLoading follows the status and is false when the status is
                 // null. error is replaced by the event's error, so a null error clears an earlier
                 // one.
-                mutableState.setValue(WalletShowScreenState.copy(walletShowScreenState4, eventStatus != null && eventStatus.isInProgress(), dataEvent.error, null, null, false, 60));
+                mutableState.setValue(WalletShowScreenState.copy(walletShowScreenState4, eventStatus != null && eventStatus.isLoading(), dataEvent.error, null, null, false, 60));
                 b0_2 mutableState3 = this.viewModel.mutableUiState;
                 // Reads back the state just written; only a non-null error reaches handleAction.
                 if (((WalletShowScreenState) mutableState3.getValue()).error != null) {

@@ -12,12 +12,12 @@ import com.brasalio.saed.feature_wallet.presentation.wallet_show.WalletShowScree
 
 import o0.b0_2;
 
-import screenevents.DataEvent;
-import screenevents.DismissEvent;
-import screenevents.EventStatus;
-import screenevents.Loading;
-import screenevents.PayloadEvent;
-import screenevents.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import app.ui3.H3_2;
 
@@ -72,7 +72,7 @@ public final class WalletEventCollector extends A9.j_2 implements n_2 {
                 DataEvent dataEvent = (DataEvent) screenEvent;
                 // Mask 60 sets isLoading from the status, false when the status is null. It
                 // replaces error with the event's error, so a null error clears the previous one.
-                mutableState.setValue(WalletShowScreenState.copy(walletShowScreenState4, eventStatus != null && eventStatus.isInProgress(), dataEvent.error, null, null, false, 60));
+                mutableState.setValue(WalletShowScreenState.copy(walletShowScreenState4, eventStatus != null && eventStatus.isLoading(), dataEvent.error, null, null, false, 60));
                 b0_2 mutableState3 = this.viewModel.mutableUiState;
                 // The state is read back after the write, and handleAction runs only for a
                 // non-null error.

@@ -10,12 +10,12 @@ import java.util.List;
 
 import o0.b0_2;
 
-import resource.DataEvent;
-import resource.DismissEvent;
-import resource.EventStatus;
-import resource.Loading;
-import resource.PayloadEvent;
-import resource.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import navigation.dialog.v_2;
 
@@ -66,7 +66,7 @@ public final class CollectBannerStateLambda extends j_2 implements n_2 {
             GetBannerScreenState getBannerScreenState = (GetBannerScreenState) mutableState.getValue();
             EventStatus eventStatus = screenEvent.status;
             // A missing status yields false for isLoading.
-            copy = GetBannerScreenState.copy(getBannerScreenState, eventStatus != null && eventStatus.isError(), ((DataEvent) screenEvent).error, null, 26);
+            copy = GetBannerScreenState.copy(getBannerScreenState, eventStatus != null && eventStatus.isLoading(), ((DataEvent) screenEvent).error, null, 26);
             mutableState.setValue(copy);
         } else if (screenEvent instanceof Loading) {
             mutableState = this.model.mutableState;

@@ -3,8 +3,8 @@ package app.banners
 import Cb.d_2
 import app.error.ServerAppErrorDefault
 import app.network.ServerResult
-import app.util.HttpErrorMapper
-import app.util.MessageErrorMapper
+import app.ui3.ChartDataKt.mapErrorResponse
+import app.ui3.ErrorMapper as MessageErrorMapper
 import com.brasalio.saed.feature_home.data.remote.BannerDto
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
@@ -53,7 +53,7 @@ internal class BannerFetchTask(
 
             emit(
                 ServerResult(
-                    error = HttpErrorMapper.fromResponse(
+                    error = mapErrorResponse(
                         code,
                         response.errorBody()?.string(),
                     )

@@ -5,8 +5,8 @@ import app.network.ServerResult
 import app.param.GetBannerParameter
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import app.event.Loading
-import app.event.ScreenEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.ScreenEvent
 
 internal class BannerFlowBuilder(
     private val repository: MultiHolder,

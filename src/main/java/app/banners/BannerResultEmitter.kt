@@ -2,10 +2,10 @@ package app.banners
 
 import app.network.ServerResult
 import kotlinx.coroutines.flow.FlowCollector
-import app.event.DataEvent
-import app.event.DismissEvent
-import app.event.PayloadEvent
-import app.event.ScreenEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 
 internal class BannerResultEmitter(
     private val downstream: FlowCollector<ScreenEvent>
@@ -20,7 +20,7 @@ internal class BannerResultEmitter(
             ?.let { data ->
                 downstream.emit(
                     PayloadEvent(
-                        data = data,
+                        payload = data,
                     ),
                 )
             }

@@ -2,7 +2,7 @@ package app.cart
 
 import app.delegate.DelegatingHolder
 import app.error.ServerAppErrorDefault
-import app.events.Loading
+import com.brasalio.saed.app.event.Loading
 import app.network.ServerResult
 import app.order.Coupon
 import app.order.model.ApplyCouponParameter
@@ -67,7 +67,7 @@ class ApplyCouponFlow(
                 Cb.d_2.a.c(
                     ExceptionMapper.map(e),
                 )
-                emit(ServerResult(isReachingEnd = false, error = ServerAppErrorDefault()))
+                emit(ServerResult(isReachingEnd = false, error = ServerAppErrorDefault(0)))
             }
         }
         // Collecting here runs in the caller's coroutine, so every event reaches the collector

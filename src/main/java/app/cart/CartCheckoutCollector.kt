@@ -12,7 +12,10 @@ import app.context.AppContext
 import app.db.SqlQuery
 import app.error.ServerAppErrorUnAuthorised
 import app.error.ServerAppErrorUnknown
-import app.event.DataEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
 import app.logging.AppLog
 import app.order.CartOrderSumInfo
 import app.order.model.AddItemToOrderParameter
@@ -38,7 +41,7 @@ class CartCheckoutCollector (
     suspend fun collect(collector: FlowCollector<Any?>) {
 
         val cartDao = repository.database.cartDao()
-        collector.emit(DataEvent.Loading())
+        collector.emit(Loading())
         val userPrefs = AppContext.get().getSharedPreferences(
             "user_prefs", 0
         )
@@ -50,7 +53,7 @@ class CartCheckoutCollector (
         ) ?: ""
         if (token.isEmpty()) {
             collector.emit(
-                DataEvent.Error(
+                DataEvent(
                     ServerAppErrorUnAuthorised("")
                 )
             )
@@ -150,10 +153,10 @@ class CartCheckoutCollector (
                    }.collect { }
                }
 
-               collector.emit(DataEvent.Success(order.uuid))
+               collector.emit(PayloadEvent(order.uuid))
            } else{
                collector.emit(
-                   DataEvent.Error(
+                   DataEvent(
                        ServerAppErrorUnknown()
                    )
                )
@@ -165,13 +168,13 @@ class CartCheckoutCollector (
             // Any exception is logged and reported as Error, and Completed still follows.
             AppLog.logError(e)
             collector.emit(
-                DataEvent.Error(
+                DataEvent(
                     ServerAppErrorUnknown()
                 )
             )
         }
     collector.emit(
-            DataEvent.Completed()
+            DismissEvent()
         )
     }
 

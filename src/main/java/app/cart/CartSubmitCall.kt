@@ -1,12 +1,12 @@
 package app.cart
 
 import app.error.ServerAppErrorDefault
-import app.failure.ServerAppError
+import app.theme.ComponentBinding as ServerAppError
 import app.log.AppLog
 import app.network.ServerResult
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
-import app.util.MessageErrorMapper
+import app.ui3.ErrorMapper as MessageErrorMapper
 import com.brasalio.saed.feature_order.data.remote.request.SubmitCartApiRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -42,8 +42,8 @@ internal class CartSubmitCall(
                 responseBody?.message
                 val error =
                     ErrorMapper.fromHttpCode(
-                        code = result.code(),
-                        rawMessage = errorBody,
+                        result.code(),
+                        errorBody,
                     )
                 emit(
                     ServerResult(

@@ -1,14 +1,14 @@
 package app.cart
 
 import app.error.ServerAppErrorDefault
-import app.events.Loading
+import com.brasalio.saed.app.event.Loading
 import app.network.ServerResult
 import app.order.Order
 import app.order.OrderUseCase
 import app.order.model.GetOrderParameter
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
-import app.ui3.mapErrorResponse
+import app.ui3.ChartDataKt.mapErrorResponse
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -56,7 +56,7 @@ class OrderFetchFlow(
                 Cb.d_2.a.c(
                     ExceptionMapper.map(e),
                 )
-                emit(ServerResult(isReachingEnd = false, error = ServerAppErrorDefault()))
+                emit(ServerResult(isReachingEnd = false, error = ServerAppErrorDefault(0)))
             }
         }
         // Results are forwarded in the caller's coroutine before invoke returns.

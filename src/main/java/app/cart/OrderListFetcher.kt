@@ -3,8 +3,8 @@ package app.cart
 import android.app.Application
 import android.content.Context
 import app.context.AppContext
-import app.event.DismissEvent
-import app.event.Loading
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
 import app.order.model.GetOrdersParameter
 import com.brasalio.MyApplication
 import com.brasalio.saed.feature_order.data.remote.request.OrderListApiRequest

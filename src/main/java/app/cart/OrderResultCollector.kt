@@ -1,8 +1,8 @@
 package app.cart
 
-import app.events.DataEvent
-import app.events.DismissEvent
-import app.events.PayloadEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.PayloadEvent
 import app.network.ServerResult
 import app.order.Order
 import kotlinx.coroutines.flow.FlowCollector

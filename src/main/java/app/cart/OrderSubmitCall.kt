@@ -1,13 +1,13 @@
 package app.cart
 
 import app.error.ServerAppErrorDefault
-import app.failure.ServerAppError
+import app.theme.ComponentBinding as ServerAppError
 import app.log.AppLog
 import app.network.ServerResult
 import app.order.OrderSubmitData
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
-import app.util.MessageErrorMapper
+import app.ui3.ErrorMapper as MessageErrorMapper
 import com.brasalio.saed.feature_order.data.remote.request.SubmitOrderApiRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -56,8 +56,8 @@ internal class OrderSubmitCall(
                 responseBody?.message
                 val error =
                     ErrorMapper.fromHttpCode(
-                        code = result.code(),
-                        rawMessage = errorBody,
+                        result.code(),
+                        errorBody,
                     )
                 emit(
                     ServerResult(

@@ -7,10 +7,10 @@ import app.cart.data.OrderQueryCallable2
 import app.cart.data.ServiceCallLambda
 import app.error.ErrorLogger
 import app.error.ServerAppErrorUnknown
-import app.event.DataEvent
-import app.event.DismissEvent
-import app.event.Loading
-import app.event.PayloadEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
 import app.holder2.TaggedHolder
 import app.order.CartOrderSumInfo
 import app.order.model.RemoveItemFromOrderParameter

@@ -1,8 +1,11 @@
 package app.cart
 
 import app.cart.data.OrderEntity
-import app.event.ResultEvent
-import app.failure.ServerAppError
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
+import app.theme.ComponentBinding as ServerAppError
 import app.network.ServerResult
 import app.order.CartOrderSumInfo
 import app.order.OrderSubmitData
@@ -12,14 +15,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each ServerResult into result events and removes the local cart once an order comes back.
  */
 private class ResultCollector(
-    private val downstream: FlowCollector<ResultEvent<ServerAppError, OrderSubmitData?>>,
+    private val downstream: FlowCollector<ScreenEvent>,
     private val repository: OrderRepository,
     private val cart: OrderEntity,
 ) : FlowCollector<ServerResult<OrderSubmitData?, ServerAppError>> {
     override suspend fun emit(state: ServerResult<OrderSubmitData?, ServerAppError>) {
         state.data?.let { data ->
             downstream.emit(
-                ResultEvent.PayloadEvent(
+                PayloadEvent(
                     payload = data,
                 ),
             )
@@ -46,18 +49,18 @@ private class ResultCollector(
         }
 
         if (state.isReachingEnd) {
-            downstream.emit(value = ResultEvent.DismissEvent())
+            downstream.emit(value = DismissEvent())
         }
 
         // An error sends its own DismissEvent, so a result that reaches the end and has an error
         // sends two.
         state.error?.let { error ->
             downstream.emit(
-                ResultEvent.DataEvent(
-                    data = error,
+                DataEvent(
+                    error = error,
                 ),
             )
-            downstream.emit(value = ResultEvent.DismissEvent())
+            downstream.emit(value = DismissEvent())
         }
     }
 }

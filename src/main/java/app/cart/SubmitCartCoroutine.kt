@@ -6,7 +6,7 @@ import app.logging.AppLog
 import app.network.ServerResult
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
-import app.ui3.mapErrorResponse
+import app.ui3.ChartDataKt.mapErrorResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -2,8 +2,11 @@ package app.cart
 
 import app.error.ServerAppErrorDefault
 import app.error.ServerAppErrorUnknown
-import app.event.ResultEvent
-import app.failure.ServerAppError
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 import app.log.AppLog
 import app.order.CurrentStatus
 import app.order.Order
@@ -21,17 +24,17 @@ class SubmitCartJob(
     private val order: Order,
 ) {
 
-    fun submit(): Flow<ResultEvent<ServerAppError, String>> = flow {
+    fun submit(): Flow<ScreenEvent> = flow {
         val dao = repository.cartDataSource.cartDao()
 
-        emit(ResultEvent.Loading())
+        emit(Loading())
         try {
             // 1) Guard: block if current cart exists
             val count = dao.isCurrentCartEmpty()
             // A positive count stops submission with an error event; this path returns before the
             // final DismissEvent.
             if (count > 0) {
-                emit(ResultEvent.DataEvent(ServerAppErrorDefault(2131886292, null)))
+                emit(DataEvent(ServerAppErrorDefault(2131886292, null)))
                 return@flow
             }
 
@@ -61,8 +64,8 @@ class SubmitCartJob(
                     ?: run {
                         // Returning here skips the DismissEvent after the catch, so this branch
                         // emits its own.
-                        emit(ResultEvent.DataEvent(ServerAppErrorUnknown()))
-                        emit(ResultEvent.DismissEvent())
+                        emit(DataEvent(ServerAppErrorUnknown()))
+                        emit(DismissEvent())
                         return@flow
                     }
 
@@ -77,7 +80,7 @@ class SubmitCartJob(
                 .collect {
                 }
             emit(
-                ResultEvent.PayloadEvent(
+                PayloadEvent(
                     payload = saved.order.uuid,
                 ),
             )
@@ -85,8 +88,8 @@ class SubmitCartJob(
             // Any exception, from the DAO or the call, becomes an unknown error, and the
             // DismissEvent below still follows.
             AppLog.error(e)
-            emit(ResultEvent.DataEvent(ServerAppErrorUnknown()))
+            emit(DataEvent(ServerAppErrorUnknown()))
         }
-        emit(ResultEvent.DismissEvent())
+        emit(DismissEvent())
     }
 }

@@ -16,12 +16,12 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import events.DataEvent;
-import events.DismissEvent;
-import events.EventStatus;
-import events.Loading;
-import events.PayloadEvent;
-import events.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import functions.Function2;
 
@@ -79,7 +79,7 @@ public final class MainScreenEventHandler extends SuspendLambda implements Funct
             // Despite its name, this flag becomes isLoading. It is true only while the status is
             // present and active.
             boolean isSuccess = false;
-            if (result != null && result.isActive()) {
+            if (result != null && result.isLoading()) {
                 isSuccess = true;
             }
             DataEvent dataEvent = (DataEvent) screenEvent;

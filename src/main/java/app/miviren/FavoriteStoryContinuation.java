@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 
 import o0.b0_2;
 
-import user.config.DataEvent;
-import user.config.PayloadEvent;
-import user.config.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import app.ui3.H3_2;
 

@@ -10,12 +10,12 @@ import java.util.HashSet;
 
 import o0.b0_2;
 
-import user.config.DataEvent;
-import user.config.DismissEvent;
-import user.config.Loading;
-import user.config.PayloadEvent;
-import user.config.ScreenError;
-import user.config.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import app.ui3.H3_2;
 
@@ -62,10 +62,10 @@ implements G9.n_2 {
            if (event instanceof DataEvent) {
               uiState = model.uiState;
               value = (MiviRenState)uiState.getValue();
-              ScreenError error = event.error;
+              EventStatus error = event.status;
               // Loading stays on only when an error exists and reports keepsLoading; a null error
               // turns it off.
-              loading = error != null && error.keepsLoading();
+              loading = error != null && error.isLoading();
               products = null;
               page = 0;
               mask = 1022;

@@ -1,8 +1,8 @@
 package app.miviren
 
-import com.brasalio.saed.core.event.DataEvent
-import com.brasalio.saed.core.event.PayloadEvent
-import com.brasalio.saed.core.event.ScreenEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 import com.brasalio.saed.feature_product.presentation.product_story.MiviRenScreenViewModel
 import app.error.ServerAppErrorUnAuthorised
 import app.product3.Product
@@ -14,7 +14,7 @@ internal suspend fun MiviRenScreenViewModel.markStoryViewed(event: ScreenEvent, 
     when (event) {
         is PayloadEvent -> {}
         is DataEvent -> {
-            when (event.payload) {
+            when (event.error) {
                 is ServerAppErrorUnAuthorised -> {
                     intentDispatcher.send(NavigateBack)
                 }

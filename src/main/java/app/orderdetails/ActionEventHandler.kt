@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.order.model.GetLocalOrderParameter
 import app.product3.Product
-import resource.DismissEvent
-import resource.PayloadEvent
-import resource.ScreenEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 import uievent.ShowMessage
 
 /**
@@ -17,14 +17,14 @@ import uievent.ShowMessage
  */
 suspend fun OrderLocalDetailsScreenViewModel.actionEventHandler(product: Product): suspend ScreenEvent.() -> Unit =
     {
-        if (this is DismissEvent) {
+        if (this is DataEvent) {
             // The error is stored on the state before any message is sent. A null progress counts
             // as not loading.
-            _uiState.value = uiState.value.copy(isLoading = progress?.isLoading() == true, error = this.error)
+            _uiState.value = uiState.value.copy(isLoading = status?.isLoading() == true, error = this.error)
 
             // Only a non-null id shows a message. A non-null value that is not an Int makes this
             // cast throw.
-            val messageId = error.messageId as Int?
+            val messageId = error?.target as Int?
             if (messageId != null) {
                 eventFlow.send(ShowMessage(messageId))
             }
@@ -32,7 +32,7 @@ suspend fun OrderLocalDetailsScreenViewModel.actionEventHandler(product: Product
             _uiState.value = uiState.value.copy(isLoading = false)
 
             // The payload carries the uuid of the order to reload
-            useCases.getLocalOrder(GetLocalOrderParameter(reduce = true, uuid = entity as String))
+            useCases.getLocalOrder(GetLocalOrderParameter(reduce = true, uuid = payload as String))
                 .onEach(productOrderReducer(product)).launchIn(viewModelScope)
         }
 

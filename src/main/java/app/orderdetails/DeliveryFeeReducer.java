@@ -7,12 +7,12 @@ import appcontext.AppContextProvider;
 import com.brasalio.MyApplication;
 import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel;
 
-import event.DataEvent;
-import event.DismissEvent;
-import event.EventStatus;
-import event.Loading;
-import event.PayloadEvent;
-import event.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import java.util.Collection;
 import java.util.List;

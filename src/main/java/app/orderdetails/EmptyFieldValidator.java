@@ -2,9 +2,9 @@ package app.orderdetails;
 
 import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel;
 
-import event.DataEvent;
-import event.PayloadEvent;
-import event.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 /**
  * When H9.m_2.a(payload, "") holds for a PayloadEvent, the eighth flag in uiState is raised. Any

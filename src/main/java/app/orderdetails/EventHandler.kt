@@ -2,9 +2,9 @@ package app.orderdetails
 
 import app.error.ServerAppErrorUnAuthorised
 import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel
-import resource.DismissEvent
-import resource.PayloadEvent
-import resource.ScreenEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 import navigation.NavigateBack
 
 /**
@@ -13,7 +13,7 @@ import navigation.NavigateBack
 suspend fun OrderLocalDetailsScreenViewModel.eventHandler(): suspend ScreenEvent.() -> Unit = {
     if (this is PayloadEvent) {
         setWalletUsed(false)
-    } else if (this is DismissEvent) {
+    } else if (this is DataEvent) {
         // Only an unauthorised server error navigates back. Other dismissals do nothing here.
         if (error is ServerAppErrorUnAuthorised) {
             eventFlow.send(NavigateBack)

@@ -1,11 +1,11 @@
 package app.orderdetails
 
 import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel
-import resource.DataEvent
-import resource.DismissEvent
-import resource.Loading
-import resource.PayloadEvent
-import resource.ScreenEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 import navigation.NavigateUp
 
 /**
@@ -17,7 +17,7 @@ suspend fun OrderLocalDetailsScreenViewModel.eventStateReducer(): suspend Screen
         is Loading ->
             _uiState.value = _uiState.value.copy(isLoading = false, isProcessing = true)
         is DismissEvent ->
-            _uiState.value = uiState.value.copy(isLoading = progress?.isLoading() == true)
+            _uiState.value = uiState.value.copy(isLoading = status?.isLoading() == true)
         is DataEvent -> {
             _uiState.value = uiState.value.copy(isLoading = true)
         }

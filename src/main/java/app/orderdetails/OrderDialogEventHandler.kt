@@ -3,9 +3,9 @@ package app.orderdetails
 import app.error.ServerAppErrorUnAuthorised
 import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel
 import navigation.NavigateBack
-import r3.DataEvent
-import r3.PayloadEvent
-import r3.ScreenEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 
 /**
  * Any payload marks the wallet as used. Only an unauthorised server error navigates back. Other

@@ -6,11 +6,11 @@ import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLoc
 import kotlinx.coroutines.launch
 import navigation.NavigateBack
 import navigation.ShowError
-import r3.DataEvent
-import r3.DismissEvent
-import r3.Loading
-import r3.PayloadEvent
-import r3.ScreenEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 
 /**
  * Maps submit-flow events onto the view model's UI state and its one-shot navigation and error
@@ -32,7 +32,7 @@ class OrderLocalDetailsEventHandler(val viewModel: OrderLocalDetailsScreenViewMo
                     // A data event records its error and then always navigates back.
                     uiState.value = uiState.value.copy(
                         error = it.error,
-                        isSubmitInProgress = it.status?.isFail() == true
+                        isSubmitInProgress = it.status?.isLoading() == true
                     )
                     uiState.value
                     eventFlow.emit(NavigateBack)

@@ -2,8 +2,8 @@ package app.orderdetails;
 
 import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel;
 
-import event.PayloadEvent;
-import event.ScreenEvent;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import java.util.Collection;
 import java.util.List;

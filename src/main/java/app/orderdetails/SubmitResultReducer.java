@@ -2,12 +2,12 @@ package app.orderdetails;
 
 import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel;
 
-import event.DataEvent;
-import event.DismissEvent;
-import event.EventStatus;
-import event.Loading;
-import event.PayloadEvent;
-import event.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import order.OrderCreationRData;
 
@@ -53,7 +53,7 @@ public final class SubmitResultReducer extends A9.j_2 implements G9.n_2 {
             EventStatus status = screenEvent.status;
             // Loading shows only while the status is non-null and reports loading; the event's
             // data goes into the fourteenth slot.
-            orderLocalDetailsScreenViewModel.uiState.setValue(OrderLocalDetailsScreenState.copy$default((OrderLocalDetailsScreenState) orderLocalDetailsScreenViewModel.uiState.getValue(), status != null && status.isLoading(), false, null, null, null, false, false, false, null, null, false, null, null, ((DataEvent) screenEvent).data, false, null, false, 245758));
+            orderLocalDetailsScreenViewModel.uiState.setValue(OrderLocalDetailsScreenState.copy$default((OrderLocalDetailsScreenState) orderLocalDetailsScreenViewModel.uiState.getValue(), status != null && status.isLoading(), false, null, null, null, false, false, false, null, null, false, null, null, ((DataEvent) screenEvent).error, false, null, false, 245758));
         } else if (screenEvent instanceof Loading) {
             orderLocalDetailsScreenViewModel.uiState.setValue(OrderLocalDetailsScreenState.copy$default((OrderLocalDetailsScreenState) orderLocalDetailsScreenViewModel.uiState.getValue(), true, false, null, null, null, false, false, false, null, null, false, null, null, null, false, null, false, 262142));
         } else if (screenEvent instanceof PayloadEvent) {

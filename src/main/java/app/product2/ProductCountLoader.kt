@@ -3,9 +3,9 @@ package app.product2
 import app.data.DatabaseHolder
 import app.product.params.GetProductParameter
 import app.query.ProductCountQuery
-import app.state.DismissEvent
-import app.state.Loading
-import app.state.PayloadEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
 import com.brasalio.saed.core.data.local.LocalDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

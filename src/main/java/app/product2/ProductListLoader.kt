@@ -2,7 +2,7 @@ package app.product2
 
 import app.ui3.ExceptionMapper
 import app.ui3.ErrorMapper
-import app.ui3.mapErrorResponse
+import app.ui3.ChartDataKt.mapErrorResponse
 import app.error.ServerAppErrorDefault
 import app.network.ServerResult
 import com.brasalio.saed.feature_product.data.remote.request.ProductListApiRequest

@@ -1,7 +1,7 @@
 package app.product2
 
 import app.product.params.GetProductOrderInfoParameter
-import app.state.Loading
+import com.brasalio.saed.app.event.Loading
 import com.brasalio.saed.feature_product.data.remote.request.GetProductOrderInfoApiRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -5,12 +5,12 @@ import app.network.ServerResult
 import app.product.params.ToggleFavoriteProductParameter
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
-import app.ui3.mapErrorResponse
+import app.ui3.ChartDataKt.mapErrorResponse
 import kotlinx.coroutines.flow.FlowCollector
 import com.brasalio.saed.feature_product.data.remote.request.ToggleFavoriteProductApiRequest
 import Cb.d_2
 import kotlinx.coroutines.flow.flow
-import r3.Loading
+import com.brasalio.saed.app.event.Loading
 import java.io.IOException
 import retrofit2.HttpException
 
@@ -86,7 +86,7 @@ class ToggleFavoriteLoader(
 
                     emit(
                         ServerResult(
-                            error = ServerAppErrorDefault()
+                            error = ServerAppErrorDefault(0)
                         )
                     )
 

@@ -2,9 +2,9 @@ package app.product2
 
 import app.network.ServerResult
 import kotlinx.coroutines.flow.FlowCollector
-import r3.DataEvent
-import r3.DismissEvent
-import r3.PayloadEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.PayloadEvent
 
 class ToggleStateCollector(
     private val delegate: FlowCollector<Any?>

@@ -9,12 +9,12 @@ import o0.b0_2;
 import app.ui3.H3_2;
 
 import app.product3.Product;
-import app.ui3.ScreenEvent;
-import app.ui3.DismissEvent;
-import app.ui3.DataEvent;
-import app.ui3.Loading;
-import app.ui3.EventStatus;
-import app.ui3.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.PayloadEvent;
 
 /**
  * Handles one ScreenEvent by writing a new ProductSearchBarcodeScreenState into viewModel.i. Event
@@ -65,10 +65,10 @@ public final class ProductSearchBarcodeEventHandler extends A9.j_2 implements G9
         } else if (responseEvent instanceof DataEvent) {
             b0_2 mutableState2 = viewModel.i;
             ProductSearchBarcodeScreenState productSearchBarcodeScreenState = (ProductSearchBarcodeScreenState) mutableState2.getValue();
-            EventStatus b = responseEvent.b;
+            EventStatus b = responseEvent.status;
             // Mask 1534 replaces isLoading and searchResultStatus. The status becomes NOT_FUNDED,
             // and isLoading is true only when b is non-null and b.a() holds.
-            copy$default = ProductSearchBarcodeScreenState.copyState(productSearchBarcodeScreenState, b != null && b.a(), null, null, false, 0, SearchResultStatus.NOT_FUNDED, null, 1534);
+            copy$default = ProductSearchBarcodeScreenState.copyState(productSearchBarcodeScreenState, b != null && b.isLoading(), null, null, false, 0, SearchResultStatus.NOT_FUNDED, null, 1534);
             mutableState2.setValue(copy$default);
         } else if (responseEvent instanceof Loading) {
             b0_2 mutableState3 = viewModel.i;
@@ -84,7 +84,7 @@ public final class ProductSearchBarcodeEventHandler extends A9.j_2 implements G9
             // searchQuery and endReached. A non-empty list gives FUNDED, page becomes 1 and
             // product comes from v9.n_2.A on the list. An empty list gives NOT_FUNDED. c must be a
             // List or the cast throws.
-            copy$default = ProductSearchBarcodeScreenState.copyState(productSearchBarcodeScreenState3, false, null, null, false, 1, !((List) payloadEvent.c).isEmpty() ? SearchResultStatus.FUNDED : SearchResultStatus.NOT_FUNDED, (Product) v9.n_2.A((List) payloadEvent.c), 254);
+            copy$default = ProductSearchBarcodeScreenState.copyState(productSearchBarcodeScreenState3, false, null, null, false, 1, !((List) payloadEvent.payload).isEmpty() ? SearchResultStatus.FUNDED : SearchResultStatus.NOT_FUNDED, (Product) v9.n_2.A((List) payloadEvent.payload), 254);
             mutableState4.setValue(copy$default);
         }
         return u9.n_2.a;

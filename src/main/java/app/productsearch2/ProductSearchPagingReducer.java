@@ -1,11 +1,11 @@
 package app.productsearch2;
 
-import app.events.DataEvent;
-import app.events.DismissEvent;
-import app.events.EventStatus;
-import app.events.Loading;
-import app.events.PayloadEvent;
-import app.events.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 import app.product3.Product;
 
 import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel;
@@ -81,7 +81,7 @@ public final class ProductSearchPagingReducer extends SuspendLambda implements F
             // read from viewModel.state.
             ProductSearchScreenState productSearchScreenState2 = (ProductSearchScreenState) mutableState3.getValue();
             // appends the new page to the products already shown
-            ArrayList mergedProducts = v9.n_2.O((Collection) ((ProductSearchScreenState) productSearchScreenViewModel.state.getValue()).products, (Iterable) ((PayloadEvent) screenEvent).data);
+            ArrayList mergedProducts = v9.n_2.O((Collection) ((ProductSearchScreenState) productSearchScreenViewModel.state.getValue()).products, (Iterable) ((PayloadEvent) screenEvent).payload);
             HashSet seenIds = new HashSet();
             ArrayList arrayList = new ArrayList();
             for (Object next : mergedProducts) {

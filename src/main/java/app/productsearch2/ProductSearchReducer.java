@@ -1,11 +1,11 @@
 package app.productsearch2;
 
-import app.events.DataEvent;
-import app.events.DismissEvent;
-import app.events.EventStatus;
-import app.events.Loading;
-import app.events.PayloadEvent;
-import app.events.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 import app.product3.Product;
 
 import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel;
@@ -83,7 +83,7 @@ public final class ProductSearchReducer extends SuspendLambda implements Functio
             ProductSearchScreenState productSearchScreenState2 = (ProductSearchScreenState) mutableState3.getValue();
             // data is cast to Iterable here and to List below, so a payload that is not a List
             // fails at the isEmpty check.
-            Iterable products = (Iterable) ((PayloadEvent) screenEvent).data;
+            Iterable products = (Iterable) ((PayloadEvent) screenEvent).payload;
             // keeps only the first product of each id
             HashSet seenIds = new HashSet();
             ArrayList arrayList = new ArrayList();
@@ -99,7 +99,7 @@ public final class ProductSearchReducer extends SuspendLambda implements Functio
             // The deduplicated list replaces the shown products and page starts at 1. The
             // emptiness test uses the raw payload, which is empty exactly when the filtered list
             // is.
-            newState = ProductSearchScreenState.copy$default(productSearchScreenState2, false, false, arrayList, null, false, 1, ((List) ((PayloadEvent) screenEvent).data).isEmpty(), 238);
+            newState = ProductSearchScreenState.copy$default(productSearchScreenState2, false, false, arrayList, null, false, 1, ((List) ((PayloadEvent) screenEvent).payload).isEmpty(), 238);
             mutableState3.setValue(newState);
         }
         return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.productsearch2
 import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel
 import app.error.ServerAppErrorUnAuthorised
 import navigation.NavigateBack
-import app.event.DataEvent
-import app.event.PayloadEvent
-import app.event.ScreenEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 
 internal class SearchResultsObserver(
     private val viewModel: ProductSearchScreenViewModel,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import logging.Logger;
 
-import events.ScreenEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import kotlin.Unit;
 

@@ -155,7 +155,7 @@ public abstract class ChartDataKt {
             }
             // Mapping falls through three steps: body text, then HTTP code, then a generic server
             // message. Each step is used only if it does not give ServerAppErrorUnknown.
-            ComponentBinding bodyError = ErrorMapper.fromBody(str);
+            ComponentBinding bodyError = ErrorMapper.fromMessage(str);
             if (!(bodyError instanceof ServerAppErrorUnknown)) {
                 return bodyError;
             }
@@ -163,7 +163,7 @@ public abstract class ChartDataKt {
             if (!(codeError instanceof ServerAppErrorUnknown)) {
                 return codeError;
             }
-            Integer messageRes = ErrorMapper.messageResFor(str);
+            Integer messageRes = ErrorMapper.toMessageResId(str);
             // The raw body is kept as the message only when no message resource matches.
             serverMessage = new ServerMessage(i, messageRes != null ? null : str, messageRes);
         } else {

@@ -34,8 +34,8 @@ public abstract class ErrorMapper {
      * Only 401 and 403 keep message. Any code not listed, including other 4xx and 5xx codes,
      * becomes ServerAppErrorUnknown.
      */
-    public static final K6.ComponentBinding fromHttpCode(int code, String message) {
-        K6.ComponentBinding error;
+    public static final app.theme.ComponentBinding fromHttpCode(int code, String message) {
+        app.theme.ComponentBinding error;
         switch (code) {
             case 304:
                 error = new app.error.ServerAppErrorDefault(Integer.valueOf(2131886274), null);
@@ -62,7 +62,7 @@ public abstract class ErrorMapper {
         return error;
     }
 
-    public static final K6.ComponentBinding fromMessage(String str) {
+    public static final app.theme.ComponentBinding fromMessage(String str) {
         H9.m_2.f("<this>", str);
         // Locale.ROOT keeps lowercasing independent of the device locale, so the phrases below
         // match the same way on every device.

@@ -1,6 +1,6 @@
 package auth.coroutines
 
-import events.Loading
+import com.brasalio.saed.app.event.Loading
 import app.request.params.EditProfileParameter
 import com.brasalio.saed.feature_auth.data.remote.request.EditProfileApiRequest
 import kotlinx.coroutines.flow.FlowCollector

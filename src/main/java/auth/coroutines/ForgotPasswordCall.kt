@@ -4,7 +4,7 @@ import app.network.ServerResult
 import app.error.ServerAppErrorDefault
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
-import common.mapErrorResponse
+import app.ui3.ChartDataKt.mapErrorResponse
 import com.brasalio.saed.feature_auth.data.remote.request.ForgotPasswordApiRequest
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
@@ -68,7 +68,7 @@ class ForgotPasswordCall(
             )
             collector.emit(
                 ServerResult(
-                    error = ServerAppErrorDefault()
+                    error = ServerAppErrorDefault(0)
                 )
             )
         }

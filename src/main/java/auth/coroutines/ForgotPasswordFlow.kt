@@ -1,6 +1,6 @@
 package auth.coroutines
 
-import events.Loading
+import com.brasalio.saed.app.event.Loading
 import app.request.params.ForgotPasswordParameter
 import com.brasalio.saed.feature_auth.data.remote.request.ForgotPasswordApiRequest
 import kotlinx.coroutines.flow.FlowCollector

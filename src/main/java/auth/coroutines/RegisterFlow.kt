@@ -1,6 +1,6 @@
 package auth.coroutines
 
-import app.event.Loading
+import com.brasalio.saed.app.event.Loading
 import app.request.params.RegisterParameter
 import com.brasalio.saed.feature_auth.data.remote.request.RegisterApiRequest
 import kotlinx.coroutines.flow.FlowCollector

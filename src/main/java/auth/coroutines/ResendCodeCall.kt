@@ -7,7 +7,7 @@ import app.context.AppContext
 import app.error.ServerAppErrorDefault
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
-import app.mapping.mapErrorResponse
+import app.ui3.ChartDataKt.mapErrorResponse
 import app.network.ServerResult
 import com.brasalio.MyApplication
 import com.brasalio.saed.feature_auth.data.remote.request.ResendSecurityCodeApiRequest

@@ -1,6 +1,6 @@
 package auth.coroutines
 
-import app.event.Loading
+import com.brasalio.saed.app.event.Loading
 import app.request.params.ResendSecurityCodeParameter
 import com.brasalio.saed.feature_auth.data.remote.request.ResendSecurityCodeApiRequest
 import kotlinx.coroutines.flow.FlowCollector

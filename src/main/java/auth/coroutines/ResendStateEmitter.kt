@@ -1,8 +1,8 @@
 package auth.coroutines
 
-import app.event.DataEvent
-import app.event.DismissEvent
-import app.event.PayloadEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.PayloadEvent
 import app.network.ServerResult
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,7 +3,7 @@ package auth.coroutines
 import app.error.ServerAppErrorDefault
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
-import app.mapping.mapErrorResponse
+import app.ui3.ChartDataKt.mapErrorResponse
 import app.network.ServerResult
 import com.brasalio.saed.feature_auth.data.remote.request.ResetPasswordApiRequest
 import Cb.d_2

@@ -1,8 +1,8 @@
 package auth.coroutines
 
-import events.DataEvent
-import events.DismissEvent
-import events.PayloadEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.PayloadEvent
 import app.network.ServerResult
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,7 +1,7 @@
 package auth.coroutines
 
-import events.DismissEvent
-import events.PayloadEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.PayloadEvent
 import app.notification.NotificationParams
 import settings.ActionKind
 import settings.BooleanKind

@@ -12,12 +12,12 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import events.DataEvent;
-import events.DismissEvent;
-import events.EventStatus;
-import events.Loading;
-import events.PayloadEvent;
-import events.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import functions.Function2;
 
@@ -70,13 +70,13 @@ public final class ScreenStateUpdater extends ContinuationImpl implements Functi
             EventStatus eventStatus = event.status;
             // Mask 254 replaces only isLoading. It is true only when the status is present and
             // active, so a null status means not loading.
-            mutableState.setValue(HomeSectionItemsScreenState.copy(homeSectionItemsScreenState, eventStatus != null && eventStatus.isActive(), false, false, null, false, 0, null, 254));
+            mutableState.setValue(HomeSectionItemsScreenState.copy(homeSectionItemsScreenState, eventStatus != null && eventStatus.isLoading(), false, false, null, false, 0, null, 254));
         } else if (event instanceof PayloadEvent) {
             HomeListingsScreenViewModel homeListingsViewModel = this.viewModel;
             MutableState mutableState2 = homeListingsViewModel.mutableState;
             HomeSectionItemsScreenState homeSectionItemsScreenState3 = (HomeSectionItemsScreenState) mutableState2.getValue();
             // New data is appended after the current items instead of replacing them.
-            List listState = CollectionOps.plus((Collection) ((HomeSectionItemsScreenState) this.viewModel.state.getValue()).items, (Iterable) ((PayloadEvent) event).data);
+            List listState = CollectionOps.plus((Collection) ((HomeSectionItemsScreenState) this.viewModel.state.getValue()).items, (Iterable) ((PayloadEvent) event).payload);
             GetHomesParameter parameters = this.pagination;
 
             // Mask 174 replaces isLoading (false), items and page. page comes from the captured

@@ -6,12 +6,12 @@ import G9.n_2;
 
 import app.product3.Product;
 
-import events.DataEvent;
-import events.DismissEvent;
-import events.EventStatus;
-import events.Loading;
-import events.PayloadEvent;
-import events.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import o0.T_2;
 
@@ -70,14 +70,14 @@ public final class BrandSectionEventCollector extends j_2 implements n_2 {
             EventStatus status = screenEvent.status;
             // A null status counts as not loading; only a non-null successful status sets
             // isLoading.
-            boolean isLoading = status != null && status.isSuccessful();
+            boolean isLoading = status != null && status.isLoading();
             // Mask 126 replaces only isLoading; items, page and endReached stay as they were.
             mutableState.setValue(BrandSectionScreenState.copy(currentState, isLoading, null, null, false, 0, 126));
         } else if (screenEvent instanceof Loading) {
             BrandSectionScreenState currentState = (BrandSectionScreenState) mutableState.getValue();
             EventStatus status = screenEvent.status;
             // Loading is handled exactly like DataEvent.
-            boolean isLoading = status != null && status.isSuccessful();
+            boolean isLoading = status != null && status.isLoading();
             mutableState.setValue(BrandSectionScreenState.copy(currentState, isLoading, null, null, false, 0, 126));
         } else if (screenEvent instanceof PayloadEvent) {
             BrandSectionScreenState currentState = (BrandSectionScreenState) mutableState.getValue();

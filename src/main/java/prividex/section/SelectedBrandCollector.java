@@ -6,9 +6,9 @@ import G9.n_2;
 
 import brand.Brand;
 
-import events.Loading;
-import events.PayloadEvent;
-import events.ScreenEvent;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import o0.T_2;
 

@@ -6,7 +6,7 @@ import app.error.ServerAppErrorDefault
 import app.holder.MultiHolder
 import app.network.ServerResult
 import app.ui3.ErrorMapper
-import app.ui3.ExceptionMapper
+import app.ui3.ChartDataKt.mapErrorResponse
 import app.ui3.ThrowableFormatter
 import bb.FlowCollector
 import com.brasalio.saed.core.data.local.dto.response.BasicApiResponse
@@ -62,7 +62,7 @@ class CategoryProductsFetch(
 
             collector.emit(
                 ServerResult(
-                    error = ServerAppErrorDefault()
+                    error = ServerAppErrorDefault(0)
                 )
             )
         }
@@ -79,7 +79,7 @@ class CategoryProductsFetch(
         if (!response.isSuccessful || body == null || body.successful != true) {
             collector.emit(
                 ServerResult(
-                    error = ExceptionMapper.fromHttpError(
+                    error = mapErrorResponse(
                         response.code(),
                         response.errorBody()?.string()
                     )

@@ -6,8 +6,8 @@ import bb.FlowCollector
 import bb.flow
 import com.brasalio.saed.feature_product_category.data.local.request.GetCategoryProductsListApiRequest
 import query.CategoryProductsQuery
-import state.AppState
-import state.Loading
+import com.brasalio.saed.app.event.ScreenEvent as AppState
+import com.brasalio.saed.app.event.Loading
 
 class CategoryProductsFlow(
     private val source: CategoryProductsQuery,

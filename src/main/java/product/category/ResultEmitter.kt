@@ -2,10 +2,10 @@ package product.category
 
 import app.network.ServerResult
 import bb.FlowCollector
-import state.AppState
-import state.Data
-import state.Dismiss
-import state.Payload
+import com.brasalio.saed.app.event.ScreenEvent as AppState
+import com.brasalio.saed.app.event.DataEvent as Data
+import com.brasalio.saed.app.event.DismissEvent as Dismiss
+import com.brasalio.saed.app.event.PayloadEvent as Payload
 
 // RESULT MANAGEMENT
 class ResultEmitter(

@@ -29,12 +29,12 @@ import navigation.dialog.p_2;
 
 import variant.ProductVariantHelper;
 
-import event.DataEvent;
-import event.DismissEvent;
-import event.EventStatus;
-import event.Loading;
-import event.PayloadEvent;
-import event.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import quantity.ProductQuantity;
 

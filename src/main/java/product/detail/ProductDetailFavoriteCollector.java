@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 import com.brasalio.saed.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel;
 
-import event.DataEvent;
-import event.DismissEvent;
-import event.EventStatus;
-import event.Loading;
-import event.PayloadEvent;
-import event.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import o0.b0_2;
 

@@ -3,9 +3,9 @@ package product.detail
 import app.error.ServerAppErrorUnAuthorised
 import com.brasalio.saed.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel
 import navigation.NavigateBack
-import event.DataEvent
-import event.PayloadEvent
-import event.ScreenEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 
 class ProductEventCollector(private val viewModel: ProductDetailScreenViewModel) {
     /**
@@ -16,7 +16,7 @@ class ProductEventCollector(private val viewModel: ProductDetailScreenViewModel)
             is PayloadEvent -> {}
             is DataEvent -> {
                 // An unauthorised server error sends the user back
-                if (item.payload is ServerAppErrorUnAuthorised) {
+                if (item.error is ServerAppErrorUnAuthorised) {
                     // send suspends until the channel accepts the event.
                     viewModel.eventChannel.send(NavigateBack)
                 }

@@ -8,11 +8,11 @@ import form.field.StandardFieldState;
 
 import app.ui3.H3_2;
 
-import resource.DismissEvent;
-import resource.DataEvent;
-import resource.Loading;
-import resource.PayloadEvent;
-import resource.ScreenEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import app.theme.ComponentBinding;
 import item.WishlistItem;
@@ -58,7 +58,7 @@ public final class CollectResultsCoroutine extends A9.j_2 implements G9.n_2 {
         } else if (event instanceof DataEvent) {
             // Mask 252 replaces isLoading and error; error takes the event's data, and isLoading
             // is false when status is null.
-            this.model.state.setValue(WishlistUpdateScreenState.copy((WishlistUpdateScreenState) this.model.state.getValue(), event.status != null && event.status.isLoading(), ((DataEvent) event).data, null, false, null, false, null, 252));
+            this.model.state.setValue(WishlistUpdateScreenState.copy((WishlistUpdateScreenState) this.model.state.getValue(), event.status != null && event.status.isLoading(), ((DataEvent) event).error, null, false, null, false, null, 252));
             WishlistUpdateScreenViewModel wishlistUpdateScreenViewModel = this.model;
             // Reads back the state just set, so handleError gets the same error that was stored.
             if (((WishlistUpdateScreenState) wishlistUpdateScreenViewModel.state.getValue()).error != null) {
@@ -69,8 +69,8 @@ public final class CollectResultsCoroutine extends A9.j_2 implements G9.n_2 {
             }
         } else if (event instanceof PayloadEvent) {
             // Mask 250 replaces isLoading and selectedItem; the existing error is kept.
-            this.model.state.setValue(WishlistUpdateScreenState.copy((WishlistUpdateScreenState) this.model.state.getValue(), false, null, (WishlistItem) ((PayloadEvent) event).data, false, null, false, null, 250));
-            WishlistItem item = (WishlistItem) ((PayloadEvent) event).data;
+            this.model.state.setValue(WishlistUpdateScreenState.copy((WishlistUpdateScreenState) this.model.state.getValue(), false, null, (WishlistItem) ((PayloadEvent) event).payload, false, null, false, null, 250));
+            WishlistItem item = (WishlistItem) ((PayloadEvent) event).payload;
             this.model.nameField.setValue(StandardFieldState.copy((StandardFieldState) this.model.nameField.getValue(), item.name, null, null, 6));
             // A null note leaves the note field as it was.
             if (item.note != null) {

@@ -19,10 +19,10 @@ import kotlinx.coroutines.withContext
 import navigation.NavigateUp
 import navigation.ShowErrorToast
 
-import resource.DataEvent
-import resource.DismissEvent
-import resource.Loading
-import resource.PayloadEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
 
 import wishlist.request.UploadWishlistImageRequest
 

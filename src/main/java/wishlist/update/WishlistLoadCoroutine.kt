@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 
 import navigation.NavigateUp
 
-import resource.DataEvent
-import resource.DismissEvent
-import resource.Loading
-import resource.PayloadEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
 
 import wishlist.model.WishlistItem
 import wishlist.model.WishlistType

@@ -8,12 +8,12 @@ import app.theme.ComponentBinding;
 
 import app.ui3.ResultKt;
 
-import events.DataEvent;
-import events.DismissEvent;
-import events.EventStatus;
-import events.Loading;
-import events.PayloadEvent;
-import events.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class RegisterEventCollector extends SuspendLambda implements Funct
             EventStatus eventStatus = screenEvent.status;
             // isLoading becomes true only when status is non-null and done. error is replaced,
             // possibly with null, and mask 10 keeps the secure-code flag.
-            mutableState.setValue(RegisterScreenState.copy$default(registerScreenState, eventStatus != null && eventStatus.isDone(), ((DataEvent) screenEvent).error, false, 10));
+            mutableState.setValue(RegisterScreenState.copy$default(registerScreenState, eventStatus != null && eventStatus.isLoading(), ((DataEvent) screenEvent).error, false, 10));
             // Reads back the state just set, so handleResult sees only this event's error and is
             // skipped when that error is null.
             ComponentBinding componentBinding = ((RegisterScreenState) registerScreenViewModel.screenState.getValue()).error;

@@ -11,7 +11,7 @@ import navigation.ShowSuccessToast
 class RegisterStateUpdater(val viewModel: RegisterScreenViewModel)
 
 /** Reflects a register result event in the screen state. */
-suspend operator fun RegisterStateUpdater.invoke(event: ScreenEvent<*>) {
+suspend operator fun RegisterStateUpdater.invoke(event: ScreenEvent) {
     /**
      * Events other than the four handled kinds are ignored.
      */
@@ -21,7 +21,7 @@ suspend operator fun RegisterStateUpdater.invoke(event: ScreenEvent<*>) {
 
             is Loading -> screenState.value = screenState.value.copy(isLoading = true)
 
-            is DataEvent<*> -> {
+            is DataEvent -> {
                 // isLoading is true only when status is non-null and reports loading, so a null
                 // status clears it.
                 screenState.value = screenState.value.copy(
@@ -35,7 +35,7 @@ suspend operator fun RegisterStateUpdater.invoke(event: ScreenEvent<*>) {
                 }
             }
 
-            is PayloadEvent<*> -> {
+            is PayloadEvent -> {
                 // Any payload ends loading and always sends a success toast.
                 screenState.value = screenState.value.copy(isLoading = false)
                 eventChannel.send(

@@ -8,12 +8,12 @@ import Ya.z_2;
 
 import androidx.lifecycle.S_2;
 
-import app.event.DataEvent;
-import app.event.DismissEvent;
-import app.event.EventStatus;
-import app.event.Loading;
-import app.event.PayloadEvent;
-import app.event.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 import app.theme.ComponentBinding;
 
 import com.brasalio.saed.feature_bank.presentation.get_banks_list.BanksListScreenViewModel;
@@ -82,7 +82,7 @@ public final class BanksListStateCollector extends A9.j_2 implements n_2 {
             if (screenEvent instanceof PayloadEvent) {
                 b0_2 mutableUiState = this.viewModel.mutableUiState;
                 BanksListScreenState banksListScreenState = (BanksListScreenState) mutableUiState.getValue();
-                List data = (List) ((PayloadEvent) screenEvent).data;
+                List data = (List) ((PayloadEvent) screenEvent).payload;
                 // Mask 54 replaces items and keeps error. A null payload becomes v_2.Q, and
                 // isLoading is cleared.
                 mutableUiState.setValue(BanksListScreenState.copy$default(banksListScreenState, false, null, data == null ? v_2.Q : data, 54));

@@ -6,12 +6,12 @@ import G9.Function2;
 
 import app.brand.data.Brand;
 
-import app.event.DataEvent;
-import app.event.DismissEvent;
-import app.event.EventStatus;
-import app.event.Loading;
-import app.event.PayloadEvent;
-import app.event.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import brand.model.BrandSearchParameter;
 
@@ -79,7 +79,7 @@ public final class BrandListingsLoadReducer extends j_2 implements Function2 {
             // Existing items are read from $model.state, while the copy is based on
             // $model.mutableState.
             Collection existing = ((BrandListingsScreenState) this.$model.state.getValue()).items;
-            Iterable loaded = (Iterable) ((PayloadEvent) screenEvent).data;
+            Iterable loaded = (Iterable) ((PayloadEvent) screenEvent).payload;
             ArrayList merged = n_2.O(existing, loaded);
             // Keep only the first brand for each id
             HashSet seenIds = new HashSet();

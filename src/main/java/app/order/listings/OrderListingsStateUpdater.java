@@ -16,12 +16,12 @@ import app.ui3.H3_2;
 
 import y9.Continuation;
 
-import r3.ScreenEvent;
-import r3.DismissEvent;
-import r3.DataEvent;
-import r3.Loading;
-import r3.EventStatus;
-import r3.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.PayloadEvent;
 
 import app.order.Order;
 
@@ -76,7 +76,7 @@ public final class OrderListingsStateUpdater extends SuspendLambda implements Fu
                 EventStatus status = screenEvent.status;
                 // Mask 502 clears bits 1 and 8: isLoading becomes whether the status reports
                 // success (false for a null status), and error becomes the event data.
-                mutableState2.setValue(OrderListingsScreenState.copy(orderListingsScreenState, status != null && status.isSuccess(), false, ((DataEvent) screenEvent).data, null, false, 0, 502));
+                mutableState2.setValue(OrderListingsScreenState.copy(orderListingsScreenState, status != null && status.isLoading(), false, ((DataEvent) screenEvent).error, null, false, 0, 502));
             } else {
                 if (screenEvent instanceof Loading) {
                     b0_2 mutableState3 = orderListingsScreenViewModel.uiState;
@@ -87,7 +87,7 @@ public final class OrderListingsStateUpdater extends SuspendLambda implements Fu
                     OrderListingsScreenState orderListingsScreenState2 = (OrderListingsScreenState) mutableState4.getValue();
                     // Existing items are read from `viewModel.state`, not from the `uiState` being
                     // written here.
-                    ArrayList list = v9.n_2.O(((OrderListingsScreenState) orderListingsScreenViewModel.state.getValue()).items, ((PayloadEvent) screenEvent).items);
+                    ArrayList list = v9.n_2.O(((OrderListingsScreenState) orderListingsScreenViewModel.state.getValue()).items, ((PayloadEvent) screenEvent).payload);
                     // keep only the first order for each id
                     HashSet seenIds = new HashSet();
                     ArrayList arrayList2 = new ArrayList();

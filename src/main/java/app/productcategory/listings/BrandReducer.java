@@ -9,12 +9,12 @@ import com.brasalio.saed.feature_product_category.presentation.product_category_
 
 import app.brand.Brand;
 
-import app.events.DataEvent;
-import app.events.DismissEvent;
-import app.events.EventStatus;
-import app.events.Loading;
-import app.events.PayloadEvent;
-import app.events.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import app.productcategory.paging.PageInfo;
 
@@ -97,7 +97,7 @@ public final class BrandReducer extends SuspendLambda implements Function2 {
                 // The existing brands are read from viewModel.state, while every other field comes
                 // from mutableState.
                 Iterable payload = ((ProductCategoryListingsScreenState) viewModel.state.getValue()).brandList;
-                ArrayList list = n_2.O((Collection) payload, (Iterable) ((PayloadEvent) screenEvent).data);
+                ArrayList list = n_2.O((Collection) payload, (Iterable) ((PayloadEvent) screenEvent).payload);
                 HashSet set = new HashSet();
                 ArrayList arrayList = new ArrayList();
                 Iterator iterator = list.iterator();

@@ -7,12 +7,12 @@ import java.util.Iterator;
 
 import com.brasalio.saed.feature_product_category.presentation.product_category_listings.ProductCategoryListingsScreenViewModel;
 
-import app.events.DataEvent;
-import app.events.DismissEvent;
-import app.events.EventStatus;
-import app.events.Loading;
-import app.events.PayloadEvent;
-import app.events.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import app.productcategory.model.ProductCategory;
 
@@ -97,7 +97,7 @@ public final class ProductCategoryReducer extends SuspendLambda implements Funct
                 // comes from mutableState.
                 Iterable payload = ((ProductCategoryListingsScreenState) viewModel.state.getValue()).productCategoryList;
                 ArrayList list = n_2.O
-                        ((Collection) payload, (Iterable) ((PayloadEvent) screenEvent).data);
+                        ((Collection) payload, (Iterable) ((PayloadEvent) screenEvent).payload);
                 HashSet set = new HashSet();
                 ArrayList arrayList = new ArrayList();
                 Iterator iterator = list.iterator();

@@ -6,9 +6,9 @@ import app.network.ServerResult
 import app.proto.JsonBuilder
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
-import app.ui3.mapErrorResponse
+import app.ui3.ChartDataKt.mapErrorResponse
 import com.brasalio.saed.core.data.local.dto.response.ValidationErrorApiResponse
-import event.Loading
+import com.brasalio.saed.app.event.Loading
 import json.JsonFactory
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -61,8 +61,8 @@ class ResultFlowLambda(
                         null
                     }
                     ServerMessage(
-                        code = code,
-                        message = (json?.message),
+                        code,
+                        (json?.message),
                         null
                     )
                 } else {
@@ -98,7 +98,7 @@ class ResultFlowLambda(
                 Logging.log(message)
                 emit(
                     ServerResult(
-                        error = ServerAppErrorDefault()
+                        error = ServerAppErrorDefault(0)
                     )
                 )
             }

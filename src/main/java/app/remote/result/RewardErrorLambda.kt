@@ -4,7 +4,7 @@ import app.error.ServerAppErrorDefault
 import app.network.ServerResult
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
-import app.ui3.mapErrorResponse
+import app.ui3.ChartDataKt.mapErrorResponse
 import app.wallet.Reward
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logging
@@ -68,7 +68,7 @@ class RewardErrorLambda(
             Logging.log(message)
             collector.emit(
                 ServerResult(
-                    error = ServerAppErrorDefault()
+                    error = ServerAppErrorDefault(0)
                 )
             )
         }

@@ -2,9 +2,9 @@ package app.remote.result
 
 import app.network.ServerResult
 import app.wallet.Reward
-import event.DataEvent
-import event.DismissEvent
-import event.PayloadEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.PayloadEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 class RewardResultCollector(

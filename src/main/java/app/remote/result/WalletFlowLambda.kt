@@ -1,10 +1,10 @@
 package app.remote.result
 
 import app.network.ServerResult
-import event.DataEvent
-import event.DismissEvent
-import event.Loading
-import event.PayloadEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 

@@ -5,7 +5,7 @@ import app.error.ServerAppErrorDefault
 import app.network.ServerResult
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
-import app.ui3.mapErrorResponse
+import app.ui3.ChartDataKt.mapErrorResponse
 import com.brasalio.saed.feature_wallet.data.remote.request.WalletItemIndexApiRequest
 import com.brasalio.saed.feature_wallet.data.remote.response.WalletItemIndexDtoResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -57,7 +57,7 @@ class WalletItemPageLambda(
             collector.emit(ServerResult(error = ErrorMapper.fromMessage(message)))
         } catch (e: IllegalArgumentException) {
             d_2.a.c(ExceptionMapper.map(e))
-            collector.emit(ServerResult(error = ServerAppErrorDefault()))
+            collector.emit(ServerResult(error = ServerAppErrorDefault(0)))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.remote.result
 
 import com.brasalio.saed.feature_wallet.data.remote.request.WalletItemIndexApiRequest
-import event.Loading
+import com.brasalio.saed.app.event.Loading
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import model.WalletItemParams

@@ -5,7 +5,7 @@ import app.error.ServerAppErrorDefault
 import app.network.ServerResult
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
-import app.ui3.mapErrorResponse
+import app.ui3.ChartDataKt.mapErrorResponse
 import com.brasalio.saed.feature_wallet.data.remote.WalletDto
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
@@ -36,7 +36,7 @@ class WalletLambda(private val repository: RewardSource) : suspend FlowCollector
             collector.emit(ServerResult(error = ErrorMapper.fromMessage(message)))
         } catch (e: IllegalArgumentException) {
             d_2.a.c(ExceptionMapper.map(e))
-            collector.emit(ServerResult(error = ServerAppErrorDefault()))
+            collector.emit(ServerResult(error = ServerAppErrorDefault(0)))
         }
     }
 }

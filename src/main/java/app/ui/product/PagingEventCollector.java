@@ -5,12 +5,12 @@ import app.core.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function2;
 import app.logging.Logger;
-import app.paging.EndReached;
-import app.paging.LoadState;
-import app.paging.LoadStateChanged;
-import app.paging.Loading;
-import app.paging.PageLoaded;
-import app.paging.PagingEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 import app.product3.Product;
 import app.runtime.MutableState;
 import app.suspend.ContinuationImpl;
@@ -38,7 +38,7 @@ public final class PagingEventCollector extends ContinuationImpl implements Func
     @Override
     public final Object invoke(Object pagingEvent, Object continuation) {
         // Each event gets a fresh instance holding that event, and the body runs straight away.
-        PagingEventCollector pagingEventCollector = (PagingEventCollector) create((PagingEvent) pagingEvent, (Continuation) continuation);
+        PagingEventCollector pagingEventCollector = (PagingEventCollector) create((ScreenEvent) pagingEvent, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         pagingEventCollector.invokeSuspend(unit);
         return unit;
@@ -55,8 +55,8 @@ public final class PagingEventCollector extends ContinuationImpl implements Func
     public final Object invokeSuspend(Object result) {
         // If the incoming result is a failure, it is rethrown before any state is touched.
         ResultUtils.throwOnFailure(result);
-        PagingEvent pagingEvent = (PagingEvent) this.event;
-        boolean isEndReached = pagingEvent instanceof EndReached;
+        ScreenEvent pagingEvent = (ScreenEvent) this.event;
+        boolean isEndReached = pagingEvent instanceof DismissEvent;
         ProductPickerScreenViewModel productPickerScreenViewModel = this.viewModel;
         if (isEndReached) {
             MutableState mutableState = productPickerScreenViewModel.mutableState;
@@ -64,16 +64,16 @@ public final class PagingEventCollector extends ContinuationImpl implements Func
             // reached.
             mutableState.setValue(ProductPickerState.copy((ProductPickerState) mutableState.getValue(), false, false, null, null, true, 0, false, 894));
             Logger.TREE.debug("EndReached isLoading " + ((ProductPickerState) productPickerScreenViewModel.mutableState.getValue()).isLoading);
-        } else if (!(pagingEvent instanceof LoadStateChanged)) {
+        } else if (!(pagingEvent instanceof DataEvent)) {
             if (pagingEvent instanceof Loading) {
                 MutableState mutableState2 = productPickerScreenViewModel.mutableState;
                 // Mask 1022 updates only isLoading.
                 mutableState2.setValue(ProductPickerState.copy((ProductPickerState) mutableState2.getValue(), true, false, null, null, false, 0, false, 1022));
-            } else if (pagingEvent instanceof PageLoaded) {
+            } else if (pagingEvent instanceof PayloadEvent) {
                 MutableState mutableState3 = productPickerScreenViewModel.mutableState;
                 ProductPickerState productPickerState = (ProductPickerState) mutableState3.getValue();
-                PageLoaded pageLoaded = (PageLoaded) pagingEvent;
-                Iterable loadedItems = (Iterable) pageLoaded.items;
+                PayloadEvent pageLoaded = (PayloadEvent) pagingEvent;
+                Iterable loadedItems = (Iterable) pageLoaded.payload;
                 // Keep only the first product for each id
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList = new ArrayList();
@@ -87,12 +87,12 @@ public final class PagingEventCollector extends ContinuationImpl implements Func
                 }
                 // Mask 238 sets isLoading, items, page and noPickerResult but keeps endReached.
                 // The page becomes 1, and noPickerResult is true when the raw page had no items.
-                mutableState3.setValue(ProductPickerState.copy(productPickerState, false, false, arrayList, null, false, 1, ((List) pageLoaded.items).isEmpty(), 238));
+                mutableState3.setValue(ProductPickerState.copy(productPickerState, false, false, arrayList, null, false, 1, ((List) pageLoaded.payload).isEmpty(), 238));
             }
         } else {
             MutableState mutableState4 = productPickerScreenViewModel.mutableState;
             ProductPickerState value = (ProductPickerState) mutableState4.getValue();
-            LoadState loadState = pagingEvent.loadState;
+            EventStatus loadState = pagingEvent.status;
             // A LoadStateChanged with no load state counts as not loading.
             mutableState4.setValue(ProductPickerState.copy(value, loadState != null && loadState.isLoading(), false, null, null, false, 0, false, 1022));
         }

@@ -6,12 +6,12 @@ import app.core.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function2;
 import app.logging.Logger;
-import app.paging.EndReached;
-import app.paging.LoadState;
-import app.paging.LoadStateChanged;
-import app.paging.Loading;
-import app.paging.PageLoaded;
-import app.paging.PagingEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 import app.product3.Product;
 import app.runtime.MutableState;
 import app.suspend.ContinuationImpl;
@@ -39,7 +39,7 @@ public final class PagingEventMerger extends ContinuationImpl implements Functio
     @Override
     public final Object invoke(Object pagingEvent, Object continuation) {
         // Each event gets a fresh instance holding that event, and the body runs straight away.
-        PagingEventMerger pagingEventMerger = (PagingEventMerger) create((PagingEvent) pagingEvent, (Continuation) continuation);
+        PagingEventMerger pagingEventMerger = (PagingEventMerger) create((ScreenEvent) pagingEvent, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         pagingEventMerger.invokeSuspend(unit);
         return unit;
@@ -56,8 +56,8 @@ public final class PagingEventMerger extends ContinuationImpl implements Functio
     public final Object invokeSuspend(Object result) {
         // If the incoming result is a failure, it is rethrown before any state is touched.
         ResultUtils.throwOnFailure(result);
-        PagingEvent pagingEvent = (PagingEvent) this.event;
-        boolean isEndReached = pagingEvent instanceof EndReached;
+        ScreenEvent pagingEvent = (ScreenEvent) this.event;
+        boolean isEndReached = pagingEvent instanceof DismissEvent;
         ProductPickerScreenViewModel productPickerScreenViewModel = this.viewModel;
         if (isEndReached) {
             MutableState mutableState = productPickerScreenViewModel.mutableState;
@@ -65,21 +65,21 @@ public final class PagingEventMerger extends ContinuationImpl implements Functio
             // reached.
             mutableState.setValue(ProductPickerState.copy((ProductPickerState) mutableState.getValue(), false, false, null, null, true, 0, false, 894));
             Logger.TREE.debug("EndReached isLoading " + ((ProductPickerState) productPickerScreenViewModel.mutableState.getValue()).isLoading);
-        } else if (pagingEvent instanceof LoadStateChanged) {
+        } else if (pagingEvent instanceof DataEvent) {
             MutableState mutableState2 = productPickerScreenViewModel.mutableState;
             ProductPickerState value = (ProductPickerState) mutableState2.getValue();
-            LoadState loadState = pagingEvent.loadState;
+            EventStatus loadState = pagingEvent.status;
             // A missing load state counts as not loading; mask 1022 updates only isLoading.
             mutableState2.setValue(ProductPickerState.copy(value, loadState != null && loadState.isLoading(), false, null, null, false, 0, false, 1022));
         } else if (pagingEvent instanceof Loading) {
             MutableState mutableState3 = productPickerScreenViewModel.mutableState;
             mutableState3.setValue(ProductPickerState.copy((ProductPickerState) mutableState3.getValue(), true, false, null, null, false, 0, false, 1022));
-        } else if (pagingEvent instanceof PageLoaded) {
+        } else if (pagingEvent instanceof PayloadEvent) {
             MutableState mutableState4 = productPickerScreenViewModel.mutableState;
             ProductPickerState value = (ProductPickerState) mutableState4.getValue();
             // Current items come first, so when a new page repeats an id, the copy already in the
             // list wins. Existing ids 1 and 2 plus a page with 2 and 3 give 1, 2, 3.
-            ArrayList merged = CollectionUtils.plus((Collection) ((ProductPickerState) productPickerScreenViewModel.state.getValue()).items, (Iterable) ((PageLoaded) pagingEvent).items);
+            ArrayList merged = CollectionUtils.plus((Collection) ((ProductPickerState) productPickerScreenViewModel.state.getValue()).items, (Iterable) ((PayloadEvent) pagingEvent).payload);
             // Keep only the first product for each id
             HashSet hashSet = new HashSet();
             ArrayList arrayList = new ArrayList();

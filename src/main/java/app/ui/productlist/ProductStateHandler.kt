@@ -1,9 +1,9 @@
 package app.ui.productlist
 
-import app.holder.ScreenEvent
+import com.brasalio.saed.app.event.ScreenEvent
 import com.brasalio.saed.feature_product.presentation.product_listings.ProductListingsScreenViewModel
-import app.holder.DataEvent
-import app.holder.PayloadEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.PayloadEvent
 import app.error.ServerAppErrorUnAuthorised
 import navigation.NavigateBack
 
@@ -13,7 +13,7 @@ internal class ProductStateHandler(
     suspend operator fun invoke(event: ScreenEvent) {
         when (event) {
             is DataEvent -> {
-                val payload = event.payload
+                val payload = event.error
                 when {
                     // Only an unauthorised server error triggers a reaction, navigating back;
                     // every other data payload and every PayloadEvent is ignored.

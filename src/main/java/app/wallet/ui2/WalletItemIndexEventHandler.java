@@ -8,12 +8,12 @@ import app.theme.ComponentBinding;
 
 import com.brasalio.saed.feature_wallet.presentation.wallet_item_index.WalletItemIndexScreenViewModel;
 
-import events.DataEvent;
-import events.DismissEvent;
-import events.EventStatus;
-import events.Loading;
-import events.PayloadEvent;
-import events.ScreenEvent;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.EventStatus;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class WalletItemIndexEventHandler extends SuspendLambda implements 
             b0_2 uiState = walletItemIndexScreenViewModel.mutableUiState;
             WalletItemIndexScreenState value = (WalletItemIndexScreenState)uiState.getValue();
             PayloadEvent payloadEvent = (PayloadEvent)screenEvent;
-            List values = (List)payloadEvent.data;
+            List values = (List)payloadEvent.payload;
             // Mask 26 keeps the error and swaps in the payload list, falling back to v_2.Q when
             // the data is null. Loading ends.
             uiState.setValue(WalletItemIndexScreenState.copy$default(value, false, null, values == null ? v_2.Q : values, 26));

@@ -1,5 +1,10 @@
 package app.wishlist.create
 
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 import androidx.lifecycle.viewModelScope
 import com.brasalio.saed.feature_wishlist.presentation.wishlist_create.WishlistCreateScreenViewModel
 import kotlinx.coroutines.launch
@@ -27,18 +32,18 @@ suspend fun WishlistCreateEventHandler(
             f.value =
                 f.value.copy(
                     isLoading = event.status?.isLoading() == true,
-                    error = event.payload
+                    error = event.error
                 )
 
             // The error target is sent as a toast resource id in its own coroutine.
-            f.value.error?.target?.toInt()?.let { descriptionRes ->
+            (f.value.error?.target as Int?)?.let { descriptionRes ->
                 model.viewModelScope.launch {
                     WishlistCreateEventTask(model, descriptionRes.toInt())
                 }
             }
         }
 
-        is PayloadEvent<*> -> {
+        is PayloadEvent -> {
             // Update the state with the uploaded image URL
             f.value =
                 f.value.copy(

@@ -1,5 +1,10 @@
 package app.wishlist.create
 
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.event.ScreenEvent
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.brasalio.saed.feature_wishlist.presentation.wishlist_create.WishlistCreateScreenViewModel
@@ -27,12 +32,12 @@ suspend fun WishlistCreateStateHandler(
             f.value =
                 f.value.copy(
                     isLoading = event.status?.isLoading() == true,
-                    error = event.payload
+                    error = event.error
                 )
 
             // If the error has a target, it is sent as a toast resource id in a separate
             // coroutine, so this handler does not suspend on the send.
-            f.value.error?.target?.toInt()?.let { descriptionRes ->
+            (f.value.error?.target as Int?)?.let { descriptionRes ->
                 model.viewModelScope.launch {
                     WishlistCreateEventTask(model, descriptionRes.toInt())
                 }
@@ -40,7 +45,7 @@ suspend fun WishlistCreateStateHandler(
 
         }
 
-        is PayloadEvent<*> -> {
+        is PayloadEvent -> {
             // Update the state with the created wishlist
             f.value =
                 f.value.copy(

@@ -2,16 +2,16 @@ package auth.login.presentation
 
 import androidx.lifecycle.viewModelScope
 import com.brasalio.saed.feature_auth.presentation.login.LoginScreenViewModel
-import failure.DeferredFailure
-import failure.MessageFailure
-import failure.ValidationFailure
+import app.error.ServerAppErrorCustom as DeferredFailure
+import app.error.ServerMessage as MessageFailure
+import app.error.ValidationErrors as ValidationFailure
 import kotlinx.coroutines.launch
 import navigation.HomeNavigation
-import resource.Failure
-import resource.Idle
-import resource.Loading
-import resource.Resource
-import resource.Success
+import com.brasalio.saed.app.event.DataEvent as Failure
+import com.brasalio.saed.app.event.Idle
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.ScreenEvent as Resource
+import com.brasalio.saed.app.event.PayloadEvent as Success
 
 class LoginResultHandler(
     private val viewModel: LoginScreenViewModel
@@ -25,7 +25,7 @@ class LoginResultHandler(
                 // Loading stays on only while the failure's progress reports that it is running. A
                 // missing progress ends loading.
                 viewModel._formState.value = viewModel._formState.value.copy(
-                    isLoading = event.progress?.isRunning() ?: false,
+                    isLoading = event.status?.isLoading() ?: false,
                     authResult = event.error
                 )
 
@@ -36,7 +36,7 @@ class LoginResultHandler(
                             // Errors for "mobile" go to the mobile field and also set serverError.
                             // Errors for "password" go to the password field. Other fields are
                             // ignored.
-                            for ((field, errors) in error.fieldErrors) {
+                            for ((field, errors) in error.errors) {
                                 if (Xa.f_2.q("mobile", field)) {
                                     viewModel._mobileState.value = viewModel._mobileState.value.copy(errors = errors)
                                     viewModel._formState.value = viewModel._formState.value.copy(serverError = true)
@@ -50,7 +50,7 @@ class LoginResultHandler(
                             // The failure's detail is preferred, and the readable message is used
                             // only when the detail is null.
                             viewModel._passwordState.value = viewModel._passwordState.value.copy(
-                                errors = error.detail?.let { listOf(it) } ?: listOf(error.readableMessage())
+                                errors = error.message?.let { listOf(it) } ?: listOf(error.resolveText())
                             )
                         }
                         is DeferredFailure -> {
@@ -59,10 +59,10 @@ class LoginResultHandler(
                         else -> {
                             // The cast throws ClassCastException if code holds a non-Int value. A
                             // null code leaves the state unchanged and starts no task.
-                            val code = error.code as Int?
+                            val code = error.target as Int?
                             if (code != null) {
                                 viewModel._passwordState.value = viewModel._passwordState.value.copy(
-                                    errors = listOf(error.readableMessage())
+                                    errors = listOf(error.resolveText())
                                 )
                                 viewModel.viewModelScope.launch(block = ErrorCodeTask(viewModel, code))
                             }

@@ -16,12 +16,12 @@ import o0.b0_2;
 
 import app.product3.Product;
 
-import results.DataEvent;
-import results.EndReached;
-import results.Loading;
-import results.PayloadEvent;
-import results.ScreenEvent;
-import results.Status;
+import com.brasalio.saed.app.event.DataEvent;
+import com.brasalio.saed.app.event.DismissEvent;
+import com.brasalio.saed.app.event.Loading;
+import com.brasalio.saed.app.event.PayloadEvent;
+import com.brasalio.saed.app.event.ScreenEvent;
+import com.brasalio.saed.app.event.EventStatus;
 
 /**
  * Applies each ScreenEvent to the model's stateHolder. Each event replaces the state with a copy
@@ -57,7 +57,7 @@ public final class ProductHorizontalEventCollector extends SuspendLambda impleme
         ScreenEvent screenEvent = (ScreenEvent) this.event;
         boolean loading = false;
         ProductHorizontalScreenViewModel viewModel = this.model;
-        if (screenEvent instanceof EndReached) {
+        if (screenEvent instanceof DismissEvent) {
             b0_2 mutableState = viewModel.stateHolder;
             // Mask 46 keeps items and page, sets endReached and clears isLoading.
             mutableState.setValue(ProductHorizontalScreenState.copy$default((ProductHorizontalScreenState) mutableState.getValue(), false, null, true, 0, 46));
@@ -65,7 +65,7 @@ public final class ProductHorizontalEventCollector extends SuspendLambda impleme
         } else if (screenEvent instanceof DataEvent) {
             b0_2 mutableState2 = viewModel.stateHolder;
             ProductHorizontalScreenState productHorizontalScreenState = (ProductHorizontalScreenState) mutableState2.getValue();
-            Status status = screenEvent.status;
+            EventStatus status = screenEvent.status;
             // isLoading is true only for a non-null status that reports loading; a null status
             // counts as not loading.
             if (status != null && status.isLoading()) {
@@ -77,7 +77,7 @@ public final class ProductHorizontalEventCollector extends SuspendLambda impleme
             ProductHorizontalScreenState productHorizontalScreenState2 = (ProductHorizontalScreenState) mutableState3.getValue();
             // Items already in state are merged with the payload before duplicates are removed.
             // For example, merged ids 1, 2, 2, 3 become 1, 2, 3.
-            ArrayList merged = v9.n_2.O((Collection) ((ProductHorizontalScreenState) viewModel.state.getValue()).items, (Iterable) ((PayloadEvent) screenEvent).data);
+            ArrayList merged = v9.n_2.O((Collection) ((ProductHorizontalScreenState) viewModel.state.getValue()).items, (Iterable) ((PayloadEvent) screenEvent).payload);
             // Keeps the first product for each id.
             HashSet seenIds = new HashSet();
             ArrayList distinct = new ArrayList();

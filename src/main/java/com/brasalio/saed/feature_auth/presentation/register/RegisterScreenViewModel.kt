@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import core.AppComponent
+import app.theme.ComponentBinding as AppComponent
 import app.error.ServerAppErrorUnAuthenticated
 import app.error.ValidationErrors
 import form.field.StandardFieldState
@@ -91,7 +91,7 @@ class RegisterScreenViewModel(
             }
 
             else -> {
-                (result.messageResId as? Int)?.let {
+                (result.target as? Int)?.let {
                     viewModelScope.launch {
                         _eventFlow.send(it)
                     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import core.AppComponent
+import app.theme.ComponentBinding as AppComponent
 import errors.SilentAppError
 import app.error.ValidationErrors
 import form.field.StandardFieldState
@@ -65,7 +65,7 @@ class UserProfileScreenViewModel(
             is SilentAppError -> Unit
 
             else -> {
-                (result.messageResId as? Int)?.let {
+                (result.target as? Int)?.let {
                     viewModelScope.launch {
                         _eventFlow.send(it)
                     }
