@@ -12,7 +12,10 @@ import app.context.AppContext
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.error.ServerAppErrorUnAuthorised
 import app.error.ServerAppErrorUnknown
-import app.event.DataEvent
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
 import app.logging.AppLog
 import app.order.CartOrderSumInfo
 import app.order.model.AddItemToOrderParameter
@@ -35,7 +38,7 @@ class CartCheckoutCollector (
     suspend fun collect(collector: FlowCollector<Any?>) {
 
         val cartDao = repository.database.cartDao()
-        collector.emit(DataEvent.Loading())
+        collector.emit(Loading())
         val userPrefs = AppContext.get().getSharedPreferences(
             "user_prefs", 0
         )
@@ -47,7 +50,7 @@ class CartCheckoutCollector (
         ) ?: ""
         if (token.isEmpty()) {
             collector.emit(
-                DataEvent.Error(
+                DataEvent(
                     ServerAppErrorUnAuthorised("")
                 )
             )
@@ -147,10 +150,10 @@ class CartCheckoutCollector (
                    }.collect { }
                }
 
-               collector.emit(DataEvent.Success(order.uuid))
+               collector.emit(PayloadEvent(order.uuid))
            } else{
                collector.emit(
-                   DataEvent.Error(
+                   DataEvent(
                        ServerAppErrorUnknown()
                    )
                )
@@ -162,13 +165,13 @@ class CartCheckoutCollector (
             // Any exception is logged and reported as Error, and Completed still follows.
             AppLog.logError(e)
             collector.emit(
-                DataEvent.Error(
+                DataEvent(
                     ServerAppErrorUnknown()
                 )
             )
         }
     collector.emit(
-            DataEvent.Completed()
+            DismissEvent()
         )
     }
 
