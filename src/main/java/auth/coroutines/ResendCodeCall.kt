@@ -41,7 +41,7 @@ class ResendCodeCall(
                 sprefs.edit {
                     putLong("security_activation_code_time_stamp", System.currentTimeMillis())
                 }
-                emit(ServerResult(isSuccess = true, data = true))
+                emit(ServerResult(data = true))
             } else {
                 responseBody?.error
                 // The error body stream is read once and passed on with the HTTP code.

@@ -30,7 +30,7 @@ class ResetPasswordCall(
                 val result = responseBody.data
                 // If data or its message is null, the result is still successful but carries null
                 // data.
-                emit(ServerResult(isSuccess = true, data = result?.message))
+                emit(ServerResult(data = result?.message))
             } else {
                 responseBody?.error
                 val validationError = resendResult.errorBody()?.string()
