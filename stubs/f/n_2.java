@@ -1,0 +1,27 @@
+// Stand-in for androidx.appcompat.app.AppCompatDelegate under the obfuscated name the code calls: b() is getApplicationLocales(), read from the framework's LocaleManager (API 33+); its field a is the locale list (get(0) is null when none is set).
+package f;
+
+import android.app.ActivityThread;
+import android.app.Application;
+import android.app.LocaleManager;
+import android.os.LocaleList;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static Locales b() {
+        Application application = ActivityThread.currentApplication();
+        LocaleManager manager = application == null ? null : application.getSystemService(LocaleManager.class);
+        return new Locales(manager == null ? LocaleList.getEmptyLocaleList() : manager.getApplicationLocales());
+    }
+
+    /** androidx.core.os.LocaleListCompat: a holds the locales. */
+    public static final class Locales {
+        public final LocaleList a;
+
+        Locales(LocaleList locales) {
+            this.a = locales;
+        }
+    }
+}
