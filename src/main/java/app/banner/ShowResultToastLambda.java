@@ -13,7 +13,7 @@ import navigation.NavigateUp;
 import navigation.ShowErrorToast;
 import navigation.ShowSuccessToast;
 import navigation.ShowSuccessToastString;
-import navigation.UiEvent;
+import navigation.NavigationEvent;
 
 import app.ui3.H3_2;
 
@@ -42,7 +42,7 @@ public final class ShowResultToastLambda extends j_2 implements n_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        ShowResultToastLambda showResultToastLambda = (ShowResultToastLambda) m((UiEvent) obj, (d_2) obj2);
+        ShowResultToastLambda showResultToastLambda = (ShowResultToastLambda) m((NavigationEvent) obj, (d_2) obj2);
         kotlin.Unit unit = u9.n_2.a;
         showResultToastLambda.q(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class ShowResultToastLambda extends j_2 implements n_2 {
     @Override
     public final Object q(Object obj) {
         H3_2.c(obj);
-        UiEvent uiEvent = (UiEvent) this.result;
+        NavigationEvent uiEvent = (NavigationEvent) this.result;
         NavigateUp navigateUp = NavigateUp.INSTANCE;
         // NavigateUp is checked by equality before the type checks. It shows a fixed toast and
         // then runs onSuccess. No other event reaches onSuccess.

@@ -150,7 +150,7 @@ public final class ComposeLambda extends LambdaImpl implements Function2 {
                 Composer2 composer2 = (Composer2) p1;
                 ((Number) p2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(changedBits | 1);
-                NavigationDialogHostKt.renderDialogs((androidx.navigation.compose.m_2) this.target, composer2, changed);
+                NavigationDialogHostKt.renderDialogs((androidx.navigation.compose.m_2) this.target);
                 return Unit.INSTANCE;
             }
 

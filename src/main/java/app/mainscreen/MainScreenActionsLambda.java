@@ -10,7 +10,7 @@ import k2.B_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -9,7 +9,7 @@ import k2.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

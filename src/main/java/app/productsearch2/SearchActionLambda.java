@@ -9,7 +9,7 @@ import com.brasalio.saed.feature_product.presentation.product_search.ProductSear
 import app.searchhistory.SearchHistoryItem;
 
 import app.nav.screens.NavArgumentConfig;
-import navigation.ProductDestination;
+import app.nav.screens.ProductDetailScreen;
 import app.nav.screens.ScreenRoute;
 
 import o0.T_2;
@@ -57,7 +57,7 @@ public final class SearchActionLambda extends H9.o_2 implements G9.a_2 {
             case 0: {
                 // History row: opens the item's details without adding a new history entry, then
                 // clears the query and deactivates search.
-                String route = ProductDestination.DETAILS.withArgs(((SearchHistoryItem) product).productId, "");
+                String route = ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(((SearchHistoryItem) product).productId, "");
                 ((G9.k_2) onSelect).O(route);
                 ((ProductSearchScreenViewModel) viewModel).onEvent(new SetSearchQuery(""));
                 SearchStateHelper.setActive((T_2) state, false);
@@ -70,7 +70,7 @@ public final class SearchActionLambda extends H9.o_2 implements G9.a_2 {
                 AddNewSearchHistory addNewSearchHistory = new AddNewSearchHistory(product2);
                 ProductSearchScreenViewModel model = (ProductSearchScreenViewModel) viewModel;
                 model.onEvent(addNewSearchHistory);
-                String route = ProductDestination.DETAILS.withArgs(product2.id, "");
+                String route = ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(product2.id, "");
                 ((G9.k_2) onSelect).O(route);
                 model.onEvent(new SetSearchQuery(""));
                 SearchStateHelper.setActive((T_2) state, false);

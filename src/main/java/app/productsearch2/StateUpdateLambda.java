@@ -2,7 +2,7 @@ package app.productsearch2;
 
 import app.state.jobs.j0;
 
-import navigation.HomeDestination;
+import app.nav.screens.HomeRoute;
 
 import o0.T_2;
 
@@ -42,7 +42,7 @@ public final class StateUpdateLambda extends H9.o_2 implements G9.a_2 {
         switch (kind) {
             case 0:
                 // Navigates to the home route first, then marks the search inactive.
-                onResult.O(HomeDestination.INSTANCE.route);
+                onResult.O(HomeRoute.instance.routeName);
                 SearchStateHelper.setActive(loading, false);
                 return u9.n_2.a;
             case 1:

@@ -14,7 +14,7 @@ import components.LazyRows;
 import app.ui3.Spacer;
 import composehelpers.ComposeHelpers;
 import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import foundation.Arrangements;
 import foundation.BoxPolicies;
 import foundation.ColumnPolicies;
@@ -97,7 +97,7 @@ public abstract class BrandSectionScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their creation extras; other owners get
                 // empty extras.
-                final Extras extras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                final CreationExtras extras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 final ViewModel resolved = ViewModelResolver.resolveViewModel(BrandSectionScreenViewModel.class, currentViewModelStoreOwner, scope, extras, composer);

@@ -166,7 +166,7 @@ public abstract class ProductDetailComposables {
         H9.m_2.f("product", product);
         composer.Z(489490468);
         composer.Y(1890788296);
-        androidx.lifecycle.e0_2 owner = ViewModelStoreOwnerProvider.currentViewModelStoreOwner((runtime.Composer2) composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerProvider.currentViewModelStoreOwner((runtime.Composer2) composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
@@ -176,7 +176,7 @@ public abstract class ProductDetailComposables {
         // Owners that are androidx.lifecycle.j_2 supply their own extras. Any other owner gets
         // h2.a_2.b.
         h2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : h2.a_2.b;
-        androidx.lifecycle.X_2 viewModel = ViewModels.get(ProductDetailScreenViewModel.class, owner, factory, extras, composer);
+        androidx.lifecycle.ViewModel viewModel = ViewModels.get(ProductDetailScreenViewModel.class, owner, factory, extras, composer);
         composer.v(false);
         composer.v(false);
         ProductDetailScreenViewModel vm = (ProductDetailScreenViewModel) viewModel;

@@ -155,8 +155,8 @@ public abstract class BarcodeCameraScreen {
                 composer.Y(1729797275);
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its own
                 // extras. Any other owner gets h2.a_2.b.
-                h2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f() : h2.a_2.b;
+                h2.b_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).f() : h2.a_2.b;
                 ViewModel vm = c4_2.b(ProductSearchBarcodeScreenViewModel.class,
                         owner, viewModelFactory, extras, composer);
                 composer.v(false);

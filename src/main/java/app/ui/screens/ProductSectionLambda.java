@@ -54,7 +54,7 @@ import app.ui3.SaveableScreenContainer;
 import app.ui3.OfferProductsScreen;
 import app.ui3.ProductBrowsingUtils;
 import app.ui3.OfferBannerSections;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.EmptyCreationExtras;
 
 import animation.ContentScope;
@@ -291,7 +291,7 @@ public final class ProductSectionLambda extends LambdaImpl implements Function4 
                 ProductDetailScreenState state = (ProductDetailScreenState) productDetailScreenViewModel.exposedState.getValue();
                 // Events from the screen go to the view model's onEvent.
                 ViewModelEventDispatcher onEvent = new ViewModelEventDispatcher(1, productDetailScreenViewModel, ProductDetailScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_product/presentation/feature_product_detail/product_detail/ProductDetailEvent;)V", 0, 12);
-                Destination destination = (Destination) second;
+                k2.A_2 destination = (k2.A_2) second;
                 MainScreenActionsLambda mainScreenActions = new MainScreenActionsLambda(destination, 7);
                 RouteNavigationLambda routeNavigation = new RouteNavigationLambda(destination, 10);
                 // The view model's event stream is passed along with the state, so the screen can

@@ -6,7 +6,7 @@ import failure.DeferredFailure
 import failure.MessageFailure
 import failure.ValidationFailure
 import kotlinx.coroutines.launch
-import navigation.HomeNavigation
+import navigation.NavigateUp
 import resource.Failure
 import resource.Idle
 import resource.Loading
@@ -76,7 +76,7 @@ class LoginResultHandler(
             is Success -> {
                 // Loading is cleared before the navigation event is sent.
                 viewModel._formState.value = viewModel._formState.value.copy(isLoading = false)
-                viewModel._events.send(HomeNavigation)
+                viewModel._events.send(NavigateUp.INSTANCE)
             }
         }
     }

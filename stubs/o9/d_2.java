@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint (a Hilt entry-point interface) under the obfuscated name the code uses: the components implement it; nothing is read through it.
+package o9;
+
+public interface d_2 {
+}
