@@ -6,7 +6,7 @@ import app.error.ServerAppErrorCustom as DeferredFailure
 import app.error.ServerMessage as MessageFailure
 import app.error.ValidationErrors as ValidationFailure
 import kotlinx.coroutines.launch
-import navigation.HomeNavigation
+import navigation.NavigateUp
 import com.brasalio.saed.app.event.DataEvent as Failure
 import com.brasalio.saed.app.event.Idle
 import com.brasalio.saed.app.event.Loading
@@ -76,7 +76,7 @@ class LoginResultHandler(
             is Success -> {
                 // Loading is cleared before the navigation event is sent.
                 viewModel._formState.value = viewModel._formState.value.copy(isLoading = false)
-                viewModel._events.send(HomeNavigation)
+                viewModel._events.send(NavigateUp.INSTANCE)
             }
         }
     }
