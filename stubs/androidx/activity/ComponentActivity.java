@@ -1,21 +1,27 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore and a main scope (lifecycleScope-like: Dispatchers.Main, cancelled when destroyed).
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore, a lifecycle and a main scope (lifecycleScope-like: Dispatchers.Main, cancelled when destroyed).
 package androidx.activity;
 
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements androidx.lifecycle.e0_2, androidx.lifecycle.t_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final androidx.lifecycle.S_2 lifecycle = new androidx.lifecycle.S_2();
     private final CoroutineScope mainScope = CoroutineScopeKt.MainScope();
 
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** getLifecycle */
+    @Override
+    public androidx.lifecycle.S_2 i() {
+        return lifecycle;
     }
 
     /** The scope effects of this activity's content run on. */
@@ -25,6 +31,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
 
     @Override
     protected void onDestroy() {
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         composehost.ComposeHost.dispose(this);
         CoroutineScopeKt.cancel(mainScope, null);
         if (!isChangingConfigurations()) {
