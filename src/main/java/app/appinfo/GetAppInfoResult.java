@@ -4,7 +4,7 @@ import common.AppComponent;
 
 import H9.Intrinsics;
 
-import data.AppInfo;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -13,13 +13,13 @@ import navigation.dialog.EmptyList;
 public final class GetAppInfoResult {
     public final List errors;
 
-    public final AppInfo result;
+    public final Flow result;
 
     /**
      * The only constructor always sets errors to the shared empty list, so instances differ only
      * by result.
      */
-    public GetAppInfoResult( AppInfo appInfo ) {
+    public GetAppInfoResult( Flow appInfo ) {
         EmptyList empty = EmptyList.INSTANCE;
         this.errors = empty;
         this.result = appInfo;
@@ -39,7 +39,7 @@ public final class GetAppInfoResult {
     public final int hashCode() {
         // A null result hashes as 0; errors always contributes the empty list's hash.
         int errorsHash = this.errors.hashCode() * 31;
-        AppInfo appInfo = this.result;
+        Flow appInfo = this.result;
         return errorsHash + ( appInfo == null ? 0 : appInfo.hashCode() );
     }
 

@@ -2,13 +2,13 @@ package app.appinfo2;
 
 import H9.m_2;
 
-import app.holder.MultiHolder;
+import app.appinfo.GetAppInfoUseCase;
 
 public final class AppInfoUcs {
-	public final MultiHolder appInfoUc;
+	public final GetAppInfoUseCase appInfoUc;
 
     
-	public AppInfoUcs(MultiHolder appInfoUc) {
+	public AppInfoUcs(GetAppInfoUseCase appInfoUc) {
 		this.appInfoUc = appInfoUc;
 	}
     

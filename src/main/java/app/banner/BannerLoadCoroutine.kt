@@ -17,10 +17,7 @@ class BannerLoadCoroutine(
             // Each emitted banner result gets a new handler; collection is launched in
             // viewModelScope, so invoke returns without waiting for it.
             result.data.onEach {
-                com.brasalio.saed.feature_home.data.remote.responseHandler.GetBannerResponseHandler(
-                    viewModel = viewModel,
-                    getBanners = it
-                ).fetchItems()
+                CollectBannerStateLambda(viewModel, null).M(it, null)
             }.launchIn(viewModel.viewModelScope)
         }
     }

@@ -9,7 +9,7 @@ import com.brasalio.saed.feature_home.data.remote.BannerDto
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
-import app.holder.MultiHolder
+import banner.GetBannerUseCase as MultiHolder
 import app.param.GetBannerParameter
 
 internal class BannerFetchTask(
@@ -24,8 +24,8 @@ internal class BannerFetchTask(
         val response = repository
             .homeApi
             .fetchAds(
-                globalNotification = 1,
-                position = parameter.position,
+                enable = 1,
+                location = "main_screen",
             )
 
         val bodyResponse = response.body()
@@ -40,10 +40,7 @@ internal class BannerFetchTask(
             // isReachingEnd is always true here, so banners are never paged. The list is null when
             // data or brands is absent.
             emit(
-                ServerResult(
-                    isReachingEnd = true,
-                    data = list,
-                )
+                ServerResult(null, true, list, 0)
             )
 
         } else {
@@ -63,10 +60,8 @@ internal class BannerFetchTask(
 
     } catch (e: IOException) {
         emit(
-            ServerResult(
-                error = (e.message ?: "")
-                    .let(MessageErrorMapper::fromMessage)
-            )
+            ServerResult((e.message ?: "")
+                    .let(MessageErrorMapper::fromMessage), false, null, 0)
         )
 
     } catch (e: HttpException) {
@@ -76,9 +71,7 @@ internal class BannerFetchTask(
             .let(MessageErrorMapper::fromMessage)
             .let {
                 emit(
-                    ServerResult(
-                        error = it,
-                    )
+                    ServerResult(it, false, null, 0)
                 )
             }
     } catch (e: IllegalArgumentException) {
@@ -86,9 +79,7 @@ internal class BannerFetchTask(
         // ServerAppErrorDefault(0).
         d_2.a.c(e.stackTraceToString())
         emit(
-            ServerResult(
-                error = ServerAppErrorDefault(0),
-            )
+            ServerResult(ServerAppErrorDefault(0), false, null, 0)
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.banners
 
-import app.holder.MultiHolder
+import banner.GetBannerUseCase as MultiHolder
 import app.network.ServerResult
 import app.param.GetBannerParameter
 import kotlinx.coroutines.flow.FlowCollector

@@ -59,8 +59,12 @@ import flows.ProductDetailsFlow
 import api.HomeApi
 import home.HomeUcsDataLayer
 import home.HomeUcsHolder
-import homesources.HomeSourceA
-import homeusecases.HomeUcsHolderConsumer
+import homes.GetHomesUseCase
+import homedetail.GetHomeUseCase
+import banner.GetBannerUseCase
+import app.banner.BannerUseCases as HomeUcsHolderConsumer
+import homeusecases.GetBanners
+import homeusecases.GetHomes
 import http.ServiceBuilder
 import inject.ValueProvider
 import java.util.BitSet
@@ -76,12 +80,14 @@ import orderapi.OrderApiService
 import ordercalls.CategoryCallA
 import ordercalls.CategoryCallB
 import continuation.OrderDataSource
-import app.cart.OrderRepository
+import app.appinfo.AppInfoRemote
+import app.appinfo.GetAppInfoUseCase
+import app.appinfo.AppInfoRepository as OrderRepository
 import orderitems.OrderWithItemsDataSource
 import orderitems.OrderWithItemsSource
 import orderitemsapi.OrderItemsApi
 import orderitemsusecases.OrderUseCases
-import orderusecases.OrderUcs
+import app.appinfo2.AppInfoUcs as OrderUcs
 import app.notification.NotificationParams
 import preferences.PreferencesProvider
 import app.preferences.PreferencesFileFunction
@@ -485,7 +491,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
       }
       15 -> {
         val instance = (component.orderRepositoryProvider.get() as OrderRepository).let {
-          OrderUcs(MultiHolder(21, it))
+          OrderUcs(GetAppInfoUseCase(it))
         }
         instance
       }
@@ -505,14 +511,14 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
             ProvisionChecks.checkProvided(it)
           }.let { apiInterface ->
             component.localDatabaseProvider.get() as LocalDatabase
-            OrderDataSource(MultiHolder(15, apiInterface))
+            OrderDataSource(AppInfoRemote(apiInterface))
           }
         }
         instance
       }
       18 -> {
         val instance = (component.homeHolderProvider.get() as HomeUcsHolder).let {
-          HomeUcsHolderConsumer(NotificationParams(18, it), ProductDetailsFlow(), MultiHolder(22, it))
+          HomeUcsHolderConsumer(GetHomes(it), GetBanners(it))
         }
         instance
       }
@@ -532,9 +538,9 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
             ProvisionChecks.checkProvided(it)
           }.let { apiInterface ->
             val repository = component.localDatabaseProvider.get() as LocalDatabase
-            val regular = HomeSourceA(apiInterface, 6, repository)
-            val feature3 = NotificationParams(apiInterface, repository)
-            val authentication = MultiHolder(16, apiInterface)
+            val regular = GetHomesUseCase(apiInterface)
+            val feature3 = GetHomeUseCase(apiInterface)
+            val authentication = GetBannerUseCase(apiInterface)
             HomeUcsDataLayer(regular, feature3, authentication)
           }
         }

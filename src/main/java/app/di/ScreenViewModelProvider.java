@@ -164,7 +164,7 @@ public final class ScreenViewModelProvider implements t9.a_2 {
                 AppInfoUcs appInfoUcs = (AppInfoUcs) component.appInfoUcsProvider.get();
                 m_2.f("ucs", appInfoUcs);
 
-                GetAppInfoScreenViewModel getAppInfoScreenViewModel = new GetAppInfoScreenViewModel();
+                GetAppInfoScreenViewModel getAppInfoScreenViewModel = new GetAppInfoScreenViewModel(appInfoUcs);
                 F_2.i(ab.i_2.a(0, 0, 7));
                 q_2.M(new AppInfoScreenState(), O_2.U);
 

@@ -3,7 +3,7 @@ package app.mainscreen;
 import app.ui3.ResultKt;
 
 import appinfo.AboveLevel;
-import appinfo.AppInfo;
+import model.AppInfo;
 import appinfo.LoadFailed;
 import appinfo.Restricted;
 import appinfo.WithinLevel;
@@ -101,16 +101,16 @@ public final class MainScreenEventHandler extends SuspendLambda implements Funct
                 AppInfo appInfo = ((MainScreenState) state4.getValue()).selectedAppInfo;
                 // The restricted check comes first, so a restricted app never gets a level result.
                 // Each follow-up uses mask 22, which replaces appInfoError and keeps error.
-                if (appInfo.restricted) {
+                if (appInfo.isMaintenanceModeEnabled()) {
                     state4.setValue(MainScreenState.copy((MainScreenState) state4.getValue(), false, null, ((AppInfo) ((PayloadEvent) screenEvent).payload), Restricted.INSTANCE, 22));
                 } else {
                     AppInfo selectedAppInfo = ((MainScreenState) state4.getValue()).selectedAppInfo;
                     // A level above 18 becomes AboveLevel carrying that level. 18 and below count
                     // as WithinLevel.
-                    if (selectedAppInfo.level > 18) {
+                    if (selectedAppInfo.getForceAppVersion() > 18) {
                         value4 = (MainScreenState) state4.getValue();
                         appInfo = ((MainScreenState) state4.getValue()).selectedAppInfo;
-                        state4.setValue(MainScreenState.copy(value4, false, null, ((AppInfo) ((PayloadEvent) screenEvent).payload), new AboveLevel(appInfo.level), 22));
+                        state4.setValue(MainScreenState.copy(value4, false, null, ((AppInfo) ((PayloadEvent) screenEvent).payload), new AboveLevel(appInfo.getForceAppVersion()), 22));
                     } else {
                         value4 = (MainScreenState) state4.getValue();
                         state4.setValue(MainScreenState.copy(value4, false, null, ((AppInfo) ((PayloadEvent) screenEvent).payload), WithinLevel.INSTANCE, 22));

@@ -12,13 +12,13 @@ internal class MainScreenLoader(
     suspend operator fun CoroutineScope.invoke() {
 
         viewModel.dataSources
-            .holder
+            .appInfoUc
             .fetchItems().let {
                 // A null result or any error ends the call silently. Items are collected, in the
                 // view model's scope, only when both checks pass.
                 val result = it.result ?: return
                 if (it.errors.isEmpty()) {
-                    result.onEach(MainScreenEventHandler(viewModel))
+                    result.onEach { MainScreenEventHandler(viewModel, null).invoke(it, null) }
                         .launchIn(viewModel.viewModelScope)
                 }
             }

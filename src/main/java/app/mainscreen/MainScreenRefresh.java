@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls refresh on the main screen view model each time it runs. The y_2 value
  * passed to invoke is not used.
  */
-public final class MainScreenRefresh extends SuspendLambda implements Function2 {
+public final class MainScreenRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainScreenScreenViewModel viewModel;
 

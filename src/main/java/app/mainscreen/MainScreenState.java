@@ -3,7 +3,7 @@ package app.mainscreen;
 import app.theme.ComponentBinding;
 import app.ui2.AppInfoError;
 
-import appinfo.AppInfo;
+import model.AppInfo;
 
 import java.util.Objects;
 

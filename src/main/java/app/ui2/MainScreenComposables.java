@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.ui.product.ProductPickerLambda;
-import app.errors.AppErrorType;
+import appinfo.WithinLevel;
 import app.mainscreen.DrawerValue;
 import app.mainscreen.ComposeLambda;
 import app.mainscreen.ExternalLinkAction;
@@ -129,7 +129,7 @@ public abstract class MainScreenComposables {
             MainScreenState state = (MainScreenState) viewModel.uiState.getValue();
             // A BLOCKING error is held back while isLoading is true and only shown once loading
             // ends.
-            boolean showError = H9.m_2.a(state.appInfoError, AppErrorType.BLOCKING) && !state.isLoading;
+            boolean showError = H9.m_2.a(state.appInfoError, WithinLevel.INSTANCE) && !state.isLoading;
             o0.T_2 drawerState = rememberBottomSheetState(composer);
             Context screenContext = (Context) composer.n(localContext);
             composer.Y(-120375203);

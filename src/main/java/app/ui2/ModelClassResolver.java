@@ -7,7 +7,7 @@ import app.home.CategoryType;
 import app.home.ProductType;
 import app.home.SubCategoryType;
 import intrinsics.Intrinsics;
-import nav.Holder;
+import common.Holder;
 
 public abstract class ModelClassResolver {
     public static ImageSpec cachedSpec;

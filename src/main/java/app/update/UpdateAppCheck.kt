@@ -10,7 +10,7 @@ class UpdateAppCheck(
 ) {
 
     suspend fun invoke() {
-        val value = viewModel.updateCheckState.appInfo.fetchItems()
+        val value = viewModel.updateCheckState.appInfoUc.fetchItems()
         // only observe the result when there are no errors
         if (value.result != null && value.errors.isEmpty()) {
             // Each emitted app info gets a new response handler; collection runs in

@@ -25,7 +25,7 @@ import app.banks.list.BanksListScreenState;
 import app.wallet.ui2.WalletItemIndexScreenState;
 import wallet.WalletShowScreenState;
 import wishlist.WishlistIndexScreenState;
-import homelistings.HomeListingsScreenState;
+import home.sections.HomeSectionItemsScreenState;
 import userprofile.UserProfileScreenState;
 import app.barcode.camera.BarcodeCameraScreen;
 import favorites.FavoriteProductsState;
@@ -780,7 +780,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				// taken in this one call.
 				GetBannerScreenState localBannerHomeScreenState = (GetBannerScreenState) localBannerViewModel.state.getValue();
 				ViewModelEventDispatcher bannerEventHandler2 = new ViewModelEventDispatcher(1, localBannerViewModel, GetBannerScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_home/presentation/get_banner/GetBannerEvent;)V", 0, 21);
-				HomeListingsScreenState listingsState = (HomeListingsScreenState) listingsScreenViewModel5.state.getValue();
+				HomeSectionItemsScreenState listingsState = (HomeSectionItemsScreenState) listingsScreenViewModel5.state.getValue();
 				
 				ViewModelEventDispatcher homeEventHandler = new ViewModelEventDispatcher(1, listingsScreenViewModel5, HomeListingsScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_home/presentation/home_listings/HomeListingsEvent;)V", 0, 22);
 				RouteNavigationLambda selectedProductItem2 = new RouteNavigationLambda(this.navController, 11);

@@ -15,7 +15,7 @@ import app.state.jobs.ViewModelEventDispatcher;
 
 import app.ui2.UpdateAppUiKt;
 
-import app.update.UpdateAppState;
+import app.update.UpdateAppScreenState;
 
 import com.brasalio.saed.feature_app_info.presentation.update_app.UpdateAppScreenViewModel;
 
@@ -67,7 +67,7 @@ public final class UpdateAppScreenContent extends o_2 implements p_2 {
                                                                            UpdateAppScreenViewModel updateAppScreenViewModel = (UpdateAppScreenViewModel) viewModel;
                                                                            // Events go to the view model's onEvent. The state
                                                                            // value is read at this point.
-                                                                           UpdateAppUiKt.UpdateAppScreen((UpdateAppState) updateAppScreenViewModel.state.getValue(), new ViewModelEventDispatcher(1, updateAppScreenViewModel, UpdateAppScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_app_info/presentation/update_app/UpdateAppEvent;)V", 0, 4), composer2, 8);
+                                                                           UpdateAppUiKt.UpdateAppScreen((UpdateAppScreenState) updateAppScreenViewModel.state.getValue(), new ViewModelEventDispatcher(1, updateAppScreenViewModel, UpdateAppScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_app_info/presentation/update_app/UpdateAppEvent;)V", 0, 4), composer2, 8);
                                                                            return n_2.a;
                                                             }
                                                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

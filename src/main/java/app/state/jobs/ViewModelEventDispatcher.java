@@ -38,7 +38,7 @@ import app.favoriteproducts.OpenProductLoader;
 import app.favoriteproducts.RemoveFavorite;
 import app.favoriteproducts.RemoveFavoriteSaver;
 import app.home.HomeEvent;
-import app.home.HomeListingsScreenState;
+import home.sections.HomeSectionItemsScreenState;
 import app.home.LoadHome;
 import app.home.RefreshHome;
 import app.order.listings.CancelOrder;
@@ -563,7 +563,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                     o0.b0_2 state = model.state;
                     // Refresh always reloads. It clears the list and stores the current time in
                     // milliseconds as a string, a new value on each refresh.
-                    state.setValue(HomeListingsScreenState.copy((HomeListingsScreenState) state.getValue(), false, true, false, v9.v_2.Q, false, 1,
+                    state.setValue(HomeSectionItemsScreenState.copy((HomeSectionItemsScreenState) state.getValue(), false, true, false, v9.v_2.Q, false, 1,
                             String.valueOf(System.currentTimeMillis()), 13));
                     model.loadHome();
                 }

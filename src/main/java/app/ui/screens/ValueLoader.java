@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.common.Holder;
+import common.Holder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -40,15 +40,15 @@ data class BannerDto(
         }
         // The response carries one thumbnail URL, so it fills both thumbnail and enThumbnail.
         return Banner(
-            id = id,
-            title = title,
-            enTitle = enTitle,
-            description = description,
-            relatedModelSpec = relatedModelSpec,
-            relatedId = relatedId,
-            thumbnail = publicThumbnailUrl,
-            enThumbnail = publicThumbnailUrl,
-            bannerLocation = bannerLocationType
+            id,
+            title,
+            enTitle,
+            description,
+            relatedModelSpec,
+            relatedId,
+            publicThumbnailUrl,
+            publicThumbnailUrl,
+            bannerLocationType
         )
     }
 }

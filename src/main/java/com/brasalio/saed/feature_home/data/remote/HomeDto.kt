@@ -46,15 +46,15 @@ data class HomeDto(
         // The model spec is resolved only when relatedType is present. The JSON "name" field feeds
         // arName.
         return HomeSectionItem(
-            children = children,
-            childrenCount = childrenCount,
-            id = id,
-            arName = arName,
-            enName = enName,
-            thumbnail = thumbnail,
-            type = homeSectionType,
-            relatedModelSpec = relatedType?.let { ModelClassResolver.resolveModelSpec(it) },
-            relatedId = relatedId
+            children,
+            childrenCount,
+            id,
+            arName,
+            enName,
+            thumbnail,
+            homeSectionType,
+            relatedType?.let { ModelClassResolver.resolveModelSpec(it) },
+            relatedId
         )
     }
 }

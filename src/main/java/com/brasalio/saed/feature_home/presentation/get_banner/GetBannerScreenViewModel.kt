@@ -5,32 +5,36 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.banner.BannerLoadCoroutine
-import banner.GetBannerScreenEvent
+import app.banner.BannerEvent
+import app.banner.LoadBannerEvent
 import app.banner.GetBannerScreenState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import usecases.UseCases
+import app.banner.BannerUseCases as UseCases
 
 /**
  * State starts with no banners; nothing loads until a Refresh event arrives.
  */
 class GetBannerScreenViewModel(
-    val ucs: UseCases,
+    val useCases: UseCases,
 ) : ViewModel() {
-    val refreshTrigger = Channel<Unit>().receiveAsFlow()
+    @JvmField
+    val eventFlow = Channel<Unit>().receiveAsFlow()
 
-    val _state = mutableStateOf(GetBannerScreenState(false, false, null, emptyList(), false))
-    val state: State<GetBannerScreenState> = _state
+    @JvmField
+    val mutableState = mutableStateOf(GetBannerScreenState(false, false, null, emptyList(), false))
+    @JvmField
+    val state: State<GetBannerScreenState> = mutableState
 
-    fun onEvent(event: GetBannerScreenEvent){
+    fun onEvent(event: BannerEvent){
         when(event){
-            GetBannerScreenEvent.Refresh -> {
+            LoadBannerEvent -> {
                 // Refresh is ignored while the state reports loading, so repeated events don't
                 // start overlapping banner loads.
-                if(_state.value.isLoading) return
+                if(mutableState.value.isLoading) return
                 viewModelScope.launch {
-                    BannerLoadCoroutine(viewModel = this@GetBannerScreenViewModel)
+                    BannerLoadCoroutine(viewModel = this@GetBannerScreenViewModel).invoke()
                 }
             }
         }

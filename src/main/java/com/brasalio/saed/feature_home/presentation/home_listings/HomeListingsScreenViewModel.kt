@@ -2,9 +2,11 @@ package com.brasalio.saed.feature_home.presentation.home_listings
 
 import logging.Logger
 import homelistings.HomeListingsLoadCoroutine
-import homelistings.HomeListingsScreenState
-import usecases.UseCases
-import androidx.compose.runtime.State
+import home.sections.HomeSectionItemsScreenState as HomeListingsScreenState
+import app.banner.BannerUseCases as UseCases
+import app.home.HomeEvent
+import app.home.LoadHome
+import app.home.RefreshHome
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,9 +21,12 @@ class HomeListingsScreenViewModel(
     /**
      * Initial state holds no listings and starts on page 1.
      */
-    val _state = mutableStateOf(HomeListingsScreenState(1, null, "1", emptyList(), false, false, false, false))
-    val state: State<HomeListingsScreenState> = _state
+    @JvmField
+    val mutableState = mutableStateOf(HomeListingsScreenState(1, null, "1", emptyList<Any>(), false, false, false, false))
+    @JvmField
+    val state = mutableState
 
+    @JvmField
     var loaded = false
     init {
         val refreshTriggerChannel = Channel<Unit>()
@@ -29,19 +34,36 @@ class HomeListingsScreenViewModel(
         Logger.log("getHome init viewModel")
      }
 
-    fun loadHomeListings() {
+    fun loadHome() {
         Logger.log("getHome List")
         // Calls made while a load is in progress return at once, so repeated calls don't launch
         // concurrent loads.
-        if (_state.value.isLoading) {
+        if (mutableState.value.isLoading) {
             return
         }
 
         viewModelScope.launch {
             HomeListingsLoadCoroutine(
                 viewModel = this@HomeListingsScreenViewModel
-            )
+            ).invoke()
         }
     }
 
+    /**
+     * LoadHome loads once per model; RefreshHome empties the list, goes back to page 1 with a new
+     * refresh trigger (the time in milliseconds) and loads again.
+     */
+    fun onEvent(event: HomeEvent) {
+        when (event) {
+            LoadHome -> if (!loaded) {
+                loadHome()
+                loaded = true
+            }
+            RefreshHome -> {
+                mutableState.value = HomeListingsScreenState.copy(mutableState.value, false, true, false, emptyList<Any>(), false, 1,
+                    System.currentTimeMillis().toString(), 13)
+                loadHome()
+            }
+        }
+    }
 }

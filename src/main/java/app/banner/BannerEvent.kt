@@ -1,0 +1,4 @@
+package app.banner
+
+/** What the banner screen asks of its model (see LoadBannerEvent). */
+sealed class BannerEvent

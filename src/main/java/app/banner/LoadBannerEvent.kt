@@ -1,0 +1,6 @@
+package app.banner
+
+/** Load the banners again; ignored while a load runs. */
+object LoadBannerEvent : BannerEvent() {
+    override fun toString(): String = "LoadBannerEvent"
+}

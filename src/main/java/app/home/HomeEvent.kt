@@ -1,0 +1,4 @@
+package app.home
+
+/** What the home feed asks of its model (LoadHome, RefreshHome). */
+sealed class HomeEvent

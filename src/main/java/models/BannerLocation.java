@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * Where on the home screen a banner shows (app.home.BannerLocationType holds the instances).
+ */
+public abstract class BannerLocation {
+}
