@@ -10,12 +10,15 @@ import android.app.ActivityManager
 import android.content.Context
 import app.wishlist.remote.WishlistApi
 import authdata.AuthDataSource
-import auth.coroutines.AuthRepository
+import app.wishlist.WishlistRepository as AuthRepository
 import authremote.WishlistSourceA
 import authremote.WishlistSourceB
-import authsources.AuthActionsA
-import authsources.AuthRequestHandlerA
-import app.auth.api.AuthActions
+import usecase.CreateWishlist
+import usecase.GetWishlistItem
+import usecase.GetWishlists
+import usecase.UpdateWishlistItem
+import usecase.UploadWishlistImage
+import usecase.WishlistUseCases
 import app.bank.api.BanksApi
 import app.bank.ucs.BankUcsDataLayer
 import app.bank.ucs.UcsDataHolder
@@ -775,9 +778,8 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
       38 -> JsonCodec()
       39 -> {
         val instance = (component.authRepositoryProvider.get() as AuthRepository).let {
-          // Five positional handlers: three AuthRequestHandlerA and two AuthActionsA, all over the
-          // same repository.
-          AuthActions(AuthRequestHandlerA(it), AuthActionsA(it), AuthRequestHandlerA(it), AuthRequestHandlerA(it), AuthActionsA(it))
+          // The wishlist use cases, all over the same repository.
+          WishlistUseCases(CreateWishlist(it), UploadWishlistImage(it), GetWishlistItem(it), UpdateWishlistItem(it), UploadWishlistImage(it), GetWishlists(it))
         }
         instance
       }
@@ -797,14 +799,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
             ProvisionChecks.checkProvided(it)
           }.let { apiInterface ->
             component.localDatabaseProvider.get() as LocalDatabase
-            val purchase = WishlistSourceA(apiInterface)
-            val review = WishlistSourceB(apiInterface)
-            val like = WishlistSourceA(apiInterface)
-            val notification = WishlistSourceA(apiInterface)
-            val delivery = WishlistSourceB(apiInterface)
-            // Passed in the order purchase, review, like, notification, delivery, which matches
-            // declaration order.
-            AuthDataSource(purchase, review, like, notification, delivery)
+            AuthDataSource(WishlistSourceA(apiInterface), WishlistSourceB(apiInterface))
           }
         }
         instance

@@ -19,7 +19,7 @@ import app.searchhistory.SearchHistoryRepository;
 import app.subcategory.BrandUseCases;
 import app.subcategorylistings.SubcategoryListingsScreenState;
 import app.wallet.WalletUseCases;
-import app.wishlist.WishlistUseCases;
+import usecase.WishlistUseCases;
 
 import bb.F_2;
 

@@ -2,12 +2,12 @@ package wishlist.update;
 
 import Y.u_2;
 
-import app.ui2.MemoryCacheHolder;
+import event.WishlistUpdateScreenEvent;
 
 /**
  * Event carrying the typed name; equality and hash use only the name.
  */
-public final class EnterName extends MemoryCacheHolder {
+public final class EnterName extends WishlistUpdateScreenEvent {
     public final String name;
 
     /**

@@ -2,12 +2,12 @@ package wishlist.update;
 
 import Y.u_2;
 
-import app.ui2.MemoryCacheHolder;
+import event.WishlistUpdateScreenEvent;
 
 /**
  * Event carrying the typed note; equality and hash use only the note.
  */
-public final class EnterNote extends MemoryCacheHolder {
+public final class EnterNote extends WishlistUpdateScreenEvent {
     public final String note;
 
     /**

@@ -1,10 +1,10 @@
 package wishlist.update;
 
-import app.ui2.MemoryCacheHolder;
+import event.WishlistUpdateScreenEvent;
 
 /**
  * Event with no data, so one shared instance serves every use.
  */
-public final class ResetForm extends MemoryCacheHolder {
+public final class ResetForm extends WishlistUpdateScreenEvent {
     public static final ResetForm INSTANCE = new ResetForm();
 }

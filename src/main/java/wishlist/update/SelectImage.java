@@ -2,12 +2,12 @@ package wishlist.update;
 
 import android.net.Uri;
 
-import app.ui2.MemoryCacheHolder;
+import event.WishlistUpdateScreenEvent;
 
 /**
  * Event carrying the picked image; the Uri may be null.
  */
-public final class SelectImage extends MemoryCacheHolder {
+public final class SelectImage extends WishlistUpdateScreenEvent {
     public final Uri image;
 
     public SelectImage(Uri uri) {

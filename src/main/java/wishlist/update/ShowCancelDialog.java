@@ -1,11 +1,11 @@
 package wishlist.update;
 
-import app.ui2.MemoryCacheHolder;
+import event.WishlistUpdateScreenEvent;
 
 /**
  * Event that opens or closes the cancel dialog.
  */
-public final class ShowCancelDialog extends MemoryCacheHolder {
+public final class ShowCancelDialog extends WishlistUpdateScreenEvent {
     public final boolean show;
 
     public ShowCancelDialog(boolean show) {

@@ -2,12 +2,12 @@ package wishlist.update;
 
 import android.content.Context;
 
-import app.ui2.MemoryCacheHolder;
+import event.WishlistUpdateScreenEvent;
 
 /**
  * Event carrying the Context used when submitting.
  */
-public final class Submit extends MemoryCacheHolder {
+public final class Submit extends WishlistUpdateScreenEvent {
     public final Context context;
 
     public Submit(Context context) {

@@ -84,7 +84,7 @@ import app.wallet.ui2.WalletItemIndexScreenState;
 import app.wishlist.LoadWishlist;
 import app.wishlist.RefreshWishlist;
 import app.wishlist.WishlistEvent;
-import app.wishlist.WishlistScreenState;
+import wishlist.WishlistIndexScreenState;
 import app.state.jobs.C_2;
 import app.state.jobs.Z_2;
 import app.state.jobs.i0_2;
@@ -503,7 +503,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                 if (!event.equals(LoadWishlist.INSTANCE)) {
                     if (event.equals(RefreshWishlist.INSTANCE)) {
                         o0.b0_2 state = model.state;
-                        state.setValue(WishlistScreenState.copy((WishlistScreenState) state.getValue(), false, null, v9.v_2.Q, 1, 27));
+                        state.setValue(WishlistIndexScreenState.copy((WishlistIndexScreenState) state.getValue(), false, null, v9.v_2.Q, 1, 27));
                         model.loadWishlist();
                     }
                 } else {

@@ -1,6 +1,6 @@
 package app.wishlist.create;
 
-import app.ui2.GradientBoxKt;
+import event.WishlistCreateScreenEvent;
 
 import jvmsupport.Intrinsics;
 
@@ -9,7 +9,7 @@ import strings.ProviderFactory;
 /**
  * Event carrying the entered wishlist name. Equality and hash depend on the name alone.
  */
-public final class EnterName extends GradientBoxKt {
+public final class EnterName extends WishlistCreateScreenEvent {
     public final String name;
 
     public EnterName(String str) {

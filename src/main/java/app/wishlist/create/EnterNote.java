@@ -1,6 +1,6 @@
 package app.wishlist.create;
 
-import app.ui2.GradientBoxKt;
+import event.WishlistCreateScreenEvent;
 
 import jvmsupport.Intrinsics;
 
@@ -9,7 +9,7 @@ import strings.ProviderFactory;
 /**
  * Event carrying the entered note text. Equality and hash depend on the note alone.
  */
-public final class EnterNote extends GradientBoxKt {
+public final class EnterNote extends WishlistCreateScreenEvent {
     public final String note;
 
     public EnterNote(String str) {

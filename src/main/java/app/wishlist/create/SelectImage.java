@@ -2,14 +2,14 @@ package app.wishlist.create;
 
 import android.net.Uri;
 
-import app.ui2.GradientBoxKt;
+import event.WishlistCreateScreenEvent;
 
 import jvmsupport.Intrinsics;
 
 /**
  * Event carrying the chosen image. The Uri may be null, for example after a failed save.
  */
-public final class SelectImage extends GradientBoxKt {
+public final class SelectImage extends WishlistCreateScreenEvent {
     public final Uri image;
 
     public SelectImage(Uri uri) {

@@ -2,14 +2,14 @@ package app.wishlist.create;
 
 import android.content.Context;
 
-import app.ui2.GradientBoxKt;
+import event.WishlistCreateScreenEvent;
 
 import jvmsupport.Intrinsics;
 
 /**
  * Submit event. Two instances are equal exactly when they hold equal Context objects.
  */
-public final class Submit extends GradientBoxKt {
+public final class Submit extends WishlistCreateScreenEvent {
     public final Context context;
 
     public Submit(Context context) {

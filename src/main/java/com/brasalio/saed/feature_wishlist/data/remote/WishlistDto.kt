@@ -2,10 +2,10 @@ package com.brasalio.saed.feature_wishlist.data.remote
 
 import androidx.annotation.Keep
 import com.squareup.moshi.Json
-import wishlistmodel.WaitingWishlistStatus
-import wishlistmodel.Wishlist
-import wishlistmodel.WishlistStatus
-import wishlistmodel.WishlistStatuses
+import wishlist.model.EditableWishlistType as WaitingWishlistStatus
+import wishlist.model.WishlistItem as Wishlist
+import wishlist.model.WishlistType as WishlistStatus
+import wishlist.model.WishlistStatuses
 
 /**
  * The JSON key public_thumbnail_url maps to the thumbnail field.
@@ -43,7 +43,7 @@ data class WishlistDto(
             name = name,
             note = note,
             thumbnail = thumbnail,
-            status = wishlistStatus,
+            type = wishlistStatus,
             adminReply = adminReply,
             createdAt = createdAt,
         )

@@ -12,6 +12,8 @@ import app.wishlist.create.WishlistCreateScreenState
 
 import event.WishlistCreateScreenEvent
 
+import navigation.NavigationEvent
+
 import form.field.StandardFieldState
 
 import kotlinx.coroutines.channels.Channel
@@ -26,24 +28,31 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class WishlistCreateScreenViewModel constructor(
-    private val ucs: WishlistUseCases
+    val useCases: WishlistUseCases
 ) : ViewModel() {
 
     /**
      * A rendezvous channel: a send suspends until the screen collects it, and each event reaches
      * only one collector.
      */
-    private val events = Channel<WishlistCreateScreenEvent>()
+    @JvmField
+    val events = Channel<NavigationEvent>()
     val eventFlow = events.receiveAsFlow()
 
-    private val formState = mutableStateOf(WishlistCreateScreenState(false, null, null, false, null, null))
-    val formStateFlow = formState
+    @JvmField
+    val formState = mutableStateOf(WishlistCreateScreenState(false, null, null, false, null, null))
+    @JvmField
+    val state = formState
 
-    private val submitState = mutableStateOf(StandardFieldState())
-    val submitStateFlow = submitState
+    @JvmField
+    val submitState = mutableStateOf(StandardFieldState(1, ""))
+    @JvmField
+    val titleField = submitState
 
-    private val imageState = mutableStateOf(StandardFieldState())
-    val imageStateFlow = imageState
+    @JvmField
+    val imageState = mutableStateOf(StandardFieldState(1, ""))
+    @JvmField
+    val descriptionField = imageState
 
 
     /**
@@ -53,24 +62,24 @@ class WishlistCreateScreenViewModel constructor(
     fun onEvent(value: WishlistCreateScreenEvent) {
         when (value) {
             is EnterName -> {
-                submitState.value = submitState.value.copy(text = value.name)
+                submitState.value = StandardFieldState.copy(submitState.value, value.name, null, null, 6)
             }
 
             is EnterNote -> {
-                imageState.value = imageState.value.copy(text = value.note)
+                imageState.value = StandardFieldState.copy(imageState.value, value.note, null, null, 6)
             }
 
             is Submit -> {
                 // Errors are cleared before the loading check, so a tap during a running submit
                 // still resets them.
-                val newState = submitState.value.copy(error = null, errorMessage = null)
+                val newState = StandardFieldState.copy(submitState.value, null, null, null, 1)
                 submitState.value = newState
                 when {
                     // While isLoading is true, a further Submit starts no new task.
                     formState.value.isLoading -> return
-                    else -> viewModelScope.launch(
-                        block = WishlistCreateLoadTask(this@WishlistCreateScreenViewModel, value.context, null)
-                    )
+                    else -> viewModelScope.launch {
+                        WishlistCreateLoadTask(this@WishlistCreateScreenViewModel, value.context)
+                    }
                 }
             }
 
@@ -80,7 +89,7 @@ class WishlistCreateScreenViewModel constructor(
             }
 
             is SelectImage -> {
-                formState.value = formState.value.copy(selectedImage = value.image)
+                formState.value = WishlistCreateScreenState.`copy$default`(formState.value, false, null, null, value.image, null, 39)
             }
         }
     }
