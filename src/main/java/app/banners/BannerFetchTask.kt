@@ -50,10 +50,10 @@ internal class BannerFetchTask(
 
             emit(
                 ServerResult(
-                    error = mapErrorResponse(
+                    mapErrorResponse(
                         code,
                         response.errorBody()?.string(),
-                    )
+                    ), false, null, 0
                 )
             )
         }
