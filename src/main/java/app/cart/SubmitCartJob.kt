@@ -10,6 +10,7 @@ import com.brasalio.saed.app.event.ScreenEvent
 import app.log.AppLog
 import app.order.CurrentStatus
 import app.order.Order
+import app.order.OrderSource
 import app.util.CartIdProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -42,9 +43,9 @@ class SubmitCartJob(
             val cartUuid = UUID.randomUUID().toString()
             val nowDatetime: String = CartIdProvider.currentDateTime()
             val cartData =
-                order
-                    .copyWithOrderDate(nowDatetime)
-                    .toEntity(uuid = cartUuid, orderSource = CurrentStatus)
+                Order
+                    .copyWithOrderDate(order, nowDatetime)
+                    .toEntity(cartUuid)
 
             // Replaces every stored cart with this one. A null item list stores the cart with no
             // items.
@@ -52,7 +53,7 @@ class SubmitCartJob(
                 cart = cartData,
                 items =
                     order.orderItems?.map { item ->
-                        item.toEntity()
+                        (item as OrderSource).toEntity()
                     } ?: emptyList(),
             )
 
