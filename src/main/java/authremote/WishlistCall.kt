@@ -15,7 +15,7 @@ import java.io.IOException
  * mapped by [map] (at the end of the list unless [reachingEnd] says otherwise), or the error of a
  * failed answer or connection.
  */
-internal fun <T> wishlistCall(
+fun <T> wishlistCall(
     request: suspend () -> Response<BasicApiResponse<T>>,
     reachingEnd: (T) -> Boolean = { true },
     map: (T) -> Any?,
@@ -25,15 +25,15 @@ internal fun <T> wishlistCall(
         val body = response.body()
         val data = body?.data
         if (response.isSuccessful && body?.successful == true && data != null) {
-            ServerResult(null, reachingEnd(data), map(data), 0)
+            ServerResult(isReachingEnd = reachingEnd(data), data = map(data))
         } else {
             // errorBody().string() consumes the body, so it can be read only once.
-            ServerResult(mapErrorResponse(response.code(), response.errorBody()?.string()), false, null, 0)
+            ServerResult(error = mapErrorResponse(response.code(), response.errorBody()?.string()))
         }
     } catch (e: IOException) {
-        ServerResult(ErrorMapper.fromMessage(e.message ?: ""), false, null, 0)
+        ServerResult(error = ErrorMapper.fromMessage(e.message ?: ""))
     } catch (e: JsonDataException) {
-        ServerResult(ErrorMapper.fromMessage(e.message ?: ""), false, null, 0)
+        ServerResult(error = ErrorMapper.fromMessage(e.message ?: ""))
     }
     emit(result)
 }

@@ -24,15 +24,15 @@ class GetHomesUseCase(
             val body = response.body()
             if (response.isSuccessful && body?.successful == true) {
                 val sections: List<HomeSectionItem> = body.data?.homes?.map(HomeDto::toHome) ?: emptyList()
-                emit(ServerResult(null, true, sections, 0))
+                emit(ServerResult(isReachingEnd = true, data = sections))
             } else {
                 // errorBody().string() consumes the body, so it can be read only once.
-                emit(ServerResult(mapErrorResponse(response.code(), response.errorBody()?.string()), false, null, 0))
+                emit(ServerResult(error = mapErrorResponse(response.code(), response.errorBody()?.string())))
             }
         } catch (e: IOException) {
-            emit(ServerResult(ErrorMapper.fromMessage(e.message ?: ""), false, null, 0))
+            emit(ServerResult(error = ErrorMapper.fromMessage(e.message ?: "")))
         } catch (e: JsonDataException) {
-            emit(ServerResult(ErrorMapper.fromMessage(e.message ?: ""), false, null, 0))
+            emit(ServerResult(error = ErrorMapper.fromMessage(e.message ?: "")))
         }
     }
 }

@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.flow
  * A request's results as screen events: Loading, then PayloadEvent with the data (and DismissEvent
  * at the end of a list), or DataEvent with the error and DismissEvent.
  */
-internal fun wishlistEvents(request: Flow<ServerResult>): Flow<ScreenEvent> = flow {
+fun wishlistEvents(request: Flow<ServerResult>): Flow<ScreenEvent> = flow {
     emit(Loading())
     request.collect(BannerResultEmitter(downstream = this))
 }
 
 /** The name rules the server applies: required, at most 255 characters. */
-internal fun nameErrors(name: String): List<FieldError> = when {
+fun nameErrors(name: String): List<FieldError> = when {
     name.isBlank() -> listOf(InputTooShortName())
     name.trim().length > 255 -> listOf(InvalidLengthName())
     else -> emptyList()

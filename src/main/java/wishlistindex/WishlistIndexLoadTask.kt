@@ -28,7 +28,7 @@ suspend fun WishlistIndexLoadTask(
         when (event) {
             is Loading -> state.value = WishlistIndexScreenState.copy(state.value, true, null, null, 0, 62)
             is PayloadEvent -> state.value = WishlistIndexScreenState.copy(
-                state.value, false, null, state.value.items + (event.payload as List<*>), page + 1, 2,
+                state.value, false, null, (state.value.items as List<*>) + (event.payload as List<*>), page + 1, 2,
             )
             is DismissEvent -> state.value = WishlistIndexScreenState.copyAll(state.value, false, null, null, null, true, 0, 46)
             is DataEvent -> state.value = WishlistIndexScreenState.copy(state.value, false, event.error, null, 0, 36)

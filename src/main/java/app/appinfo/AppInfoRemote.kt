@@ -27,16 +27,16 @@ class AppInfoRemote(
             if (response.isSuccessful && body?.successful == true && dto != null) {
                 saveAppInfo(dto)
                 saveWorkingTimes(dto.workingHours, dto.workingDays)
-                emit(ServerResult(null, true, dto.toAppInfo(), 0))
+                emit(ServerResult(isReachingEnd = true, data = dto.toAppInfo()))
             } else {
                 // errorBody().string() consumes the body, so it can be read only once.
-                emit(ServerResult(mapErrorResponse(response.code(), response.errorBody()?.string()), false, null, 0))
+                emit(ServerResult(error = mapErrorResponse(response.code(), response.errorBody()?.string())))
             }
         } catch (e: IOException) {
-            emit(ServerResult(ErrorMapper.fromMessage(e.message ?: ""), false, null, 0))
+            emit(ServerResult(error = ErrorMapper.fromMessage(e.message ?: "")))
         } catch (e: JsonDataException) {
             // An answer that does not have AppInfoDto's shape.
-            emit(ServerResult(ErrorMapper.fromMessage(e.message ?: ""), false, null, 0))
+            emit(ServerResult(error = ErrorMapper.fromMessage(e.message ?: "")))
         }
     }
 

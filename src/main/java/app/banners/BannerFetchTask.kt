@@ -40,7 +40,10 @@ internal class BannerFetchTask(
             // isReachingEnd is always true here, so banners are never paged. The list is null when
             // data or brands is absent.
             emit(
-                ServerResult(null, true, list, 0)
+                ServerResult(
+                    isReachingEnd = true,
+                    data = list,
+                )
             )
 
         } else {
@@ -50,18 +53,20 @@ internal class BannerFetchTask(
 
             emit(
                 ServerResult(
-                    mapErrorResponse(
+                    error = mapErrorResponse(
                         code,
                         response.errorBody()?.string(),
-                    ), false, null, 0
+                    )
                 )
             )
         }
 
     } catch (e: IOException) {
         emit(
-            ServerResult((e.message ?: "")
-                    .let(MessageErrorMapper::fromMessage), false, null, 0)
+            ServerResult(
+                error = (e.message ?: "")
+                    .let(MessageErrorMapper::fromMessage)
+            )
         )
 
     } catch (e: HttpException) {
@@ -71,7 +76,9 @@ internal class BannerFetchTask(
             .let(MessageErrorMapper::fromMessage)
             .let {
                 emit(
-                    ServerResult(it, false, null, 0)
+                    ServerResult(
+                        error = it,
+                    )
                 )
             }
     } catch (e: IllegalArgumentException) {
@@ -79,7 +86,9 @@ internal class BannerFetchTask(
         // ServerAppErrorDefault(0).
         d_2.a.c(e.stackTraceToString())
         emit(
-            ServerResult(ServerAppErrorDefault(0), false, null, 0)
+            ServerResult(
+                error = ServerAppErrorDefault(0),
+            )
         )
     }
 }
