@@ -4,8 +4,10 @@ import api2.ActivityProductApi
 import activityremote.ActivityRemote
 import activityrepo.ActivityDataSource
 import activityrepo.ActivityRepository
-import activityusecases.AppActivityUseCases
-import wrapper.ModelWrapper
+import appactivity.AppActivityUseCases
+import activityusecases.GetAppActivities
+import activityusecases.GetAppActivity
+import activityusecases.GetAppActivityProducts
 import android.app.ActivityManager
 import android.content.Context
 import app.wishlist.remote.WishlistApi
@@ -144,9 +146,9 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
     return when (index) {
       0 -> {
         val instance = (component.activityRepositoryProvider.get() as ActivityRepository).let { activityRepo ->
-          val checkoutComponent = ModelWrapper(activityRepo)
-          val orderComponent = MultiHolder(5, activityRepo)
-          val dummyComponent = ModelWrapper(activityRepo)
+          val checkoutComponent = GetAppActivities(activityRepo)
+          val orderComponent = GetAppActivity(activityRepo)
+          val dummyComponent = GetAppActivityProducts(activityRepo)
           // Arguments are positional, so the order in this call decides which parameter each
           // wrapper fills.
           AppActivityUseCases(checkoutComponent, orderComponent, dummyComponent)
@@ -168,11 +170,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
           (builder.build().create(ActivityProductApi::class.java) as ActivityProductApi).also {
             ProvisionChecks.checkProvided(it)
           }.let { apiInterface ->
-            val home = ActivityRemote(apiInterface)
-            val product = ProviderFactory(17, apiInterface)
-            val feature3 = ActivityRemote(apiInterface)
-            // All three remote sources share the same service instance.
-            ActivityDataSource(home, product, feature3)
+            ActivityDataSource(ActivityRemote(apiInterface))
           }
         }
         instance

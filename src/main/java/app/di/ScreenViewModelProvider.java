@@ -4,7 +4,7 @@ import H9.m_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.appactivity.AppActivityUseCases;
+import appactivity.AppActivityUseCases;
 import app.appinfo2.AppInfoUcs;
 import app.appinfostate.AppInfoScreenState;
 import app.auth.AuthUseCases;

@@ -15,7 +15,7 @@ import com.brasalio.saed.app.event.PayloadEvent;
 import com.brasalio.saed.app.event.ScreenEvent;
 
 import app.theme.ComponentBinding;
-import item.WishlistItem;
+import wishlist.model.WishlistItem;
 
 /**
  * Handles one ScreenEvent per run, writing the outcome into the view model's state and form
@@ -78,7 +78,7 @@ public final class CollectResultsCoroutine extends A9.j_2 implements G9.n_2 {
             }
             // This copy starts from the state set above, so the loaded item survives; mask 223
             // replaces only selectedImage, null when the item has no image URL.
-            this.model.state.setValue(WishlistUpdateScreenState.copy((WishlistUpdateScreenState) this.model.state.getValue(), false, null, null, false, item.imageUrl != null ? Uri.parse(item.imageUrl) : null, false, null, 223));
+            this.model.state.setValue(WishlistUpdateScreenState.copy((WishlistUpdateScreenState) this.model.state.getValue(), false, null, null, false, item.thumbnail != null ? Uri.parse(item.thumbnail) : null, false, null, 223));
         }
         return u9.n_2.a;
     }

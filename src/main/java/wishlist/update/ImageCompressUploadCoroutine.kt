@@ -39,7 +39,7 @@ internal suspend fun imageCompressUploadCoroutine(
 	}
 	// Without a temp file, an error toast is shown and nothing is compressed or uploaded.
 	if (originalFile == null) {
-		screenViewModel.uiEvents.h(ShowErrorToast(2131886271))
+		screenViewModel.uiEvents.trySend(ShowErrorToast(2131886271))
 	} else {
 		// Integer division gives whole KB, so 1500 bytes logs as 1 KB.
 		val originalSize = originalFile.length() / 1024
@@ -64,29 +64,27 @@ internal suspend fun imageCompressUploadCoroutine(
 					flow.onEach { resource ->
 						when (resource) {
 							is PayloadEvent -> {
-								screenViewModel.state.value = screenViewModel.state.value.copy(
-									isLoading = false,
-									imageUrl = resource.data as String?
+								screenViewModel.state.value = WishlistUpdateScreenState.copy(
+									screenViewModel.state.value, false, null, null, false, null, false, resource.payload as String?, 126
 								)
 								// Navigation waits for a non-null string result; a null result
 								// keeps the screen open.
-								if (resource.data != null)
-									screenViewModel.uiEvents.h(NavigateUp)
+								if (resource.payload != null)
+									screenViewModel.uiEvents.trySend(NavigateUp)
 							}
 							is DataEvent -> {
 								// A null status counts as not loading.
-								screenViewModel.state.value = screenViewModel.state.value.copy(
-									isLoading = resource.status?.isLoading() == true,
-									error =  resource.error
+								screenViewModel.state.value = WishlistUpdateScreenState.copy(
+									screenViewModel.state.value, resource.status?.isLoading() == true, resource.error, null, false, null, false, null, 252
 								)
 								if (screenViewModel.state.value.error != null) {
 									screenViewModel.handleError(screenViewModel.state.value.error!!)
 								}
 							}
-							is Loading -> { screenViewModel.state.value = screenViewModel.state.value.copy(
-								isLoading = true
+							is Loading -> { screenViewModel.state.value = WishlistUpdateScreenState.copy(
+								screenViewModel.state.value, true, null, null, false, null, false, null, 254
 							)  }
-							is DismissEvent -> { screenViewModel.state.value = screenViewModel.state.value.copy( isLoading = false  )  }
+							is DismissEvent -> { screenViewModel.state.value = WishlistUpdateScreenState.copy(screenViewModel.state.value, false, null, null, false, null, false, null, 254)  }
 							else -> {}
 						}
 					}.launchIn(screenViewModel.viewModelScope)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onEach
 
 import wishlist.request.GetWishlistItemRequest
 
-private suspend fun wishlistFetchCoroutine(
+suspend fun wishlistFetchCoroutine(
 	screenViewModel: WishlistUpdateScreenViewModel,
 	id: Long
 ) {
@@ -17,7 +17,7 @@ private suspend fun wishlistFetchCoroutine(
 		// Collection starts only with a flow and no errors, then runs in viewModelScope beyond
 		// this call.
 		if (flow != null && errors.isEmpty()) {
-			flow.onEach { }.launchIn(screenViewModel.viewModelScope)
+			flow.onEach { CollectResultsCoroutine(screenViewModel, null).M(it, null) }.launchIn(screenViewModel.viewModelScope)
 		}
 	}
 }

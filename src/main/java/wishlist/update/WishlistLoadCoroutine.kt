@@ -20,8 +20,9 @@ import com.brasalio.saed.app.event.PayloadEvent
 import wishlist.model.WishlistItem
 import wishlist.model.WishlistType
 import wishlist.request.UpdateWishlistItemRequest
+import form.field.StandardFieldState
 
-private suspend fun wishlistLoadCoroutine(
+suspend fun wishlistLoadCoroutine(
 	screenViewModel: WishlistUpdateScreenViewModel,
 	type: WishlistType,
 	context: Context?
@@ -33,7 +34,7 @@ private suspend fun wishlistLoadCoroutine(
 				screenViewModel.state.value.selectedItem?.id ?: 0L,
 				screenViewModel.nameField.value.text,
 				screenViewModel.descriptionField.value.text,
-				screenViewModel.state.value.imageUri?.toString(),
+				screenViewModel.state.value.selectedImage?.toString(),
 				type
 			)
 		)
@@ -46,17 +47,16 @@ private suspend fun wishlistLoadCoroutine(
 				flow.onEach { resource ->
 					when (resource) {
 						is PayloadEvent -> {
-							screenViewModel.state.value = screenViewModel.state.value.copy(
-								isLoading = false,
-								selectedItem = resource.data as WishlistItem?
+							screenViewModel.state.value = WishlistUpdateScreenState.copy(
+								screenViewModel.state.value, false, null, resource.payload as WishlistItem?, false, null, false, null, 250
 							)
 
 							// Upload only a newly picked image; otherwise saving is complete and
 							// the screen navigates up. A changed image with null context does
 							// neither.
-							if (screenViewModel.state.value.imageUri != null && screenViewModel.state.value.isImageChanged) {
+							if (screenViewModel.state.value.selectedImage != null && screenViewModel.state.value.isImageChanged) {
 								if (context != null) {
-									val imageUri = screenViewModel.state.value.imageUri!!
+									val imageUri = screenViewModel.state.value.selectedImage!!
 									if (!screenViewModel.state.value.isLoading) {
 										// Launched separately so the upload does not hold up
 										// collection of this flow.
@@ -65,17 +65,16 @@ private suspend fun wishlistLoadCoroutine(
 										}
 									}
 								}
-							} else { screenViewModel.uiEvents.h(NavigateUp) }
+							} else { screenViewModel.uiEvents.trySend(NavigateUp) }
 						}
-						is Loading -> { screenViewModel.state.value = screenViewModel.state.value.copy(
-							isLoading = true
+						is Loading -> { screenViewModel.state.value = WishlistUpdateScreenState.copy(
+							screenViewModel.state.value, true, null, null, false, null, false, null, 254
 						)  }
-						is DismissEvent -> { screenViewModel.state.value = screenViewModel.state.value.copy(isLoading = false )  }
+						is DismissEvent -> { screenViewModel.state.value = WishlistUpdateScreenState.copy(screenViewModel.state.value, false, null, null, false, null, false, null, 254)  }
 						is DataEvent -> {
 							// A null status counts as not loading.
-							screenViewModel.state.value = screenViewModel.state.value.copy(
-								isLoading = resource.status?.isLoading() == true,
-								error =  resource.error
+							screenViewModel.state.value = WishlistUpdateScreenState.copy(
+								screenViewModel.state.value, resource.status?.isLoading() == true, resource.error, null, false, null, false, null, 252
 							)
 							if (screenViewModel.state.value.error != null) {
 								screenViewModel.handleError(screenViewModel.state.value.error!!)
@@ -86,8 +85,8 @@ private suspend fun wishlistLoadCoroutine(
 				}.launchIn(screenViewModel.viewModelScope)
 			} else {
 				// Shows the validation error reported for the name field
-				screenViewModel.nameField.value = screenViewModel.nameField.value.copy(
-					error = errors.firstOrNull { it.field == "name" }
+				screenViewModel.nameField.value = StandardFieldState(
+					screenViewModel.nameField.value.text, errors.firstOrNull { it.fieldName == "name" }, screenViewModel.nameField.value.serverErrors
 				)
 			}
 		}

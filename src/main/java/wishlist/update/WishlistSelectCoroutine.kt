@@ -4,10 +4,10 @@ import com.brasalio.saed.feature_wishlist.presentation.wishlist_update.WishlistU
 
 import navigation.ShowErrorToast
 
-private suspend fun wishlistSelectCoroutine(
+suspend fun wishlistSelectCoroutine(
 	screenViewModel: WishlistUpdateScreenViewModel,
 	ctx: Int
 ) {
 	// ctx is an Int handed straight to ShowErrorToast; nothing else happens.
-	screenViewModel.uiEvents.h(ShowErrorToast(ctx))
+	screenViewModel.uiEvents.trySend(ShowErrorToast(ctx))
 }

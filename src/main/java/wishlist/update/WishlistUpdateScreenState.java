@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.theme.ComponentBinding;
 
-import item.WishlistItem;
+import wishlist.model.WishlistItem;
 
 /**
  * Immutable screen state; updates build a new instance through copy.

@@ -8,6 +8,7 @@ import com.brasalio.saed.app.event.ScreenEvent
 import androidx.lifecycle.viewModelScope
 import com.brasalio.saed.feature_wishlist.presentation.wishlist_create.WishlistCreateScreenViewModel
 import kotlinx.coroutines.launch
+import navigation.NavigateUp
 
 /**
  * Handles upload events. Here a non-null payload is the uploaded image URL and leads straight to
@@ -21,18 +22,17 @@ suspend fun WishlistCreateEventHandler(
 
     when (event) {
         is Loading -> {
-            f.value = f.value.copy(isLoading = true)
+            f.value = WishlistCreateScreenState.`copy$default`(f.value, true, null, null, null, null, 54)
         }
 
         is DismissEvent -> {
-            f.value = f.value.copy(isLoading = false)
+            f.value = WishlistCreateScreenState.`copy$default`(f.value, false, null, null, null, null, 54)
         }
 
         is DataEvent -> {
             f.value =
-                f.value.copy(
-                    isLoading = event.status?.isLoading() == true,
-                    error = event.error
+                WishlistCreateScreenState.`copy$default`(
+                    f.value, event.status?.isLoading() == true, event.error, null, null, null, 52
                 )
 
             // The error target is sent as a toast resource id in its own coroutine.
@@ -46,9 +46,8 @@ suspend fun WishlistCreateEventHandler(
         is PayloadEvent -> {
             // Update the state with the uploaded image URL
             f.value =
-                f.value.copy(
-                    isLoading = false,
-                    imageServerUrl = event.payload as String?
+                WishlistCreateScreenState.`copy$default`(
+                    f.value, false, null, null, null, event.payload as String?, 22
                 )
 
             // A null URL still clears isLoading but leaves the screen open.

@@ -1,6 +1,7 @@
 package app.wishlist.create
 
 import com.brasalio.saed.feature_wishlist.presentation.wishlist_create.WishlistCreateScreenViewModel
+import navigation.ShowErrorToast
 
 suspend fun WishlistCreateEventTask(
     model: WishlistCreateScreenViewModel,

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.brasalio.saed.feature_wishlist.presentation.wishlist_create.WishlistCreateScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import form.field.StandardFieldState
+import wishlist.model.WishlistItem
 
 suspend fun WishlistCreateLoadTask(
     model: WishlistCreateScreenViewModel,
@@ -19,7 +21,7 @@ suspend fun WishlistCreateLoadTask(
             WishlistItem(
                 id = 0L,
                 name = fnc.value.text,
-                description = img.value.text
+                note = img.value.text
             )
         )
     )
@@ -34,9 +36,7 @@ suspend fun WishlistCreateLoadTask(
         // Validation failed (flow is null or errors exist)
         val newError = errors.firstOrNull { it.fieldName == "name" }
 
-        fnc.value = fnc.value.copy(
-            validationError = newError
-        )
+        fnc.value = StandardFieldState(fnc.value.text, newError, fnc.value.serverErrors)
         return
     }
 

@@ -9,6 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
+import fileutil.compressFile
+import fileutil.uriToTempFile as copyUriToFile
+import navigation.ShowErrorToast
+import wishlist.request.UploadWishlistImageRequest as UploadPhotoParams
 
 suspend fun WishlistCreatePhotoTask(
     context: Context,
@@ -41,10 +45,7 @@ suspend fun WishlistCreatePhotoTask(
 
     // The compressed file, not the copied original, is what gets uploaded.
     val cmp = withContext(Dispatchers.IO) {
-        compressImage(
-            fnc,
-            profileCompressor
-        )
+        fnc.compressFile(profileCompressor)
     }
 
     // 3. Calculate the size after compression

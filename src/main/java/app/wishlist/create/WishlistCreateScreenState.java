@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.theme.ComponentBinding;
 
-import items.WishlistItem;
+import wishlist.model.WishlistItem;
 
 import jvmsupport.Intrinsics;
 

@@ -9,6 +9,8 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.brasalio.saed.feature_wishlist.presentation.wishlist_create.WishlistCreateScreenViewModel
 import kotlinx.coroutines.launch
+import navigation.NavigateUp
+import wishlist.model.WishlistItem
 
 suspend fun WishlistCreateStateHandler(
     model: WishlistCreateScreenViewModel,
@@ -19,20 +21,19 @@ suspend fun WishlistCreateStateHandler(
 
     when (event) {
         is Loading -> {
-            f.value = f.value.copy(isLoading = true)
+            f.value = WishlistCreateScreenState.`copy$default`(f.value, true, null, null, null, null, 54)
         }
 
         is DismissEvent -> {
-            f.value = f.value.copy(isLoading = false)
+            f.value = WishlistCreateScreenState.`copy$default`(f.value, false, null, null, null, null, 54)
         }
 
         is DataEvent -> {
             // A null status counts as not loading, so isLoading is true only when the status
             // reports loading.
             f.value =
-                f.value.copy(
-                    isLoading = event.status?.isLoading() == true,
-                    error = event.error
+                WishlistCreateScreenState.`copy$default`(
+                    f.value, event.status?.isLoading() == true, event.error, null, null, null, 52
                 )
 
             // If the error has a target, it is sent as a toast resource id in a separate
@@ -48,9 +49,8 @@ suspend fun WishlistCreateStateHandler(
         is PayloadEvent -> {
             // Update the state with the created wishlist
             f.value =
-                f.value.copy(
-                    isLoading = false,
-                    selectedItem = event.payload as WishlistItem?
+                WishlistCreateScreenState.`copy$default`(
+                    f.value, false, null, event.payload as WishlistItem?, null, null, 50
                 )
 
             // A null payload keeps the screen open. Without a picked image, creation ends by

@@ -45,12 +45,12 @@ class WishlistCreateScreenViewModel constructor(
     val state = formState
 
     @JvmField
-    val submitState = mutableStateOf(StandardFieldState(1, ""))
+    val submitState = mutableStateOf(StandardFieldState("", null, null))
     @JvmField
     val titleField = submitState
 
     @JvmField
-    val imageState = mutableStateOf(StandardFieldState(1, ""))
+    val imageState = mutableStateOf(StandardFieldState("", null, null))
     @JvmField
     val descriptionField = imageState
 
@@ -62,17 +62,17 @@ class WishlistCreateScreenViewModel constructor(
     fun onEvent(value: WishlistCreateScreenEvent) {
         when (value) {
             is EnterName -> {
-                submitState.value = StandardFieldState.copy(submitState.value, value.name, null, null, 6)
+                submitState.value = StandardFieldState(value.name, submitState.value.validationError, submitState.value.serverErrors)
             }
 
             is EnterNote -> {
-                imageState.value = StandardFieldState.copy(imageState.value, value.note, null, null, 6)
+                imageState.value = StandardFieldState(value.note, imageState.value.validationError, imageState.value.serverErrors)
             }
 
             is Submit -> {
                 // Errors are cleared before the loading check, so a tap during a running submit
                 // still resets them.
-                val newState = StandardFieldState.copy(submitState.value, null, null, null, 1)
+                val newState = StandardFieldState(submitState.value.text, null, null)
                 submitState.value = newState
                 when {
                     // While isLoading is true, a further Submit starts no new task.
