@@ -83,6 +83,7 @@ public final class ApiServer {
 
     public ApiServer(int port, Store store) throws IOException {
         this.store = store;
+        AppInfoEndpoints.register(this);
         CatalogueEndpoints.register(this);
         BankEndpoints.register(this);
         WalletEndpoints.register(this);
