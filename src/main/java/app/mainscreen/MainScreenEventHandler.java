@@ -14,7 +14,7 @@ import continuations.SuspendLambda;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.brasalio.saed.app.event.DataEvent;
 import com.brasalio.saed.app.event.DismissEvent;

@@ -107,7 +107,7 @@ public abstract class MainScreenComposables {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; all others get
                 // h2.a_2.b.
                 h2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : h2.a_2.b;
-                androidx.lifecycle.X_2 created = c4_2.b(MainScreenScreenViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = c4_2.b(MainScreenScreenViewModel.class, owner, factory, extras, composer);
                 composer.v(false);
                 composer.v(false);
                 viewModel = (MainScreenScreenViewModel) created;

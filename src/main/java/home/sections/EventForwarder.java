@@ -6,7 +6,7 @@ import app.ui3.ResultKt;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function1;
 import functions.Function2;

@@ -10,7 +10,7 @@ import app.ui3.ResultKt;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.brasalio.saed.app.event.DataEvent;
 import com.brasalio.saed.app.event.DismissEvent;

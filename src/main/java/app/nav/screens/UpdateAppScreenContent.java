@@ -61,7 +61,7 @@ public final class UpdateAppScreenContent extends o_2 implements p_2 {
                                                                            // Owners implementing j_2 supply their own creation
                                                                            // extras; others fall back to h2.a_2.b.
                                                                            h2.b_2 creationExtras = currentViewModelStoreOwner instanceof j_2 ? ((j_2) currentViewModelStoreOwner).f() : h2.a_2.b;
-                                                                           X_2 viewModel = c4_2.b(UpdateAppScreenViewModel.class, currentViewModelStoreOwner, createFactory, creationExtras, composer2);
+                                                                           androidx.lifecycle.ViewModel viewModel = c4_2.b(UpdateAppScreenViewModel.class, currentViewModelStoreOwner, createFactory, creationExtras, composer2);
                                                                            composer2.v(false);
                                                                            composer2.v(false);
                                                                            UpdateAppScreenViewModel updateAppScreenViewModel = (UpdateAppScreenViewModel) viewModel;

@@ -320,9 +320,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                 UpdateAppScreenViewModel model = (UpdateAppScreenViewModel) this.R;
                 model.getClass();
                 // No check starts while isLoading is true. Every other action does nothing here.
-                if (event.equals(UpdateAppAction.CHECK) && !((UpdateAppScreenState) model.uiState.getValue()).isLoading) {
-                    Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, new UpdateAppCheck(model, null), 3);
-                }
+                model.onEvent(event);
                 return u9.n_2.a;
             }
             case 5: {
