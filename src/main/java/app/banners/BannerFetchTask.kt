@@ -9,7 +9,7 @@ import com.brasalio.saed.feature_home.data.remote.BannerDto
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
-import app.holder.MultiHolder
+import banner.GetBannerUseCase as MultiHolder
 import app.param.GetBannerParameter
 
 internal class BannerFetchTask(
@@ -24,8 +24,8 @@ internal class BannerFetchTask(
         val response = repository
             .homeApi
             .fetchAds(
-                globalNotification = 1,
-                position = parameter.position,
+                enable = 1,
+                location = "main_screen",
             )
 
         val bodyResponse = response.body()

@@ -38,7 +38,7 @@ import app.favoriteproducts.OpenProductLoader;
 import app.favoriteproducts.RemoveFavorite;
 import app.favoriteproducts.RemoveFavoriteSaver;
 import app.home.HomeEvent;
-import app.home.HomeListingsScreenState;
+import home.sections.HomeSectionItemsScreenState;
 import app.home.LoadHome;
 import app.home.RefreshHome;
 import app.order.listings.CancelOrder;
@@ -84,7 +84,7 @@ import app.wallet.ui2.WalletItemIndexScreenState;
 import app.wishlist.LoadWishlist;
 import app.wishlist.RefreshWishlist;
 import app.wishlist.WishlistEvent;
-import app.wishlist.WishlistScreenState;
+import wishlist.WishlistIndexScreenState;
 import app.state.jobs.C_2;
 import app.state.jobs.Z_2;
 import app.state.jobs.i0_2;
@@ -320,9 +320,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                 UpdateAppScreenViewModel model = (UpdateAppScreenViewModel) this.R;
                 model.getClass();
                 // No check starts while isLoading is true. Every other action does nothing here.
-                if (event.equals(UpdateAppAction.CHECK) && !((UpdateAppScreenState) model.uiState.getValue()).isLoading) {
-                    Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, new UpdateAppCheck(model, null), 3);
-                }
+                model.onEvent(event);
                 return u9.n_2.a;
             }
             case 5: {
@@ -503,7 +501,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                 if (!event.equals(LoadWishlist.INSTANCE)) {
                     if (event.equals(RefreshWishlist.INSTANCE)) {
                         o0.b0_2 state = model.state;
-                        state.setValue(WishlistScreenState.copy((WishlistScreenState) state.getValue(), false, null, v9.v_2.Q, 1, 27));
+                        state.setValue(WishlistIndexScreenState.copy((WishlistIndexScreenState) state.getValue(), false, null, v9.v_2.Q, 1, 27));
                         model.loadWishlist();
                     }
                 } else {
@@ -563,7 +561,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                     o0.b0_2 state = model.state;
                     // Refresh always reloads. It clears the list and stores the current time in
                     // milliseconds as a string, a new value on each refresh.
-                    state.setValue(HomeListingsScreenState.copy((HomeListingsScreenState) state.getValue(), false, true, false, v9.v_2.Q, false, 1,
+                    state.setValue(HomeSectionItemsScreenState.copy((HomeSectionItemsScreenState) state.getValue(), false, true, false, v9.v_2.Q, false, 1,
                             String.valueOf(System.currentTimeMillis()), 13));
                     model.loadHome();
                 }
