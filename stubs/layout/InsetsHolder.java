@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the invented name layout.InsetsHolder the code uses (accessCount, insetsListener); compile-only.
+package layout;
+
+public class InsetsHolder {
+    public int accessCount;
+    public android.view.View.OnAttachStateChangeListener insetsListener;
+}

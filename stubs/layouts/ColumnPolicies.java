@@ -1,0 +1,15 @@
+// Stand-in for the foundation layout measure policies (rememberBoxMeasurePolicy / columnMeasurePolicy / rowMeasurePolicy) under the invented name layouts.ColumnPolicies the code uses.
+package layouts;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static uihost.Policy columnPolicy(Object verticalArrangement, Object horizontalAlignment, composehost.ComposerCore composer) {
+        return uihost.Policy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    public static uihost.Policy rememberColumnPolicy(Object verticalArrangement, Object horizontalAlignment, composehost.ComposerCore composer) {
+        return uihost.Policy.column(verticalArrangement, horizontalAlignment);
+    }
+}

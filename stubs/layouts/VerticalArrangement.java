@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement's value types under the invented name layouts.VerticalArrangement the code uses; values are uihost.Arrange.
+package layouts;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf under the invented name measure.LayoutModifiers the code uses.
+package measure;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    /** modifierMaterializerOf(modifier) */
+    public static w0.b_2 materializerOf(Object modifier) {
+        return uihost.Layouts.materializerOf(modifier);
+    }
+}

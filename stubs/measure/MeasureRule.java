@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the invented name measure.MeasureRule the code uses; values are uihost.Policy.
+package measure;
+
+public interface MeasureRule {
+}

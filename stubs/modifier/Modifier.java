@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under the invented name modifier.Modifier the code uses; values are uihost.Mod chains.
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    /** then */
+    @Override
+    uihost.Mod then(androidx.compose.ui.Modifier other);
+}

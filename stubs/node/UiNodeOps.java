@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's Constructor and setters under the invented name node.UiNodeOps the code uses.
+package node;
+
+public final class UiNodeOps {
+    private UiNodeOps() {
+    }
+
+    public static final uihost.NodeFactory factory = uihost.NodeFactory.INSTANCE;
+    public static final uihost.NodeSetter setMeasurePolicy = uihost.NodeSetter.MEASURE_POLICY;
+    public static final uihost.NodeSetter setLocals = uihost.NodeSetter.LOCALS;
+    public static final uihost.NodeSetter setCompositeKeyHash = uihost.NodeSetter.KEY_HASH;
+    public static final uihost.NodeFactory CONSTRUCTOR = uihost.NodeFactory.INSTANCE;
+    public static final uihost.NodeSetter SET_MEASURE_POLICY = uihost.NodeSetter.MEASURE_POLICY;
+    public static final uihost.NodeSetter SET_LOCAL_MAP = uihost.NodeSetter.LOCALS;
+    public static final uihost.NodeSetter SET_KEY_HASH = uihost.NodeSetter.KEY_HASH;
+}
