@@ -11,6 +11,26 @@ public class Mod implements androidx.compose.ui.Modifier, A0.n_2, app.modifier.M
     /** The empty chain (Modifier.Companion). */
     public static final Mod EMPTY = new Mod();
 
+    static {
+        registerScopes();
+    }
+
+    /**
+     * Hands the layout scope instances (X.w.a column, X.b0_2.a row, androidx.compose.foundation.layout.b_2.a box: each
+     * is every scope name of its kind) to the material helper's scope registry (uihost.Scopes.register), if it is
+     * there, so the content lambdas of Card, Button, Surface ... receive them. Mod is loaded before any content runs.
+     */
+    private static void registerScopes() {
+        try {
+            java.lang.reflect.Method register = Class.forName("uihost.Scopes").getMethod("register", String.class, Object.class);
+            register.invoke(null, "column", X.w.a);
+            register.invoke(null, "row", X.b0_2.a);
+            register.invoke(null, "box", androidx.compose.foundation.layout.b_2.a);
+        } catch (ReflectiveOperationException | LinkageError absent) {
+            // no registry: nothing to hand over
+        }
+    }
+
     private final List<Object> elements;
 
     protected Mod() {

@@ -39,4 +39,10 @@ public class ScreenDensity implements o1.Density, o1.b_2, unit.Density, unit.Scr
     public float toDp(float px) {
         return px / density;
     }
+
+    /** roundToPx(dp) */
+    @Override
+    public int toPx(int dp) {
+        return Math.round(dp * density);
+    }
 }

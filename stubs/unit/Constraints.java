@@ -3,9 +3,11 @@ package unit;
 
 public final class Constraints {
     public final long packedValue;
+    public final long value;
 
     public Constraints(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     public static int minWidth(long packed) {

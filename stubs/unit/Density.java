@@ -3,4 +3,7 @@ package unit;
 
 public interface Density {
     float getDensity();
+
+    /** roundToPx(dp) */
+    int toPx(int dp);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView (the Compose owner view); compile-only: the host composes without an owner view, so no instance is made.
 package androidx.compose.ui.platform;
 
-public abstract class AndroidComposeView {
+public abstract class AndroidComposeView implements node.NodeOwner {
     /** the AndroidViewsHandler of the owner */
     public Object getAndroidViewsHandler$ui_release() {
         return null;
@@ -10,5 +10,13 @@ public abstract class AndroidComposeView {
     /** localToScreen / calculatePositionInWindow (obfuscated C) */
     public long C(long position) {
         return position;
+    }
+
+    public Object getDragAndDropManager() {
+        return null;
+    }
+
+    public T0.Q_2 getPlacementScope() {
+        return null;
     }
 }

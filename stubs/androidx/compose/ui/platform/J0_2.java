@@ -6,4 +6,9 @@ public class J0_2 {
 
     protected J0_2() {
     }
+
+    /** touchSlop in px (ViewConfiguration's default of 8dp at density 1) */
+    public float getTouchSlop() {
+        return 8f;
+    }
 }

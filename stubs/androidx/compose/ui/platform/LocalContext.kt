@@ -5,6 +5,6 @@ import android.content.Context
 
 object LocalContext {
     val current: Context
-        get() = composehost.ComposeHost.composer()?.consume<Context>(O_2.b) ?: composehost.ComposeHost.activity()
+        get() = (composehost.ComposeHost.composer()?.consume(O_2.b) as Context?) ?: composehost.ComposeHost.activity()
             ?: throw IllegalStateException("LocalContext read outside a composition")
 }
