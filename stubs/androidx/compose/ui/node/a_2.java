@@ -8,4 +8,13 @@ public class a_2 {
     public a_2 r() {
         return null;
     }
+
+    /** isAttached */
+    public boolean isAttached() {
+        return false;
+    }
+
+    /** remeasure (obfuscated k) */
+    public void k() {
+    }
 }
