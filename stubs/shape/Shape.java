@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (a foundation shape) under the invented name shape.Shape the code uses; values are uihost.Shape.
+// Stand-in for androidx.compose.ui.graphics.Shape under the invented name shape.Shape (G0.J_2, the one Shape, extends it).
 package shape;
 
 public interface Shape {

@@ -11,18 +11,39 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /** True when the composer calls a node's run() at the end of its node group (it declares NODE_END_HOOK). */
+    private static final boolean NODE_END_HOOK = hasNodeEndHook();
+
+    private static boolean hasNodeEndHook() {
+        try {
+            return ComposerCore.class.getField("NODE_END_HOOK").getBoolean(null);
+        } catch (ReflectiveOperationException | RuntimeException absent) {
+            return false;
+        }
+    }
+
     /**
      * modifierMaterializerOf(modifier): a composable lambda called as (SkippableUpdater, composer, changed) right
-     * after the node is created or reused. It sets the node's modifier; a clickable modifier is registered as a
-     * clickable of the screen (no node-end hook is available here, so it carries no label).
+     * after the node is created or reused, before the node's content. It sets the node's modifier. A clickable
+     * modifier opens a clickable that the node closes when its group ends, so the Texts composed inside label it;
+     * if the composer reports no node ends, it is registered at once, without a label.
      */
     public static w0.b_2 materializerOf(final Object modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            Object node = null;
             if (composer instanceof ComposerCore) {
-                Object node = ((ComposerCore) composer).currentNode();
+                node = ((ComposerCore) composer).currentNode();
                 NodeSetter.MODIFIER.invoke(node, modifier);
             }
-            registerClickable(modifier);
+            Function0<?> onClick = Mod.onClick(modifier);
+            if (onClick != null) {
+                if (NODE_END_HOOK && node instanceof LayoutNode) {
+                    ((LayoutNode) node).clickOpen = true;
+                    ComposeHost.beginClickable(onClick);
+                } else {
+                    registerClickable(modifier);
+                }
+            }
             return kotlin.Unit.INSTANCE;
         };
         return new w0.b_2(-1586257396, block, true);
