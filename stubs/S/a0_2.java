@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.animation.core internal type the code names under the obfuscated name S.a0_2 (compile-only; members added as the code reads them).
+package S;
+
+public class a0_2 {
+}

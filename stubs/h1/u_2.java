@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (boxed value class) under the obfuscated name the code calls.
+package h1;
+
+public final class u_2 {
+    public final int a;
+
+    public u_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the invented name typography.TextStyling the code reads it as (c1.x_2 is the one TextStyle and implements this).
+package typography;
+
+public interface TextStyling {
+}
