@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under the obfuscated name the code calls.
 package G0;
 
-public final class L_2 extends o_2 {
+public class L_2 extends o_2 {
     /** The colour. */
     public final long a;
 

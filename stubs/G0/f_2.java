@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPaint under the obfuscated name the code calls.
 package G0;
 
-public class f_2 {
+public class f_2 implements ia.e_2 {
     public f_2() {
     }
 

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas under the obfuscated name the code calls (compile-only: nothing is drawn).
+// Stand-in for androidx.compose.ui.graphics.Canvas under the obfuscated name the code calls (drawPath l, save o, restore n; nothing is drawn).
 package G0;
 
 public interface q_2 {
+    default void l(h_2 path, f_2 paint) {
+    }
+
+    default void o() {
+    }
+
+    default void n() {
+    }
 }

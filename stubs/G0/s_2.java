@@ -2,7 +2,7 @@
 package G0;
 
 /** A colour packed as Compose packs an sRGB colour: the ARGB int in the high 32 bits. */
-public final class s_2 {
+public final class s_2 extends graphics.ColorValue {
     /** Black. */
     public static final long b = F_2.c(0xFF000000L);
     /** Dark grey. */
@@ -23,6 +23,7 @@ public final class s_2 {
     public final long a;
 
     public s_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for an androidx.compose.animation.core internal type the code names under the obfuscated name S.n0_2 (compile-only; members added as the code reads them).
+// Stand-in for an animation/layout measure result holder (its placeables S) under the obfuscated name the code calls (compile-only).
 package S;
 
 public class n0_2 {
+    public Object S;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the obfuscated name the code calls; it is also every invented TextStyle name the code reads it as.
 package c1;
 
-public class x_2 implements text.TextStyle, text.TypeStyle, textstyle.TextStyle, typography.TextStyling, styles.TypeStyle {
+public class x_2 extends text.ResolvedStyle implements text.TextStyle, text.TypeStyle, text.TextStyleSpec, textstyle.TextStyle, typography.TextStyling, styles.TypeStyle {
     /** TextStyle.Default. */
     public static final x_2 d = new x_2(0L, 0L, null, null, 0L, 0, 0, 0L, 0);
 
@@ -21,6 +21,7 @@ public class x_2 implements text.TextStyle, text.TypeStyle, textstyle.TextStyle,
     }
 
     public x_2(r_2 span, int textAlign, int textDirection, long lineHeight) {
+        super(span);
         this.a = span;
         this.b = textAlign;
         this.c = textDirection;

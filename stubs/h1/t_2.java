@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.text.font.FontStyle (boxed value class: 0 Normal, 1 Italic) under the obfuscated name the code calls.
 package h1;
 
-public final class t_2 {
+public final class t_2 extends font.FontStyle {
     public final int a;
 
     public t_2(int value) {
+        super(value);
         this.a = value;
     }
 

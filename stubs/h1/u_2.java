@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.text.font.FontSynthesis (boxed value class) under the obfuscated name the code calls.
 package h1;
 
-public final class u_2 {
+public final class u_2 extends font.FontSynthesis {
     public final int a;
 
     public u_2(int value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (and its companion's weights) under the obfuscated name the code calls; the Kotlin files name it FontWeight.
 package h1;
 
-public final class x_2 implements Comparable<x_2> {
+public final class x_2 extends font.FontWeight {
     public static final x_2 P = new x_2(100);
     public static final x_2 Q = new x_2(200);
     public static final x_2 R = new x_2(300);
@@ -34,17 +34,13 @@ public final class x_2 implements Comparable<x_2> {
     public final int e;
 
     public x_2(int weight) {
+        super(weight);
         this.e = weight;
     }
 
     /** compareTo. */
     public int a(x_2 other) {
         return Integer.compare(e, other.e);
-    }
-
-    @Override
-    public int compareTo(x_2 other) {
-        return a(other);
     }
 
     public int getWeight() {

@@ -17,7 +17,7 @@ public final class h6_2 {
 
     /** infiniteRepeatable(animation). */
     public static S.B_2 c(Object animation) {
-        return new S.B_2(animation, 1, 0);
+        return new S.B_2(animation, 1, 0L);
     }
 
     /** The offers screen's bottom bar (an app composable merged into this class; its body is not in the code, so nothing is composed). */

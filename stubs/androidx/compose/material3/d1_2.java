@@ -1,7 +1,7 @@
 // Stand-in for a material3 sheet completion callback (after hiding, call the dismiss callback unless the sheet is visible) under the obfuscated name the code calls.
 package androidx.compose.material3;
 
-public final class d1_2 implements G9.k_2 {
+public final class d1_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     private final h2_2 state;
     private final G9.a_2 onDone;
 
@@ -11,7 +11,7 @@ public final class d1_2 implements G9.k_2 {
     }
 
     @Override
-    public Object O(Object cause) {
+    public kotlin.Unit invoke(Throwable cause) {
         if (!state.isVisible() && onDone != null) {
             onDone.invoke();
         }

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the invented name font.FontWeight the code calls (h1.x_2, the one FontWeight, extends it).
+package font;
+
+public abstract class FontWeight extends fonts.Weight implements Comparable<FontWeight> {
+    public static final FontWeight Normal = h1.x_2.S;
+    public static final FontWeight Bold = h1.x_2.a0;
+    /** The weight from which a font counts as bold (W600). */
+    public static final FontWeight boldThreshold = h1.x_2.b0;
+    /** The weight the settings headings use (Medium). */
+    public static final FontWeight prominent = h1.x_2.T;
+
+    /** The weight, 1 to 1000. */
+    public final int weight;
+
+    protected FontWeight(int weight) {
+        super(weight);
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
+    }
+}

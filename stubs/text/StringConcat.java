@@ -1,0 +1,15 @@
+// Stand-in for the R8-outlined string concatenation helper under the invented name text.StringConcat the code calls.
+package text;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the invented name vector.ImageVector (the same icon as K0.f_2).
+package vector;
+
+import java.util.List;
+
+public class ImageVector extends K0.f_2 {
+    public ImageVector(String name, List<Object[]> paths) {
+        super(name, paths);
+    }
+}

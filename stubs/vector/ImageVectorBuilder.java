@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the invented name vector.ImageVectorBuilder (the same builder as K0.e_2; build gives a vector.ImageVector).
+package vector;
+
+import java.util.List;
+
+public class ImageVectorBuilder extends K0.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
+            boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    /** path(fill) { pathData }. */
+    public static void addPath(ImageVectorBuilder builder, List pathData, Object fill) {
+        K0.e_2.a(builder, pathData, fill);
+    }
+
+    /** build(). */
+    public ImageVector build() {
+        K0.f_2 built = b();
+        return new ImageVector(built.a, built.b);
+    }
+}
