@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec under the obfuscated name the code calls.
 package S;
 
-public final class P_2 {
+public final class P_2 implements animationcore.FiniteSpec {
     public final float a;
     public final float b;
     public final Object c;

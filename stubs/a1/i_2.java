@@ -7,6 +7,8 @@ import java.util.Map;
 public class i_2 {
     /** isMergingSemanticsOfDescendants. */
     public boolean R;
+    /** isClearingSemantics. */
+    public boolean S;
     private final Map<Object, Object> values = new LinkedHashMap<>();
 
     public i_2() {

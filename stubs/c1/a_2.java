@@ -1,5 +1,17 @@
-// Stand-in for androidx.compose.ui.text.AndroidParagraph under the obfuscated name the code calls (compile-only: no text is laid out).
+// Stand-in for androidx.compose.ui.text.AndroidParagraph (width and height; the paragraph itself a) under the obfuscated name the code calls (compile-only: no text is laid out).
 package c1;
 
 public class a_2 {
+    /** The paragraph (its width is a()). */
+    public final a_2 a = this;
+
+    /** width. */
+    public float a() {
+        return 0f;
+    }
+
+    /** height. */
+    public float b() {
+        return 0f;
+    }
 }

@@ -4,6 +4,8 @@ package c1;
 import java.util.ArrayList;
 
 public class h_2 {
+    /** intrinsics (its R is the annotated string). */
+    public final A.f_2 a = new A.f_2(new e_2(""), null, null);
     /** didExceedMaxLines. */
     public boolean c;
     /** width. */

@@ -12,6 +12,16 @@ public class v_2 {
         this.c = size;
     }
 
+    /** getBidiRunDirection(offset). */
+    public n1.h_2 a(int offset) {
+        return n1.h_2.a;
+    }
+
+    /** getParagraphDirection(offset). */
+    public n1.h_2 m(int offset) {
+        return n1.h_2.a;
+    }
+
     /** getWordBoundary(offset). */
     public long n(int offset) {
         return w.pack(offset, offset);

@@ -23,8 +23,7 @@ public interface DrawScope extends I0.e_2 {
     }
 
     default drawing.DrawContext getDrawContext() {
-        return new drawing.DrawContext() {
-        };
+        return new drawing.DrawContext();
     }
 
     @Override

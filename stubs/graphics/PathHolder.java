@@ -3,6 +3,8 @@ package graphics;
 
 public class PathHolder extends AndroidPath {
     public final android.graphics.Path path = a;
+    /** The matrix reused to transform the path. */
+    public android.graphics.Matrix matrix;
 
     public void rewind() {
         path.rewind();

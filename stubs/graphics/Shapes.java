@@ -7,6 +7,7 @@ public final class Shapes {
 
     public static final G0.J_2 RectangleShape = G0.F_2.a;
     public static final G0.J_2 RECTANGLE = G0.F_2.a;
+    public static final G0.J_2 defaultShape = G0.F_2.a;
 
     /** A rounded-corner shape of the given radius (dp). */
     public static G0.J_2 rounded(float radius) {

@@ -8,11 +8,13 @@ public class StyleCacheEntry {
     public final Object style;
     public final Object density;
     public final Object fontFamilyResolver;
+    public final Object fontResolver;
 
     public StyleCacheEntry(Object layoutDirection, Object style, Object density, Object fontFamilyResolver) {
         this.layoutDirection = layoutDirection;
         this.style = style;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
+        this.fontResolver = fontFamilyResolver;
     }
 }

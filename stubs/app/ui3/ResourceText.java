@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.res.stringResource under the invented name app.ui3.ResourceText the code calls: the string is read from the context's resources.
+package app.ui3;
+
+public final class ResourceText {
+    private ResourceText() {
+    }
+
+    /** stringResource(id). */
+    public static String load(int id, composehost.ComposerCore composer) {
+        return uihost.Res.string(id, composer);
+    }
+}
