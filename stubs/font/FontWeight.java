@@ -2,12 +2,12 @@
 package font;
 
 public abstract class FontWeight extends fonts.Weight implements Comparable<FontWeight> {
-    public static final FontWeight Normal = h1.x_2.S;
-    public static final FontWeight Bold = h1.x_2.a0;
+    public static final FontWeight Normal = new h1.x_2(400);
+    public static final FontWeight Bold = new h1.x_2(700);
     /** The weight from which a font counts as bold (W600). */
-    public static final FontWeight boldThreshold = h1.x_2.b0;
+    public static final FontWeight boldThreshold = new h1.x_2(600);
     /** The weight the settings headings use (Medium). */
-    public static final FontWeight prominent = h1.x_2.T;
+    public static final FontWeight prominent = new h1.x_2(500);
 
     /** The weight, 1 to 1000. */
     public final int weight;

@@ -2,9 +2,9 @@
 package fonts;
 
 public abstract class Weight extends typography.Weight {
-    public static final Weight MEDIUM = h1.x_2.T;
-    public static final Weight BOLD = h1.x_2.a0;
-    public static final Weight NORMAL = h1.x_2.S;
+    public static final Weight MEDIUM = new h1.x_2(500);
+    public static final Weight BOLD = new h1.x_2(700);
+    public static final Weight NORMAL = new h1.x_2(400);
 
     protected Weight(int weight) {
         super(weight);

@@ -2,11 +2,11 @@
 package typography;
 
 public abstract class Weight {
-    public static final Weight MEDIUM = h1.x_2.T;
-    public static final Weight BOLD = h1.x_2.a0;
-    public static final Weight NORMAL = h1.x_2.S;
+    public static final Weight MEDIUM = new h1.x_2(500);
+    public static final Weight BOLD = new h1.x_2(700);
+    public static final Weight NORMAL = new h1.x_2(400);
     /** The weight titles use (Medium). */
-    public static final Weight emphasized = h1.x_2.T;
+    public static final Weight emphasized = new h1.x_2(500);
 
     /** The weight, 1 to 1000. */
     public final int value;
