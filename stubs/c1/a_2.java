@@ -5,6 +5,9 @@ public class a_2 {
     /** The paragraph (its width is a()). */
     public final a_2 a = this;
 
+    /** The Android text layout. */
+    public final d1.t_2 d = new d1.t_2();
+
     /** width. */
     public float a() {
         return 0f;

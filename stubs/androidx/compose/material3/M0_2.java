@@ -9,16 +9,16 @@ public final class M0_2 {
 
     /** MaterialTheme.colorScheme. */
     public static c0_2 b(ComposerCore composer) {
-        return composer.n(e0_2.a);
+        return (c0_2) composer.n(e0_2.a);
     }
 
     /** MaterialTheme.typography. */
     public static b3_2 c(ComposerCore composer) {
-        return composer.n(c3_2.a);
+        return (b3_2) composer.n(c3_2.a);
     }
 
     /** MaterialTheme.shapes. */
     public static b2_2 d(ComposerCore composer) {
-        return composer.n(c2_2.a);
+        return (b2_2) composer.n(c2_2.a);
     }
 }

@@ -35,9 +35,9 @@ public final class N0_2 {
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the three and runs the content. */
     public static void e(c0_2 colorScheme, b2_2 shapes, b3_2 typography, Function2 content, ComposerCore composer, int changed) {
-        c0_2 colors = colorScheme != null ? colorScheme : composer.n(e0_2.a);
-        b2_2 shape = shapes != null ? shapes : composer.n(c2_2.a);
-        b3_2 type = typography != null ? typography : composer.n(c3_2.a);
+        c0_2 colors = colorScheme != null ? colorScheme : (c0_2) composer.n(e0_2.a);
+        b2_2 shape = shapes != null ? shapes : (b2_2) composer.n(c2_2.a);
+        b3_2 type = typography != null ? typography : (b3_2) composer.n(c3_2.a);
         composer.provide(new o0.i0_2[] {e0_2.a.a(colors), c2_2.a.a(shape), c3_2.a.a(type)}, () -> Ui.run(content, composer));
     }
 

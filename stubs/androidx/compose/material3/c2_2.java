@@ -13,7 +13,7 @@ public final class c2_2 {
 
     /** ShapeKeyTokens.value: the theme's shape for a token. */
     public static J_2 a(int token, ComposerCore composer) {
-        b2_2 shapes = composer.n(a);
+        b2_2 shapes = (b2_2) composer.n(a);
         J_2[] all = {shapes.a, shapes.b, shapes.c, shapes.d, shapes.e};
         return all[Math.floorMod(token, all.length)];
     }

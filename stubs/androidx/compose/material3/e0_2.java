@@ -12,7 +12,7 @@ public final class e0_2 {
 
     /** ColorSchemeKeyTokens.value: the scheme's colour for a token. */
     public static long e(Object token, ComposerCore composer) {
-        c0_2 scheme = composer.n(a);
+        c0_2 scheme = (c0_2) composer.n(a);
         int key = token instanceof Number ? ((Number) token).intValue() : token instanceof Enum ? ((Enum<?>) token).ordinal() : 0;
         switch (Math.floorMod(key, 6)) {
             case 0: return scheme.p();
