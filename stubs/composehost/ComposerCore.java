@@ -199,10 +199,16 @@ public abstract class ComposerCore {
     public final void Y(int key) { startGroupInternal(key, false); }
     public final void startReplaceableGroup(int key) { startGroupInternal(key, false); }
     public final void startGroup(int key) { startGroupInternal(key, false); }
-    /** end(isNode) */
-    public final void v(boolean isNode) { endGroupInternal(); }
-    public final void end(boolean isNode) { endGroupInternal(); }
-    public final void endGroup(boolean isNode) { endGroupInternal(); }
+    /** end(isNode): a node group's end first lets its node close what it opened (a clickable around its content). */
+    public static final boolean NODE_END_HOOK = true;
+    public final void v(boolean isNode) { endNode(isNode); endGroupInternal(); }
+    public final void end(boolean isNode) { endNode(isNode); endGroupInternal(); }
+    public final void endGroup(boolean isNode) { endNode(isNode); endGroupInternal(); }
+    private void endNode(boolean isNode) {
+        if (isNode && top().group.node instanceof Runnable) {
+            ((Runnable) top().group.node).run();
+        }
+    }
     /** startRestartGroup */
     public final o0.p_2 Z(int key) {
         startGroupInternal(key, true);

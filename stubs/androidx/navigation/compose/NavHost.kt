@@ -10,5 +10,5 @@ fun NavHost(navController: k2.A_2, startDestination: String, route: String? = nu
     graph.builder()
     navController.setGraph(startDestination, graph.destinations)
     val composer = composehost.ComposeHost.composer() ?: return
-    navController.composeCurrent(composer, null)
+    navController.composeCurrent(composer, R.l_2())
 }
