@@ -21,13 +21,15 @@ public final class ApiCall {
     public final String method;
     /** The signed-in user (a users record of the store), or null. */
     public final JsonObject user;
+    /** The Bearer token that named the user, or null. */
+    public final String token;
     private final Map<String, String> pathParams;
     private final Map<String, String> query = new LinkedHashMap<>();
     private final String contentType;
     private final byte[] body;
 
     ApiCall(ApiServer server, String method, Map<String, String> pathParams, String rawQuery, String contentType,
-            byte[] body, JsonObject user) {
+            byte[] body, JsonObject user, String token) {
         this.server = server;
         this.store = server.store;
         this.method = method;
@@ -35,6 +37,7 @@ public final class ApiCall {
         this.contentType = contentType == null ? "" : contentType;
         this.body = body;
         this.user = user;
+        this.token = token;
         if (rawQuery != null) {
             for (String pair : rawQuery.split("&")) {
                 if (pair.isEmpty()) continue;

@@ -87,6 +87,7 @@ public final class ApiServer {
         BankEndpoints.register(this);
         WalletEndpoints.register(this);
         WishlistEndpoints.register(this);
+        AuthEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "api-server");
@@ -175,12 +176,14 @@ public final class ApiServer {
             body = in.readAllBytes();
         }
         synchronized (store) {
-            JsonObject user = store.userForAuthorization(exchange.getRequestHeaders().getFirst("Authorization"));
+            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            JsonObject user = store.userForAuthorization(authorization);
             if (found.needsUser && user == null) {
                 return Reply.fail(401, "Unauthenticated.");
             }
             ApiCall call = new ApiCall(this, method, params, exchange.getRequestURI().getRawQuery(),
-                    exchange.getRequestHeaders().getFirst("Content-Type"), body, user);
+                    exchange.getRequestHeaders().getFirst("Content-Type"), body, user,
+                    user == null ? null : authorization.substring("Bearer ".length()).trim());
             return found.handler.handle(call);
         }
     }

@@ -17,7 +17,7 @@ internal suspend fun profileEventCollector(model: EditProfileScreenViewModel, ev
                     target = event.error
                 )
             // handleResult runs only when the DataEvent carried non-null data.
-            model.formState.value.target?.let { EditProfileScreenViewModel.Companion.handleResult(model, it) }
+            model.formState.value.target?.let { model.handleResult(it) }
         }
 
         is Loading -> {

@@ -2,7 +2,7 @@ package editprofile
 
 import androidx.lifecycle.viewModelScope
 import app.request.params.EditProfileParameter
-import app.ui3.fieldValue
+import app.ui3.toRequestValue as fieldValue
 import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -18,21 +18,24 @@ internal suspend fun profileFieldsLoader(model: EditProfileScreenViewModel) {
         model.passwordState.value.text.fieldValue(),
         null,
         null,
+        null,
         model.addressState.value.text.fieldValue(),
         model.cityState.value.text.fieldValue(),
         null,
         null,
-        null,
     )
-    val result = model.useCases.authActions.registerUser(parameters = parameter)
+    val result = model.useCases.authActions.registerUser(parameter)
     // A non-null result that also has errors falls through to the field errors.
     if (result.result != null && result.errors.isEmpty()) {
         result.result.onEach { profileSubmitCollector(model, it) }
             .launchIn(model.viewModelScope)
     } else {
-        // Only name and mobile errors reach a field; errors for any other fieldName are not shown.
+        // Name, e-mail and mobile errors reach their fields.
         model.nameState.value = model.nameState.value.copy(
             validationError = result.errors.firstOrNull { it.fieldName == "name"}
+        )
+        model.emailState.value = model.emailState.value.copy(
+            validationError = result.errors.firstOrNull { it.fieldName == "email"}
         )
         model.mobileState.value = model.mobileState.value.copy(
             validationError = result.errors.firstOrNull { it.fieldName == "mobile"}

@@ -2,7 +2,7 @@ package editprofile
 
 import androidx.lifecycle.viewModelScope
 import app.request.params.ChangePasswordParameter
-import app.ui3.fieldValue
+import app.ui3.toRequestValue as fieldValue
 import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -12,9 +12,9 @@ internal suspend fun profileLoader(model: EditProfileScreenViewModel) {
     model.resetErrors()
     val parameter = ChangePasswordParameter(
         password = model.passwordState.value.text.fieldValue(),
-        old_password = model.oldPasswordState.value.text.fieldValue()
+        oldPassword = model.oldPasswordState.value.text.fieldValue()
     )
-    val result = model.useCases.authRequestHandler.changePassword(parameters = parameter)
+    val result = model.useCases.authRequestHandler.changePassword(parameter)
 
     // A non-null result that also has errors still goes to the else branch, so nothing is
     // collected.

@@ -19,7 +19,7 @@ internal suspend fun profileSubmitCollector(
                     target = event.error
                 )
             // handleResult runs only when the DataEvent carried non-null data.
-            model.formState.value.target?.let { EditProfileScreenViewModel.Companion.handleResult(model, it) }
+            model.formState.value.target?.let { model.handleResult(it) }
         }
 
         is Loading -> {

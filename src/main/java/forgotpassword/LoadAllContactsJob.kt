@@ -19,17 +19,17 @@ import kotlinx.coroutines.flow.onEach
  * Field errors from the request are shown on their fields, otherwise the result
  * flow drives the form state and a success navigates up.
  */
- private suspend fun CoroutineScope.loadAllContacts(model: ForgotPasswordScreenViewModel) {
+ suspend fun CoroutineScope.loadAllContacts(model: ForgotPasswordScreenViewModel) {
 
         model.resetErrorResult()
         val result = model.useCases.resetHandler(
             ResetPasswordParameter(
                 mobile       = model.mobileState.value.text.toRequestValue(),
                 securityCode = model.securityCodeState.value.text.toRequestValue(),
-                newPassword  = model.passwordState.value.text.toRequestValue()
+                password     = model.passwordState.value.text.toRequestValue()
             )
         )
-        val flow = result.flow
+        val flow = result.result
         // Collection starts only with a flow and no errors; otherwise each field shows its
         // reported error below.
         if (flow != null && result.errors.isEmpty()) {
@@ -78,14 +78,14 @@ import kotlinx.coroutines.flow.onEach
 
         // The request was rejected: show the reported error on each field
         model.mobileState.value = model.mobileState.value.copy(
-            error = result.errors.firstOrNull { it.key == "mobile" }
+            validationError = result.errors.firstOrNull { it.fieldName == "mobile" }
         )
         // Each field takes the first error with its key; a field with none gets null, which clears
         // any error it showed before.
         model.securityCodeState.value = model.securityCodeState.value.copy(
-            error = result.errors.firstOrNull { it.key == "securityCode" }
+            validationError = result.errors.firstOrNull { it.fieldName == "securityCode" }
         )
         model.passwordState.value = model.passwordState.value.copy(
-            error = result.errors.firstOrNull { it.key == "password" }
+            validationError = result.errors.firstOrNull { it.fieldName == "password" }
         )
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
  * the request are shown on the mobile field, otherwise the result flow drives
  * the form state.
  */
-private suspend fun CoroutineScope.loadMobileContact(model: ForgotPasswordScreenViewModel) {
+suspend fun CoroutineScope.loadMobileContact(model: ForgotPasswordScreenViewModel) {
          model.resetErrorResult()
 
         val result = model.useCases.otpHandler(
@@ -26,7 +26,7 @@ private suspend fun CoroutineScope.loadMobileContact(model: ForgotPasswordScreen
                 mobile = model.mobileState.value.text.toRequestValue()
             )
         )
-        val flow = result.flow
+        val flow = result.result
         // Collection starts only with a flow and no errors; otherwise the mobile field error below
         // is shown.
         if (flow != null && result.errors.isEmpty()) {
@@ -81,6 +81,6 @@ private suspend fun CoroutineScope.loadMobileContact(model: ForgotPasswordScreen
 
         // The request was rejected: show the error reported for the mobile field
         model.mobileState.value = model.mobileState.value.copy(
-            error = result.errors.firstOrNull { it.key == "mobile" }
+            validationError = result.errors.firstOrNull { it.fieldName == "mobile" }
         )
 }

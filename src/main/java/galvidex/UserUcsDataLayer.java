@@ -1,13 +1,12 @@
 package galvidex;
 
-import app.notification.NotificationParams;
+import auth.coroutines.UserConfigStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import auth.coroutines.AuthRepository;
 import auth.coroutines.Action;
 
-import app.holder.MultiHolder;
 
 /**
  * Value holder for the user use cases; equality, hash and text cover all fourteen fields.
@@ -25,14 +24,14 @@ public final class UserUcsDataLayer {
     public final Action logout;
     public final AuthRepository changePassword;
     public final Action updateFCMToken;
-    public final NotificationParams getUserConfigList;
-    public final MultiHolder updateUserConfig;
+    public final UserConfigStore getUserConfigList;
+    public final UserConfigStore updateUserConfig;
 
     /**
      * Arguments map to fields strictly by position. Several share a type, so swapping two
      * AuthRepository or Action arguments still compiles and binds them to the wrong fields.
      */
-    public UserUcsDataLayer(AuthRepository authRepository, Action action, AuthRepository authRepository2, Action action2, Action action3, AuthRepository authRepository3, AuthRepository authRepository4, AuthRepository authRepository5, Action action4, Action action5, AuthRepository authRepository6, Action action6, NotificationParams notificationParams, MultiHolder updateUserConfig) {
+    public UserUcsDataLayer(AuthRepository authRepository, Action action, AuthRepository authRepository2, Action action2, Action action3, AuthRepository authRepository3, AuthRepository authRepository4, AuthRepository authRepository5, Action action4, Action action5, AuthRepository authRepository6, Action action6, UserConfigStore notificationParams, UserConfigStore updateUserConfig) {
         this.getUsers = authRepository;
         this.updateUser = action;
         this.register = authRepository2;

@@ -1,6 +1,5 @@
 package userprofile;
 
-import androidx.lifecycle.S_2;
 
 import com.brasalio.saed.feature_auth.presentation.user_profile.UserProfileScreenViewModel;
 
@@ -59,7 +58,7 @@ public final class HandleUserProfileContinuation extends A9.j_2 implements G9.n_
             mutableState.setValue(UserProfileScreenState.copy((UserProfileScreenState) mutableState.getValue(), false, null, null, false, null, 254));
             // Starts collecting profile data unless a load is already running.
             if (!((UserProfileScreenState) this.viewModel.profileState.getValue()).isLoading) {
-                Ya.z_2.r(S_2.l(this.viewModel), null, 0, new ProfileDataCollector(this.viewModel, null), 3);
+                ProfileEventCollectorsKt.launchCollectProfileData(this.viewModel);
             }
         } else if (screenEvent instanceof DataEvent) {
             b0_2 mutableState2 = this.viewModel.profileState;
@@ -71,7 +70,7 @@ public final class HandleUserProfileContinuation extends A9.j_2 implements G9.n_
                 UserProfileScreenViewModel userProfileScreenViewModel = this.viewModel;
                 ComponentBinding componentBinding = ((UserProfileScreenState) userProfileScreenViewModel.profileState.getValue()).error;
                 m_2.c(componentBinding);
-                UserProfileScreenViewModel.handleResult(userProfileScreenViewModel, componentBinding);
+                userProfileScreenViewModel.handleResult(componentBinding);
             }
         } else if (screenEvent instanceof Loading) {
             b0_2 mutableState3 = this.viewModel.profileState;

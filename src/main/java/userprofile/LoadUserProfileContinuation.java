@@ -69,7 +69,7 @@ public final class LoadUserProfileContinuation extends A9.j_2 implements G9.n_2 
                 UserProfileScreenViewModel userProfileScreenViewModel = this.viewModel;
                 ComponentBinding componentBinding = ((UserProfileScreenState) userProfileScreenViewModel.profileState.getValue()).error;
                 m_2.c(componentBinding);
-                UserProfileScreenViewModel.handleResult(userProfileScreenViewModel, componentBinding);
+                userProfileScreenViewModel.handleResult(componentBinding);
             }
         } else if (screenEvent instanceof Loading) {
             this.viewModel.profileState.setValue(UserProfileScreenState.copy((UserProfileScreenState) this.viewModel.profileState.getValue(), true, null, null, false, null, 254));
@@ -84,11 +84,10 @@ public final class LoadUserProfileContinuation extends A9.j_2 implements G9.n_2 
                 ArrayList arrayList = new ArrayList();
                 for (Object next : iterable) {
                     UserConfigItem userConfigItem2 = (UserConfigItem) next;
-                    // The login check reads profileStateFlow, while the result is written to
-                    // profileState.
+                    // The login check reads the same profileState the result is written to.
                     boolean z;
                     // Items that need a login are hidden while no user is selected.
-                    if (((UserProfileScreenState) this.viewModel.profileStateFlow.getValue()).selectedUser == null && userConfigItem2.loginRequired == LoginRequirement.REQUIRED_HIDE_IF_NOT_LOGGED_IN) {
+                    if (((UserProfileScreenState) this.viewModel.profileState.getValue()).selectedUser == null && userConfigItem2.loginRequired == LoginRequirement.REQUIRED_HIDE_IF_NOT_LOGGED_IN) {
                         z = false;
                     } else {
                         z = true;

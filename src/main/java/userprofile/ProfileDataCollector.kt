@@ -9,6 +9,6 @@ internal suspend fun UserProfileScreenViewModel.collectProfileData() {
     // The flow is collected only when the session result is non-null and has no errors; otherwise
     // nothing runs.
     useCases.authActions.getSession().also { result ->
-        result.result?.takeIf { result.errors.isEmpty() }?.onEach { loadUserProfile() }?.launchIn(viewModelScope)
+        result.result?.takeIf { result.errors.isEmpty() }?.onEach { loadUserProfile(it) }?.launchIn(viewModelScope)
     }
 }

@@ -10,8 +10,8 @@ import com.brasalio.saed.app.event.ScreenEvent
 internal suspend fun UserProfileScreenViewModel.handleEvent(event: ScreenEvent) {
     when (event) {
         is PayloadEvent -> {
-            // Loading is cleared before the navigation event is sent.
-            profileState.value = profileState.value.copy(isLoading = false)
+            // Signed out: loading and the user are cleared before the navigation event is sent.
+            profileState.value = profileState.value.copy(isLoading = false, selectedUser = null)
             // A payload that is not a String throws here, and NavigateUp is then never sent.
             event.payload as String
             eventChannel.send(NavigateUp)

@@ -10,7 +10,7 @@ internal suspend fun UserProfileScreenViewModel.loadProfileName() {
     nameState.value = nameState.value.copy(validationError = null, serverErrors = null)
     useCases.authRequestHandler.fetchProfile().also { result ->
         result.result?.takeIf { result.errors.isEmpty() }
-            ?.onEach { handleUserProfile() }?.launchIn(viewModelScope)
+            ?.onEach { handleUserProfile(it) }?.launchIn(viewModelScope)
             ?: run {
                 // Runs on a null result or any error; only a "name" error is kept, else null.
                 nameState.value = nameState.value.copy(

@@ -6,5 +6,5 @@ import navigation.Navigate
 
 internal suspend fun UserProfileScreenViewModel.requestProfile() {
     // Sends the login route pattern; send may suspend until accepted.
-    eventChannel.send(Navigate(LoginScreen.routePattern))
+    eventChannel.send(Navigate(LoginScreen.INSTANCE.routePattern))
 }

@@ -6,5 +6,5 @@ import navigation.Navigate
 
 internal suspend fun UserProfileScreenViewModel.sendErrorEvent() {
     // Sends the edit-profile route pattern; profile state is left untouched.
-    eventChannel.send(Navigate(EditProfileRoute.routePattern))
+    eventChannel.send(Navigate(EditProfileRoute.instance.routePattern))
 }

@@ -10,6 +10,6 @@ internal suspend fun UserProfileScreenViewModel.submitProfileRequest(request: Us
     // refreshUserProfile runs on each emission only when the fetch reported no errors; otherwise
     // nothing is collected.
     useCases.taggedHolder.fetchSuspending(UserConfigRequest(request)).also { result ->
-        result.result?.takeIf { result.errors.isEmpty() }?.onEach { refreshUserProfile() }?.launchIn(viewModelScope)
+        result.result?.takeIf { result.errors.isEmpty() }?.onEach { refreshUserProfile(it) }?.launchIn(viewModelScope)
     }
 }

@@ -116,11 +116,13 @@ import userapi.AuthService
 import user.config.UserConfigPrefs
 import galvidex.UserUcsDataLayer
 import galvidex.UserUcsHolder
-import userremote.UserApiCall
-import userremote.UserStoreCall
-import userusecases.UserUseCases
-import usersources.UserSourceA
-import usersources.UserSourceB
+import auth.coroutines.AuthRepository as UserApiCall
+import auth.coroutines.Action as UserStoreCall
+import app.auth.AuthUseCases as UserUseCases
+import app.auth.api.AuthRequestHandler as UserSourceA
+import app.auth.api.AuthActions as UserSourceB
+import app.auth.api.UserConfigUpdater
+import auth.coroutines.UserConfigStore
 
 // Creates the dependency selected by index
 class ComponentProvider(@JvmField val component: AppComponent, @JvmField val index: Int) : ValueProvider<Any> {
@@ -431,7 +433,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
           val getNotificationSettings = UserSourceA(consumer)
           val removeProfileImage = UserSourceB(consumer, 4)
           val checkAuthStatus = UserSourceB(consumer, 1)
-          val saveProfileImage = BrandFetcher(consumer)
+          val saveProfileImage = UserConfigUpdater(consumer)
           // Fourteen positional arguments. The variable names do not bind them, so the call order
           // must match the constructor's parameter order.
           UserUseCases(login, register, shipping, logout, updateShipping, deleteAccount, getUserInfo, updateNotificationSettings, updatePassword, saveUserInfo, getNotificationSettings, removeProfileImage, checkAuthStatus, saveProfileImage)
@@ -469,8 +471,8 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
             val sixthApiCall = UserApiCall(apiInterface)
             val fifthStoreCall = UserStoreCall(apiInterface)
             // Both holders share the same preferences instance.
-            val configParams = NotificationParams(24, preferences)
-            val configHolder = MultiHolder(28, preferences)
+            val configParams = UserConfigStore(preferences)
+            val configHolder = UserConfigStore(preferences)
             UserUcsDataLayer(apiCall, databaseCall, secondApiCall, storeCall, secondStoreCall, thirdApiCall, fourthApiCall, fifthApiCall, thirdStoreCall, fourthStoreCall, sixthApiCall, fifthStoreCall, configParams, configHolder)
           }
         }

@@ -13,7 +13,7 @@ suspend operator fun FcmTokenUploader.invoke() {
     try {
         service.ucs.run {
             tokenActions.refreshToken(
-                parameter = UpdateFCMTokenParameter(fcmToken = token)
+                UpdateFCMTokenParameter(fcmToken = token)
             ).result
         }?.collect { }
     } catch (e: Exception) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import u9.l_2;
 
-import app.ui3.g3_2;
+import app.ui3.FieldKind;
 
 import user.config.LoginRequirement;
 
@@ -21,7 +21,7 @@ public final class UserConfigItem {
     public final int displayNameRes;
     public final Integer valueDisplayRes;
     public final String selectedValue;
-    public final g3_2 valueType;
+    public final FieldKind valueType;
     public final Integer iconRes;
     public final LoginRequirement loginRequired;
     public final List valueOptions;
@@ -36,7 +36,7 @@ public final class UserConfigItem {
             int displayNameRes,
             Integer valueDisplayRes,
             String selectedValue,
-            g3_2 valueType,
+            FieldKind valueType,
             Integer iconRes,
             LoginRequirement loginRequired,
             List valueOptions,

@@ -18,14 +18,13 @@ import u9.Unit;
 
 import app.settings.UserConfigItem;
 import app.settings.MenuAction;
-import app.settings.NoneKind;
-import app.settings.HiddenKind;
-import app.settings.ToggleKind;
-import app.settings.BoolKind;
-import app.settings.LinkKind;
-import app.settings.TextKind;
-import app.settings.EnumKind;
-import app.settings.ActionKind;
+import settings.NoneKind;
+import settings.BooleanKind;
+import settings.TextKind;
+import settings.LinkKind;
+import settings.NavigationKind;
+import settings.ActionKind;
+import settings.NumberKind;
 
 import app.ui3.FieldKind;
 
@@ -69,9 +68,9 @@ public final class ButtonClickAction extends Lambda implements Function0 {
         if (loginRequirement != requiredShow || forceShow) {
             NoneKind noneKind = NoneKind.INSTANCE;
             FieldKind kind = item.valueType;
-            // None and Hidden kinds ignore the click.
-            if (!Intrinsics.areEqual(kind, noneKind) && !Intrinsics.areEqual(kind, HiddenKind.INSTANCE)) {
-                boolean isToggle = Intrinsics.areEqual(kind, ToggleKind.INSTANCE);
+            // None kinds (dividers) ignore the click.
+            if (!Intrinsics.areEqual(kind, noneKind)) {
+                boolean isToggle = Intrinsics.areEqual(kind, BooleanKind.INSTANCE);
                 T_2 stringState1 = stringState;
                 Object value1;
                 Function1 onToggle1;
@@ -82,9 +81,10 @@ public final class ButtonClickAction extends Lambda implements Function0 {
                     value1 = (String) stringState1.getValue();
                     onToggle1 = onToggle;
                     onToggle1.invoke(value1);
-                } else if (Intrinsics.areEqual(kind, BoolKind.INSTANCE)) {
+                } else if (Intrinsics.areEqual(kind, TextKind.INSTANCE)) {
                     Boolean b1 = Boolean.TRUE;
-                    // Bool only raises boolState and never resets it here.
+                    // Text (pick one option) only raises boolState, which opens the options dialog,
+                    // and never resets it here.
                     boolState.setValue(b1);
                 } else if (Intrinsics.areEqual(kind, LinkKind.INSTANCE)) {
                     String value2 = (String) stringState1.getValue();
@@ -94,13 +94,13 @@ public final class ButtonClickAction extends Lambda implements Function0 {
                         // A null link is skipped, and a non-null one is opened with a VIEW intent.
                         context1.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(value2)));
                     }
-                } else if (Intrinsics.areEqual(kind, TextKind.INSTANCE)) {
+                } else if (Intrinsics.areEqual(kind, NavigationKind.INSTANCE)) {
                     value = (String) stringState1.getValue();
                     if (value != null) {
                         onResult1.invoke(value);
                     }
-                } else if (!Intrinsics.areEqual(kind, EnumKind.INSTANCE)) {
-                    Intrinsics.areEqual(kind, ActionKind.INSTANCE);
+                } else if (!Intrinsics.areEqual(kind, ActionKind.INSTANCE)) {
+                    Intrinsics.areEqual(kind, NumberKind.INSTANCE);
                 } else {
                     String value2 = (String) stringState1.getValue();
                     if (value2 != null) {

@@ -22,7 +22,7 @@ public abstract class ForgotPasswordScreenKt {
     /**
      * Lays out a full-size box holding a scrolling column with an icon, a title, one of two step
      * contents and an indicator. Only one step is composed at a time, chosen by
-     * forgotPasswordScreenState.f.
+     * forgotPasswordScreenState.isShowEnteringSecureCodeComponent.
      */
     public static final void ForgotPasswordScreen(ForgotPasswordScreenViewModel forgotPasswordScreenViewModel, G9.a_2 onNavigateBack, o0.p_2 composer, int i) {
         composer.Z(457431814);
@@ -36,14 +36,14 @@ public abstract class ForgotPasswordScreenKt {
         composer.w();
         // The state is read once here and used for both the step choice and the indicator. The
         // step contents read h again themselves.
-        ForgotPasswordScreenState forgotPasswordScreenState = (ForgotPasswordScreenState) forgotPasswordScreenViewModel.h.getValue();
+        ForgotPasswordScreenState forgotPasswordScreenState = (ForgotPasswordScreenState) forgotPasswordScreenViewModel.formStateView.getValue();
         T.F0_2 scrollState = L6_2.b(composer);
         E0.d_2 focusManager = (E0.d_2) composer.n(androidx.compose.ui.platform.f0_2.f);
         Context context = (Context) composer.n(androidx.compose.ui.platform.O_2.b);
         // Built fresh on every composition and handed to E5_2.a together with
-        // forgotPasswordScreenViewModel.f.
+        // forgotPasswordScreenViewModel.eventsFlow.
         ForgotPasswordEventHandler forgotPasswordEventHandler = new ForgotPasswordEventHandler(context, onNavigateBack, 0);
-        E5_2.a(forgotPasswordScreenViewModel.f, forgotPasswordEventHandler, composer, 8);
+        E5_2.a(forgotPasswordScreenViewModel.eventsFlow, forgotPasswordEventHandler, composer, 8);
         A0.k_2 emptyModifier = A0.k_2.b;
         A0.n_2 boxModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f);
         composer.Y(733328855);
@@ -118,7 +118,7 @@ public abstract class ForgotPasswordScreenKt {
         androidx.compose.material3.a3_2.b(title, null, androidx.compose.material3.M0_2.b(composer).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).c), composer);
         // Both branches pass 72 as their flags and hand focusManager on to their submit action.
-        if (forgotPasswordScreenState.f) {
+        if (forgotPasswordScreenState.isShowEnteringSecureCodeComponent) {
             composer.Y(-1555750035);
             ResetCodeContent(forgotPasswordScreenViewModel, focusManager, composer, 72);
         } else {
@@ -127,9 +127,9 @@ public abstract class ForgotPasswordScreenKt {
         }
         composer.v(false);
         composer.Y(-1555749908);
-        // When forgotPasswordScreenState.a is true, an indicator appears under the content and
+        // When forgotPasswordScreenState.isLoading is true, an indicator appears under the content and
         // both step contents hide their action buttons.
-        if (forgotPasswordScreenState.a) {
+        if (forgotPasswordScreenState.isLoading) {
             A0.n_2 indicatorModifier = Oa.f_2.F(emptyModifier);
             H9.m_2.f("<this>", indicatorModifier);
             app.ui3.W2_2.a(indicatorModifier.i(new HorizontalAlignElement(centerHorizontally)), composer, 0);
@@ -152,8 +152,8 @@ public abstract class ForgotPasswordScreenKt {
     }
 
     /**
-     * First step: a prompt, an email field bound to forgotPasswordScreenViewModel.j, and a submit
-     * button that exists only while the screen state's a is false.
+     * First step: a prompt, the mobile field bound to forgotPasswordScreenViewModel.mobileStateView,
+     * and a submit button that exists only while the screen state's isLoading is false.
      */
     public static final void EnterEmailContent(ForgotPasswordScreenViewModel forgotPasswordScreenViewModel, E0.d_2 focusManager, o0.p_2 composer, int i) {
         composer.Z(871024051);
@@ -161,7 +161,7 @@ public abstract class ForgotPasswordScreenKt {
         A0.k_2 emptyModifier = A0.k_2.b;
         A0.n_2 fieldModifier = z8.c_2.a(emptyModifier, K6.l_2.a(composer).f, composer, emptyModifier);
         String label = y7.l3_2.b(2131886591, composer);
-        StandardFieldState emailState = (StandardFieldState) forgotPasswordScreenViewModel.j.getValue();
+        StandardFieldState emailState = (StandardFieldState) forgotPasswordScreenViewModel.mobileStateView.getValue();
         long lineHeight = app.ui3.C2_2.b(1.2);
         app.state.jobs.P_2 keyboardOptions = new app.state.jobs.P_2(4, 11);
         // Field edits go through ForgotPasswordInputHandler with index 0. The reset step uses
@@ -169,7 +169,7 @@ public abstract class ForgotPasswordScreenKt {
         y7.n_2.a(fieldModifier, emailState, new ForgotPasswordInputHandler(forgotPasswordScreenViewModel, 0), label, null, false, false, 0L, null, keyboardOptions, null, 0, null, 0, lineHeight, 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
         // Reads the current screen state rather than taking it as a parameter, so it matches what
         // the view model holds at composition time.
-        if (!((ForgotPasswordScreenState) forgotPasswordScreenViewModel.h.getValue()).a) {
+        if (!((ForgotPasswordScreenState) forgotPasswordScreenViewModel.formStateView.getValue()).isLoading) {
             app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).h), composer);
             // The submit action gets focusManager along with the view model. The reset step uses
             // the same action class with index 1.
@@ -192,11 +192,11 @@ public abstract class ForgotPasswordScreenKt {
         app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).f), composer);
         A0.n_2 emailChipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(a0_2.a(emptyModifier, e0.e_2.a(24)), androidx.compose.material3.M0_2.b(composer).u(), G0.F_2.a), 16, 2);
         long emailColor = androidx.compose.material3.M0_2.b(composer).l();
-        androidx.compose.material3.a3_2.b(((StandardFieldState) forgotPasswordScreenViewModel.j.getValue()).a, emailChipModifier, emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        androidx.compose.material3.a3_2.b(((StandardFieldState) forgotPasswordScreenViewModel.mobileStateView.getValue()).text, emailChipModifier, emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).f), composer);
-        app.ui3.H2_2.a(emptyModifier, (StandardFieldState) forgotPasswordScreenViewModel.n.getValue(), new ForgotPasswordInputHandler(forgotPasswordScreenViewModel, 1), composer, 566);
-        y7.o_2.a(z8.c_2.a(emptyModifier, K6.l_2.a(composer).f, composer, emptyModifier), (StandardFieldState) forgotPasswordScreenViewModel.l.getValue(), y7.l3_2.b(2131886593, composer), false, new ForgotPasswordInputHandler(forgotPasswordScreenViewModel, 2), composer, 70, 8);
-        if (!((ForgotPasswordScreenState) forgotPasswordScreenViewModel.h.getValue()).a) {
+        app.ui3.H2_2.a(emptyModifier, (StandardFieldState) forgotPasswordScreenViewModel.securityCodeStateView.getValue(), new ForgotPasswordInputHandler(forgotPasswordScreenViewModel, 1), composer, 566);
+        y7.o_2.a(z8.c_2.a(emptyModifier, K6.l_2.a(composer).f, composer, emptyModifier), (StandardFieldState) forgotPasswordScreenViewModel.passwordStateView.getValue(), y7.l3_2.b(2131886593, composer), false, new ForgotPasswordInputHandler(forgotPasswordScreenViewModel, 2), composer, 70, 8);
+        if (!((ForgotPasswordScreenState) forgotPasswordScreenViewModel.formStateView.getValue()).isLoading) {
             app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).h), composer);
             d6_2.a(null, 2131886606, null, 0.0f, 0.0f, 0L, 0L, null, 0.0f, 0L, null, false, null, null, null, new OptionSelectAction(focusManager, forgotPasswordScreenViewModel, 1), composer, 0, 0, 32765);
             app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).d), composer);

@@ -29,7 +29,7 @@ import arrange.VerticalArrangement;
 import auth.login.presentation.LoginInputListener;
 import auth.login.presentation.LoginScreenLambda;
 import auth.login.presentation.LoginScreenState;
-import auth.login.presentation.LoginTask;
+import auth.login.presentation.MergedLambda;
 import checks.NullChecks;
 import com.brasalio.MyApplication;
 import com.brasalio.saed.feature_auth.presentation.login.LoginScreenViewModel;
@@ -377,7 +377,7 @@ public abstract class LoginScreenFontLoader {
             // The dialog is emitted after the scrolling column is closed, so it is not part of the
             // scrolled content. Whether it shows follows state.showRegisterDialog.
             ConfirmDialog.render(StringResolver.resolve(2131886647, composer), StringResolver.resolve(2131886648, composer),
-                    new androidx.compose.material3.V0_2(viewModel, 11, navigateAfterLogin), new LoginTask(0, viewModel), state.showRegisterDialog, composer, 0);
+                    new androidx.compose.material3.V0_2(viewModel, 11, navigateAfterLogin), new MergedLambda(0, viewModel), state.showRegisterDialog, composer, 0);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }
         // A non-null scope gets a block that reruns this function with the same arguments and the

@@ -169,17 +169,16 @@ public abstract class RegisterScreenHelper {
 		// Every start call below must be matched by an end in the same order. The integer keys
 		// must stay fixed so the composer can match groups between recompositions.
 		composer.startRestartGroup(1672638276);
-		register.RegisterScreenUiState uiState = (register.RegisterScreenUiState) viewModel.screenStateFlow.getValue();
+		app.auth.register.RegisterScreenState uiState = (app.auth.register.RegisterScreenState) viewModel.screenState.getValue();
 		scroll.ScrollState scrollState = Scrolling.rememberState(composer);
-		form.field.StandardFieldState nameState = (form.field.StandardFieldState) viewModel.nameStateFlow.getValue();
-		form.field.StandardFieldState mobileState = (form.field.StandardFieldState) viewModel.mobileStateFlow.getValue();
-		form.field.StandardFieldState emailState = (form.field.StandardFieldState) viewModel.emailStateFlow.getValue();
-		form.field.StandardFieldState errorState = (form.field.StandardFieldState) viewModel.errorStateFlow.getValue();
-		form.field.StandardFieldState confirmPasswordState = (form.field.StandardFieldState) viewModel.confirmPasswordStateFlow.getValue();
+		form.field.StandardFieldState nameState = (form.field.StandardFieldState) viewModel.nameState.getValue();
+		form.field.StandardFieldState mobileState = (form.field.StandardFieldState) viewModel.mobileState.getValue();
+		form.field.StandardFieldState emailState = (form.field.StandardFieldState) viewModel.emailState.getValue();
+		form.field.StandardFieldState confirmPasswordState = (form.field.StandardFieldState) viewModel.addressState.getValue();
 		// Unboxing throws NullPointerException if the visibility flow ever holds null.
-		boolean isChecked = (Boolean) viewModel.passwordVisibilityStateFlow.getValue();
-		form.field.StandardFieldState securityCodeState = (form.field.StandardFieldState) viewModel.securityCodeStateFlow.getValue();
-		form.field.StandardFieldState passwordState = (form.field.StandardFieldState) viewModel.passwordStateFlow.getValue();
+		boolean isChecked = (Boolean) viewModel.passwordVisibilityState.getValue();
+		form.field.StandardFieldState securityCodeState = (form.field.StandardFieldState) viewModel.securityCodeState.getValue();
+		form.field.StandardFieldState passwordState = (form.field.StandardFieldState) viewModel.passwordState.getValue();
 		focus.Navigator navigator = (focus.Navigator) composer.consume(androidx.compose.ui.platform.CompositionLocals.localNavigator);
 		Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.localContext);
 		Boolean effectKey = Boolean.TRUE;
@@ -272,23 +271,23 @@ public abstract class RegisterScreenHelper {
 			input.KeyboardSettings nameKeyboard = new input.KeyboardSettings(1, 11);
 			// The second FieldChangeAction argument picks the field. Indices 0 to 4 are used in
 			// this form and 5 and 6 in RegisterFormContent, each exactly once.
-			components.InputField.show(nameModifier, nameState, new register.FieldChangeAction(viewModel, 0), nameHint, null, false, false, 0L, null, nameKeyboard, null, 0, null, 0, nameUnit, 0,
+			components.InputField.show(nameModifier, nameState, new app.auth.register.RegisterFieldCallback(viewModel, 0), nameHint, null, false, false, 0L, null, nameKeyboard, null, 0, null, 0, nameUnit, 0,
 					false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
 
 			ui.Modifier mobileModifier = spacing.SpacedModifier.withSpacing(baseModifier, dimens.Dimens.current(composer).large, composer, baseModifier);
 			String mobileHint = components.TextResources.get(2131886591, composer);
 			long mobileUnit = components.TextUnits.sp(1.2);
 			input.KeyboardSettings mobileKeyboard = new input.KeyboardSettings(4, 11);
-			components.InputField.show(mobileModifier, mobileState, new register.FieldChangeAction(viewModel, 1), mobileHint, null, false, false, 0L, null, mobileKeyboard, null, 0, null, 0, mobileUnit, 0,
+			components.InputField.show(mobileModifier, mobileState, new app.auth.register.RegisterFieldCallback(viewModel, 1), mobileHint, null, false, false, 0L, null, mobileKeyboard, null, 0, null, 0, mobileUnit, 0,
 					false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
 
-			components.SecretInput.show(spacing.SpacedModifier.withSpacing(baseModifier, dimens.Dimens.current(composer).large, composer, baseModifier), passwordState, null, false, new register.FieldChangeAction(viewModel, 2), composer, 70, 12);
+			components.SecretInput.show(spacing.SpacedModifier.withSpacing(baseModifier, dimens.Dimens.current(composer).large, composer, baseModifier), passwordState, null, false, new app.auth.register.RegisterFieldCallback(viewModel, 2), composer, 70, 12);
 
 			ui.Modifier confirmModifier = spacing.SpacedModifier.withSpacing(baseModifier, dimens.Dimens.current(composer).large, composer, baseModifier);
 			String confirmHint = components.TextResources.get(2131886570, composer);
 			long confirmUnit = components.TextUnits.sp(1.2);
 			input.KeyboardSettings confirmKeyboard = new input.KeyboardSettings(1, 11);
-			components.InputField.show(confirmModifier, confirmPasswordState, new register.FieldChangeAction(viewModel, 3), confirmHint, null, false, false, 0L, null, confirmKeyboard, null, 0, null, 0, confirmUnit, 0,
+			components.InputField.show(confirmModifier, confirmPasswordState, new app.auth.register.RegisterFieldCallback(viewModel, 3), confirmHint, null, false, false, 0L, null, confirmKeyboard, null, 0, null, 0, confirmUnit, 0,
 					false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
 
 			// Checkbox row with the clickable agreement text
@@ -318,7 +317,7 @@ public abstract class RegisterScreenHelper {
 			}
 			rowContent.invoke(new runtime.SkippableUpdater(composer), composer, 0);
 			composer.startReplaceableGroup(2058660585);
-			androidx.compose.material3.Checkboxes.checkbox(isChecked, new register.FieldChangeAction(viewModel, 4), null, false, null, null, composer, 0);
+			androidx.compose.material3.Checkboxes.checkbox(isChecked, new app.auth.register.RegisterFieldCallback(viewModel, 4), null, false, null, null, composer, 0);
 			composer.startReplaceableGroup(-2129546140);
 			text.StyledTextBuilder builder = new text.StyledTextBuilder();
 			composer.startReplaceableGroup(-2129546035);
@@ -358,7 +357,7 @@ public abstract class RegisterScreenHelper {
 			if (!isLoading) {
 				components.Spacers.spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, dimens.Dimens.current(composer).medium), composer);
 				PrimaryButton.show(null, 2131886602, null, 0.0F, 0.0F, 0L, 0L, null, 0.0F, 0L, null, false, null, null, null,
-						new register.SubmitAction(navigator, viewModel, 0), composer, 0, 0, 32765);
+						new app.auth.register.RegisterButtonCallback(navigator, viewModel, 0), composer, 0, 0, 32765);
 			}
 			composer.end(false);
 		} else {
@@ -437,7 +436,7 @@ public abstract class RegisterScreenHelper {
 	/**
 	 * Register form content with the mobile number and the verification code
 	 */
-	public static final void RegisterFormContent(form.field.StandardFieldState mobileState, RegisterScreenViewModel viewModel, form.field.StandardFieldState verificationCodeState, register.RegisterScreenUiState uiState, focus.Navigator navigator, runtime.Composer composer,
+	public static final void RegisterFormContent(form.field.StandardFieldState mobileState, RegisterScreenViewModel viewModel, form.field.StandardFieldState verificationCodeState, app.auth.register.RegisterScreenState uiState, focus.Navigator navigator, runtime.Composer composer,
 			int changed) {
 		// Code entry step. If a mobile number was already entered it is shown as a badge; if not,
 		// a mobile field is shown. Then come the code input and, unless loading, the submit button
@@ -470,22 +469,22 @@ public abstract class RegisterScreenHelper {
 			String mobileHint = components.TextResources.get(2131886591, composer);
 			long mobileUnit = components.TextUnits.sp(1.2);
 			input.KeyboardSettings mobileKeyboard = new input.KeyboardSettings(4, 11);
-			components.InputField.show(mobileModifier, mobileState, new register.FieldChangeAction(viewModel, 5), mobileHint, null, false, false, 0L, null, mobileKeyboard, null, 0, null, 0, mobileUnit, 0, false,
+			components.InputField.show(mobileModifier, mobileState, new app.auth.register.RegisterFieldCallback(viewModel, 5), mobileHint, null, false, false, 0L, null, mobileKeyboard, null, 0, null, 0, mobileUnit, 0, false,
 					0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
 			composer.end(false);
 		}
 		components.Spacers.spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, dimens.Dimens.current(composer).large), composer);
-		components.CodeInput.show(baseModifier, verificationCodeState, new register.FieldChangeAction(viewModel, 6), composer, 566);
+		components.CodeInput.show(baseModifier, verificationCodeState, new app.auth.register.RegisterFieldCallback(viewModel, 6), composer, 566);
 		components.Spacers.spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, dimens.Dimens.current(composer).large), composer);
 		if (!uiState.isLoading) {
 			PrimaryButton.show(null, 2131886649, null, 0.0F, 0.0F, androidx.compose.material3.ThemeValues.colors(composer).primary(),
 					androidx.compose.material3.ThemeValues.colors(composer).onPrimary(), null, 0.0F, 0L, null, false, null, null, null,
-					new register.SubmitAction(navigator, viewModel, 1), composer, 0, 0, 32669);
+					new app.auth.register.RegisterButtonCallback(navigator, viewModel, 1), composer, 0, 0, 32669);
 			components.Spacers.spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, dimens.Dimens.current(composer).medium), composer);
 			// The click handler is attached before the size change, so the whole filled area
 			// reacts to taps.
 			ui.Modifier footerModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(androidx.compose.foundation.ModifierExtensions.clickable(baseModifier,
-					new actions.ModelClickAction(3, viewModel)));
+					new auth.login.presentation.MergedLambda(3, viewModel)));
 			String footerText = components.TextCase.transform(components.TextResources.get(2131886514, composer));
 			text.TextStyle footerStyle = androidx.compose.material3.ThemeValues.typography(composer).body;
 			androidx.compose.material3.Texts.text(footerText, footerModifier, 0L, 0L, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0,

@@ -70,7 +70,7 @@ public abstract class ErrorMapper {
         H9.m_2.e("toLowerCase(...)", lowerCase);
         // Tests run left to right and the first match wins, so reordering can change the result.
         // "not authenticated" passes the lowercased text, not the original.
-        return Xa.f_2.q(lowerCase, "failed to connect") ? new app.error.ServerAppErrorDefault(2) : Xa.f_2.q(lowerCase, "server error") ? new app.error.ServerAppErrorDefault(7) : Xa.f_2.q(lowerCase, "end of point") ? new app.error.ServerAppErrorDefault(7) : Xa.f_2.q(lowerCase, "timeout") ? new app.error.ServerAppErrorDefault(Integer.valueOf(2131886303), null) : Xa.f_2.q(lowerCase, "email_not_verified") ? new app.error.ServerAppErrorCustom(Integer.valueOf(2131886298), null) : Xa.f_2.q(lowerCase, "account_not_activated") ? new app.error.ServerAppErrorDefault(Integer.valueOf(2131886297), null) : Xa.f_2.q(lowerCase, "not authenticated") ? new app.error.ServerAppErrorUnAuthenticated(lowerCase) : new app.error.ServerAppErrorUnknown();
+        return Xa.f_2.q(lowerCase, "failed to connect") ? new app.error.ServerAppErrorDefault(2) : Xa.f_2.q(lowerCase, "server error") ? new app.error.ServerAppErrorDefault(7) : Xa.f_2.q(lowerCase, "end of point") ? new app.error.ServerAppErrorDefault(7) : Xa.f_2.q(lowerCase, "timeout") ? new app.error.ServerAppErrorDefault(Integer.valueOf(2131886303), null) : Xa.f_2.q(lowerCase, "email_not_verified") ? new app.error.ServerAppErrorCustom(Integer.valueOf(2131886298), null) : Xa.f_2.q(lowerCase, "account_not_activated") ? new app.error.ServerAppErrorCustom(Integer.valueOf(2131886297), null) : Xa.f_2.q(lowerCase, "not authenticated") ? new app.error.ServerAppErrorUnAuthenticated(lowerCase) : new app.error.ServerAppErrorUnknown();
     }
 
     /**

@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.flow
 
 class EditProfileFlow(
     private val profileFields: EditProfileParameter,
-    private val profileRepository: ProfileRepository,
+    private val profileRepository: Action,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // Loading goes out before the request is built or sent, so observers see it first whatever
         // the outcome.
         collector.emit(Loading())
 
-        // The name is sent a second time in the fifth position.
+        // Positional: the order follows EditProfileApiRequest.
         val payload = EditProfileApiRequest(
             profileFields.name,
             profileFields.email,
             profileFields.mobile,
             profileFields.password,
-            profileFields.name,
+            profileFields.firstName,
             profileFields.lastName,
             profileFields.companyName,
             profileFields.address,

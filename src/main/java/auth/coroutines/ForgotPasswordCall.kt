@@ -16,7 +16,7 @@ class ForgotPasswordCall(
 ) {
     suspend operator fun invoke(collector: FlowCollector<ServerResult>) {
         try {
-            val call = authRepository.api.forgotPassword(forgotRequest)
+            val call = authRepository.authService.forgotPassword(forgotRequest)
             // Success needs both a 2xx status and the body's own successful flag; a 2xx with a
             // null body or successful false takes the error path.
             if (call.isSuccessful && call.body()?.successful == true) {

@@ -3,7 +3,6 @@ package auth.coroutines
 import android.app.Application
 import android.content.Context
 import androidx.core.content.edit
-import app.context.AppContext
 import app.error.ServerAppErrorDefault
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
@@ -34,7 +33,7 @@ class ResendCodeCall(
             if (resendResult.isSuccessful && responseBody != null && responseBody.successful == true) {
                 val result = responseBody.data
                 val application: Application = MyApplication.instance
-                val sprefs = AppContext.get()
+                val sprefs = application
                     .getSharedPreferences("user_prefs", Context.MODE_PRIVATE)
                 // The send time in epoch milliseconds is stored only after a confirmed successful
                 // resend.

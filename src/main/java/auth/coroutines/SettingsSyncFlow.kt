@@ -2,7 +2,6 @@ package auth.coroutines
 
 import com.brasalio.saed.app.event.DismissEvent
 import com.brasalio.saed.app.event.PayloadEvent
-import app.notification.NotificationParams
 import settings.ActionKind
 import settings.BooleanKind
 import settings.LinkKind
@@ -12,7 +11,6 @@ import settings.NumberKind
 import settings.TextKind
 import app.settings.UserConfigItem
 import app.ui3.FieldKind
-import app.ui3.SettingsRenderer
 import user.config.UserConfigItemShared
 import user.config.UserConfigItems
 import user.config.UserConfigPrefs
@@ -20,7 +18,7 @@ import user.config.UserConfigSharedItem
 import kotlinx.coroutines.flow.FlowCollector
 
 class SettingsSyncFlow(
-    private val preferenceStore: NotificationParams,
+    private val preferenceStore: UserConfigStore,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // The cast throws if configPrefs is not UserConfigPrefs. Only String-valued preferences
@@ -31,23 +29,25 @@ class SettingsSyncFlow(
                 UserConfigSharedItem(entry.key, s)
             }
 
-        // Items with a stored value take it as the selected value; others stay as defined.
+        // Items with a stored value take it as the selected value; others stay as defined. The
+        // constructors are Java, so their arguments are positional.
         val sharedItems: List<UserConfigItemShared> =
-            UserConfigItems.items.map { meta ->
+            @Suppress("UNCHECKED_CAST")
+            (UserConfigItems.items as List<UserConfigItemShared>).map { meta ->
                 val stored = loadedPrefs.find { it.name == meta.name }
                 // Stored values are matched by name, first match wins; stored entries with no
                 // defined item are ignored.
                 if (stored != null) {
                     UserConfigItemShared(
-                        name = meta.name,
-                        displayNameRes = meta.displayNameRes,
-                        valueDisplayRes = meta.valueDisplayRes,
-                        selectedValue = stored.value,
-                        valueOptions = meta.valueOptions,
-                        valueType = meta.valueType,
-                        iconRes = meta.iconRes,
-                        contentColor = meta.contentColor,
-                        loginRequired = meta.loginRequired
+                        meta.name,
+                        meta.displayNameRes,
+                        meta.valueDisplayRes,
+                        stored.value,
+                        meta.valueOptions,
+                        meta.valueType,
+                        meta.iconRes,
+                        meta.contentColor,
+                        meta.loginRequired
                     )
                 } else {
                     // The defined item is reused unchanged, keeping its default selectedValue.
@@ -56,7 +56,8 @@ class SettingsSyncFlow(
             }
 
         val uiSettings: List<UserConfigItem> = sharedItems.map { item ->
-            val actualValue = item.valueOptions.find { opt ->
+            @Suppress("UNCHECKED_CAST")
+            val actualValue = (item.valueOptions as List<Map<String, Int>>).find { opt ->
                 opt.containsKey(item.selectedValue)
             }?.values?.firstOrNull() ?: item.valueDisplayRes
 
@@ -72,26 +73,23 @@ class SettingsSyncFlow(
             }
 
             UserConfigItem(
-                name = item.name,
-                displayNameRes = item.displayNameRes,
-                valueDisplayRes = actualValue,
-                selectedValue = item.selectedValue,
-                valueType = fieldKind,
-                iconRes = item.iconRes,
-                loginRequired = item.loginRequired,
-                valueOptions = item.valueOptions,
-                contentColor = item.contentColor
+                item.name,
+                item.displayNameRes,
+                actualValue,
+                item.selectedValue,
+                fieldKind,
+                item.iconRes,
+                item.loginRequired,
+                item.valueOptions,
+                item.contentColor
             )
         }
 
-        // The full list is emitted before any item is rendered.
+        // The full list is emitted, then the end of loading.
         collector.emit(PayloadEvent(uiSettings))
 
-        uiSettings.forEach { item ->
-            SettingsRenderer.render(item)
-        }
 
-        // Dismiss is sent only after every item has been rendered.
+        // Dismiss follows the list.
         collector.emit(DismissEvent())
     }
 

@@ -44,7 +44,7 @@ import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScree
 import editprofile.f_2;
 import editprofile.g;
 import editprofile.h_2;
-import editprofile.j_2;
+import editprofile.EditProfileState;
 
 import app.state.jobs.P_2;
 
@@ -80,22 +80,22 @@ public abstract class EditProfileUi {
 
     /**
      * This reads the view model's state holders during composition. The action row appears only
-     * while uiState.a is false; otherwise W2_2 is shown centred. U_2 is added on top only while
-     * uiState.f is true.
+     * while uiState.isLoading is false; otherwise W2_2 is shown centred. U_2 is added on top only
+     * while uiState.showChangePasswordDialog is true.
      */
     public static final void EditProfileScreen(final EditProfileScreenViewModel editProfileScreenViewModel, final k_2 onNavigate, final G9.a_2 onNavigateBack, final G9.a_2 onNavigateAway, p_2 composer, final int changed) {
         composer.Z(-1165578073);
-        j_2 uiState = (j_2) editProfileScreenViewModel.h.getValue();
+        EditProfileState uiState = (EditProfileState) editProfileScreenViewModel.formStateView.getValue();
         F0_2 paddingValues = L6_2.b(composer);
-        h3.a_2 state = (h3.a_2) editProfileScreenViewModel.j.getValue();
-        h3.a_2 state2 = (h3.a_2) editProfileScreenViewModel.q.getValue();
-        h3.a_2 state3 = (h3.a_2) editProfileScreenViewModel.s.getValue();
-        h3.a_2 state4 = (h3.a_2) editProfileScreenViewModel.u.getValue();
+        h3.a_2 state = (h3.a_2) editProfileScreenViewModel.nameStateView.getValue();
+        h3.a_2 state2 = (h3.a_2) editProfileScreenViewModel.mobileStateView.getValue();
+        h3.a_2 state3 = (h3.a_2) editProfileScreenViewModel.confirmPasswordStateView.getValue();
+        h3.a_2 state4 = (h3.a_2) editProfileScreenViewModel.newPasswordStateView.getValue();
         d_2 focusManager = (d_2) composer.n(f0_2.f);
         Context context = (Context) composer.n(O_2.b);
         // The key is the constant TRUE, so this call sees the same key on every recomposition.
         q_2.e(new f_2(editProfileScreenViewModel, null), Boolean.TRUE, composer);
-        E5_2.a(editProfileScreenViewModel.f, new i_2(context, onNavigateAway, onNavigateBack, 26), composer, 8);
+        E5_2.a(editProfileScreenViewModel.eventsFlow, new i_2(context, onNavigateAway, onNavigateBack, 26), composer, 8);
         // Root box filling the screen
         n_2 boxModifier = androidx.compose.foundation.layout.d_2.d(A0.k_2.b);
         composer.Y(733328855);
@@ -169,8 +169,8 @@ public abstract class EditProfileUi {
         n_2 secondFieldModifier = c_2.a(A0.k_2.b, l_2.a(composer).f, composer, A0.k_2.b);
         y7.n_2.a(secondFieldModifier, state4, new g(editProfileScreenViewModel, 1), l3_2.b(2131886570, composer), null, false, false, 0L, null, new P_2(1, 11), null, 0, null, 0, C2_2.b(1.2d), 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
         // Each branch opens its own group with a distinct key (-63190020 and -63188351). This lets
-        // the composer tell the two branches apart when uiState.a flips.
-        if (!uiState.a) {
+        // the composer tell the two branches apart when uiState.isLoading flips.
+        if (!uiState.isLoading) {
             composer.Y(-63190020);
             M2_2.a(androidx.compose.foundation.layout.d_2.e(A0.k_2.b, l_2.a(composer).h), composer);
             d6_2.a(null, 2131886617, null, 0.0f, 0.0f, 0L, 0L, null, 0.0f, 0L, null, false, null, null, null, new h_2(focusManager, editProfileScreenViewModel, 0), composer, 0, 0, 32765);
@@ -301,7 +301,7 @@ public abstract class EditProfileUi {
         composer.Y(1810209603);
         // The group 1810209603 is opened whether or not U_2 is shown, so the group structure stays
         // the same in both cases.
-        if (uiState.f) {
+        if (uiState.showChangePasswordDialog) {
             U_2.a(editProfileScreenViewModel, new V0_2(editProfileScreenViewModel, 4, onNavigate), new e4.i_2(editProfileScreenViewModel, 2), composer, 8);
         }
         Oa.f_2.A(composer, false, false, true, false);

@@ -4,7 +4,7 @@ import hashing.ListHash;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import H9.m_2;
 
 import stringhash.StringHash;
 
@@ -29,10 +29,10 @@ public final class UserConfigItemShared {
      * and icon.
      */
     public UserConfigItemShared(String name, int displayNameRes, Integer valueDisplayRes, String selectedValue, List valueOptions, String valueType, Integer iconRes, G0.s_2 contentColor, LoginRequirement loginRequired) {
-        Intrinsics.f("name", name);
-        Intrinsics.f("valueOptions", valueOptions);
-        Intrinsics.f("valueType", valueType);
-        Intrinsics.f("loginRequired", loginRequired);
+        m_2.f("name", name);
+        m_2.f("valueOptions", valueOptions);
+        m_2.f("valueType", valueType);
+        m_2.f("loginRequired", loginRequired);
         this.name = name;
         this.displayNameRes = displayNameRes;
         this.valueDisplayRes = valueDisplayRes;
@@ -53,7 +53,7 @@ public final class UserConfigItemShared {
         }
         UserConfigItemShared userConfigItemShared = (UserConfigItemShared) obj;
         // Enum constants are single instances, so comparing loginRequired by reference is enough.
-        return Intrinsics.a(this.name, userConfigItemShared.name) && this.displayNameRes == userConfigItemShared.displayNameRes && Intrinsics.a(this.valueDisplayRes, userConfigItemShared.valueDisplayRes) && Intrinsics.a(this.selectedValue, userConfigItemShared.selectedValue) && Intrinsics.a(this.valueOptions, userConfigItemShared.valueOptions) && Intrinsics.a(this.valueType, userConfigItemShared.valueType) && Intrinsics.a(this.iconRes, userConfigItemShared.iconRes) && Intrinsics.a(this.contentColor, userConfigItemShared.contentColor) && this.loginRequired == userConfigItemShared.loginRequired;
+        return m_2.a(this.name, userConfigItemShared.name) && this.displayNameRes == userConfigItemShared.displayNameRes && m_2.a(this.valueDisplayRes, userConfigItemShared.valueDisplayRes) && m_2.a(this.selectedValue, userConfigItemShared.selectedValue) && m_2.a(this.valueOptions, userConfigItemShared.valueOptions) && m_2.a(this.valueType, userConfigItemShared.valueType) && m_2.a(this.iconRes, userConfigItemShared.iconRes) && m_2.a(this.contentColor, userConfigItemShared.contentColor) && this.loginRequired == userConfigItemShared.loginRequired;
     }
 
     public final int hashCode() {

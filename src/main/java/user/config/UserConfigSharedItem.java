@@ -1,6 +1,6 @@
 package user.config;
 
-import kotlin.jvm.internal.Intrinsics;
+import H9.m_2;
 
 public final class UserConfigSharedItem {
     public final String name;
@@ -22,7 +22,7 @@ public final class UserConfigSharedItem {
             return false;
         }
         UserConfigSharedItem userConfigSharedItem = (UserConfigSharedItem) obj;
-        return Intrinsics.a(this.name, userConfigSharedItem.name) && Intrinsics.a(this.value, userConfigSharedItem.value);
+        return m_2.a(this.name, userConfigSharedItem.name) && m_2.a(this.value, userConfigSharedItem.value);
     }
 
     public final int hashCode() {

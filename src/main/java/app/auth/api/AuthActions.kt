@@ -60,7 +60,7 @@ class AuthActions(private val remote: UserUcsHolder, val kind: Int) {
             ResendSecurityCodeResult(errors = errors.toList())
         } else {
             ResendSecurityCodeResult(
-                result = remote.dataLayer.resendCode.resendCode(
+                result = remote.dataLayer.resendSecurityCode.resendCode(
                     ResendSecurityCodeParameter(
                         mobile = mobile
                     )
@@ -74,7 +74,7 @@ class AuthActions(private val remote: UserUcsHolder, val kind: Int) {
      */
     suspend fun refreshToken(param: UpdateFCMTokenParameter): UpdateFCMTokenResult {
 
-        return UpdateFCMTokenResult(result = remote.dataLayer.updateFcmToken.updateFcmToken(param))
+        return UpdateFCMTokenResult(result = remote.dataLayer.updateFCMToken.updateFcmToken(param))
     }
 
     suspend fun verifyMobileOtp(param: VerifyAccountParameter): VerifyAccountResult {
@@ -108,9 +108,9 @@ class AuthActions(private val remote: UserUcsHolder, val kind: Int) {
      * wraps it as a LogoutResult.
      */
     suspend fun getSession() = when (kind) {
-        1 -> SettingsSyncResult(remote.dataLayer.settingsSync.settingsSync())
+        1 -> SettingsSyncResult(remote.dataLayer.getUserConfigList.settingsSync())
         else -> {
-            LogoutResult(result = remote.dataLayer.session.getSession())
+            LogoutResult(result = remote.dataLayer.logout.getSession())
         }
     }
 }

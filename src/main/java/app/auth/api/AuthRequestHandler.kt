@@ -103,7 +103,7 @@ class AuthRequestHandler(private val remote: UserUcsHolder) {
             LoginResult(errors = errors.toList())
         } else {
             LoginResult(
-                result = remote.dataLayer.login.login(
+                result = remote.dataLayer.getUsers.login(
                     LoginParameter(
                         emailOrMobile = emailOrNumber,
                         password = param.password
@@ -191,6 +191,6 @@ class AuthRequestHandler(private val remote: UserUcsHolder) {
      */
     suspend fun fetchProfile(): UserProfileResult {
         val errors = mutableListOf<FieldError>()
-        return UserProfileResult(result = remote.dataLayer.fetchProfile.fetchProfile())
+        return UserProfileResult(result = remote.dataLayer.userProfile.fetchProfile())
     }
 }

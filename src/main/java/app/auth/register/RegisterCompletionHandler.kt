@@ -15,7 +15,7 @@ suspend operator fun RegisterCompletionHandler.invoke() {
     if (messageRes != null) {
         viewModel.eventChannel.send(
             element = ShowErrorToast(
-                textRes = messageRes
+                messageRes
             )
         )
     }

@@ -69,7 +69,7 @@ public final class RegisterEventCollector extends SuspendLambda implements Funct
             // skipped when that error is null.
             ComponentBinding componentBinding = ((RegisterScreenState) registerScreenViewModel.screenState.getValue()).error;
             if (componentBinding != null) {
-                RegisterScreenViewModel.access$handleResult(registerScreenViewModel, componentBinding);
+                registerScreenViewModel.handleResult(componentBinding);
             }
         } else if (screenEvent instanceof Loading) {
             // Loading sets isLoading and keeps error and the secure-code flag.

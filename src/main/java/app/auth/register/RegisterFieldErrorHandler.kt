@@ -17,7 +17,7 @@ suspend operator fun RegisterFieldErrorHandler.invoke() {
     viewModel.clearErrors()
 
     viewModel.useCases.authActions.requestOtp(
-        parameter = ResendSecurityCodeParameter(
+        ResendSecurityCodeParameter(
             mobile = normalizeText(viewModel.mobileState.value.text)
         )
     ).run {

@@ -13,7 +13,7 @@ suspend operator fun RegisterMessageSender.invoke() {
      */
     viewModel.eventChannel.send(
         element = ShowErrorToast(
-            textRes = messageRes
+            messageRes
         )
     )
 }

@@ -1,10 +1,8 @@
 package app.auth.register
 
 import androidx.lifecycle.viewModelScope
-import com.brasalio.saed.R
 import app.request.params.RegisterParameter
 import com.brasalio.saed.feature_auth.presentation.register.RegisterScreenViewModel
-import navigation.ShowErrorToast
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -24,7 +22,7 @@ suspend operator fun RegisterSubmitHandler.invoke() {
      * constructor.
      */
     val r = viewModel.useCases.remote.register(
-        parameter = RegisterParameter(
+        RegisterParameter(
             name = viewModel.nameState.value.text,
             // the e-mail is derived from the mobile number
             email = "${viewModel.mobileState.value.text}@mail.com",
@@ -32,8 +30,8 @@ suspend operator fun RegisterSubmitHandler.invoke() {
             mobile = viewModel.mobileState.value.text,
             null,
             null,
-            viewModel.errorState.value.text,
-            viewModel.confirmPasswordState.value.text,
+            null,
+            viewModel.addressState.value.text,
             null,
             null,
             null,
@@ -69,23 +67,8 @@ suspend operator fun RegisterSubmitHandler.invoke() {
         return
     }
 
-    /**
-     * The result flow is followed only when passwordVisibilityState is true. Otherwise loading
-     * stops and the wrong-secure-code toast is sent.
-     */
-    if (viewModel.passwordVisibilityState.value) {
-        // Collection runs in viewModelScope and continues after this function returns.
-        r.result.onEach {
-            RegisterEventCollector(viewModel)(event = it)
-        }.launchIn(viewModel.viewModelScope)
-    } else {
-        viewModel.apply {
-            screenState.value = screenState.value.copy(
-                isLoading = false
-            )
-            eventChannel.send(
-                element = ShowErrorToast(textRes = R.string.wrong_secure_code)
-            )
-        }
-    }
+    // Collection runs in viewModelScope and continues after this function returns.
+    r.result.onEach {
+        (RegisterEventCollector(viewModel, null) as suspend (Any?) -> Unit)(it)
+    }.launchIn(viewModel.viewModelScope)
 }

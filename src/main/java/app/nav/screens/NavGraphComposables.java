@@ -248,7 +248,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				UserProfileScreenViewModel profileScreenViewModel = (UserProfileScreenViewModel) hiltViewModel2;
-				UserProfileScreenState userProfileScreenState = (UserProfileScreenState) profileScreenViewModel.state.getValue();
+				UserProfileScreenState userProfileScreenState = (UserProfileScreenState) profileScreenViewModel.profileState.getValue();
 				ViewModelEventDispatcher profileEventHandler = new ViewModelEventDispatcher(1, profileScreenViewModel, UserProfileScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_auth/presentation/user_profile/UserProfileEvent;)V", 0, 6);
 				// The name and descriptor strings must match a method on the controller's class.
 				// Here they name navigate taking a String, NavOptions and Navigator.Extras.
@@ -479,15 +479,15 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				UserProfileScreenViewModel profileScreenViewModel2 = (UserProfileScreenViewModel) hiltViewModel11;
 				// Same view model class as case 1. Only the screen rendered and the lambda tags
 				// (13, 3, 11) differ.
-				UserProfileScreenState userProfileScreenState2 = (UserProfileScreenState) profileScreenViewModel2.state.getValue();
+				UserProfileScreenState userProfileScreenState2 = (UserProfileScreenState) profileScreenViewModel2.profileState.getValue();
 				ViewModelEventDispatcher profileEventHandler2 = new ViewModelEventDispatcher(1, profileScreenViewModel2, UserProfileScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_auth/presentation/user_profile/UserProfileEvent;)V", 0, 13);
 				NavigateToRouteAction profileNavigateAction2 = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 3);
 				MainScreenActionsLambda profileMainScreenAction2 = new MainScreenActionsLambda(this.navController, 11);
 				
-				// The null argument and the trailing 32 go to AppScreens.UserProfileScreen as
+				// The null argument and the trailing 32 go to AppScreens.SettingsScreen as
 				// given. This is the only call here with two trailing integers after the composer,
 				// other than the banner and banks calls, which pass 0.
-				AppScreens.UserProfileScreen(userProfileScreenState2, profileScreenViewModel2.eventFlow, profileEventHandler2, profileNavigateAction2, profileMainScreenAction2, null, composer, 72, 32);
+				AppScreens.SettingsScreen(userProfileScreenState2, profileScreenViewModel2.eventFlow, profileEventHandler2, profileNavigateAction2, profileMainScreenAction2, null, composer, 72, 32);
 				return Unit.INSTANCE;
 			case 11:
 				composer.Y(1890788296);
@@ -722,7 +722,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				MainScreenActionsLambda registerMainScreenAction = new MainScreenActionsLambda(this.navController, 14);
 				// Register uses navigate tag 6 and main action tag 14. These are not adjacent to
 				// the neighboring cases' tags.
-				RegisterScreenHelper.RegisterScreen(loginScreenViewModel2, registerNavigateAction, registerMainScreenAction, composer, 8);
+				RegisterScreenHelper.RegisterScreenContent(loginScreenViewModel2, registerNavigateAction, registerMainScreenAction, composer, 8);
 				return Unit.INSTANCE;
 			case 22:
 				composer.Y(1890788296);

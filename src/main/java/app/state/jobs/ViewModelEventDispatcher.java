@@ -357,7 +357,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                 return u9.n_2.a;
             }
             case 6: {
-                UserProfileEvent event = (UserProfileEvent) arg;
+                userprofile.ProfileEvent event = (userprofile.ProfileEvent) arg;
                 H9.m_2.f("p0", event);
                 ((UserProfileScreenViewModel) this.R).onEvent(event);
                 return u9.n_2.a;
@@ -415,7 +415,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                 return u9.n_2.a;
             }
             case 13: {
-                UserProfileEvent event = (UserProfileEvent) arg;
+                userprofile.ProfileEvent event = (userprofile.ProfileEvent) arg;
                 H9.m_2.f("p0", event);
                 ((UserProfileScreenViewModel) this.R).onEvent(event);
                 return u9.n_2.a;

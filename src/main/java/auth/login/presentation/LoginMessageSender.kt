@@ -9,5 +9,5 @@ class LoginMessageSender(val viewModel: LoginScreenViewModel, val messageRes: In
  * Queues an error toast. send suspends while the channel cannot take the event.
  */
 suspend operator fun LoginMessageSender.invoke() {
-    viewModel.events.send(ShowErrorToast(textRes = messageRes,), )
+    viewModel.events.send(ShowErrorToast(messageRes))
 }

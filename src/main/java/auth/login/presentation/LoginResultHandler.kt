@@ -6,7 +6,7 @@ import app.error.ServerAppErrorCustom as DeferredFailure
 import app.error.ServerMessage as MessageFailure
 import app.error.ValidationErrors as ValidationFailure
 import kotlinx.coroutines.launch
-import navigation.HomeNavigation
+import navigation.NavigateUp
 import com.brasalio.saed.app.event.DataEvent as Failure
 import com.brasalio.saed.app.event.Idle
 import com.brasalio.saed.app.event.Loading
@@ -37,12 +37,12 @@ class LoginResultHandler(
                             // Errors for "password" go to the password field. Other fields are
                             // ignored.
                             for ((field, errors) in error.errors) {
-                                if (Xa.f_2.q("mobile", field)) {
-                                    viewModel._mobileState.value = viewModel._mobileState.value.copy(errors = errors)
+                                if (Xa.f_2.q("mobile", field as String)) {
+                                    viewModel._mobileState.value = viewModel._mobileState.value.copy(serverErrors = errors as List<*>?)
                                     viewModel._formState.value = viewModel._formState.value.copy(serverError = true)
                                 }
                                 if (field == "password") {
-                                    viewModel._passwordState.value = viewModel._passwordState.value.copy(errors = errors)
+                                    viewModel._passwordState.value = viewModel._passwordState.value.copy(serverErrors = errors as List<*>?)
                                 }
                             }
                         }
@@ -50,11 +50,11 @@ class LoginResultHandler(
                             // The failure's detail is preferred, and the readable message is used
                             // only when the detail is null.
                             viewModel._passwordState.value = viewModel._passwordState.value.copy(
-                                errors = error.message?.let { listOf(it) } ?: listOf(error.resolveText())
+                                serverErrors = error.message?.let { listOf(it) } ?: listOf(error.resolveText())
                             )
                         }
                         is DeferredFailure -> {
-                            viewModel.viewModelScope.launch(block = DeferredFailureTask(error, viewModel))
+                            viewModel.viewModelScope.launch { SecureCodeNavigator(error, viewModel)() }
                         }
                         else -> {
                             // The cast throws ClassCastException if code holds a non-Int value. A
@@ -62,9 +62,9 @@ class LoginResultHandler(
                             val code = error.target as Int?
                             if (code != null) {
                                 viewModel._passwordState.value = viewModel._passwordState.value.copy(
-                                    errors = listOf(error.resolveText())
+                                    serverErrors = listOf(error.resolveText())
                                 )
-                                viewModel.viewModelScope.launch(block = ErrorCodeTask(viewModel, code))
+                                viewModel.viewModelScope.launch { LoginMessageSender(viewModel, code)() }
                             }
                         }
                     }
@@ -76,7 +76,7 @@ class LoginResultHandler(
             is Success -> {
                 // Loading is cleared before the navigation event is sent.
                 viewModel._formState.value = viewModel._formState.value.copy(isLoading = false)
-                viewModel._events.send(HomeNavigation)
+                viewModel._events.send(NavigateUp)
             }
         }
     }

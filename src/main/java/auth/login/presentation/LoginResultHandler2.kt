@@ -27,7 +27,7 @@ suspend operator fun LoginResultHandler2.invoke() {
         serverErrors =  null,
     )
     val r = viewModel.useCases.kind.login(
-        parameter = LoginParameter.ParameterForUserCredentials(
+        LoginParameter(
             emailOrMobile = normalizeText(viewModel.emailStateView.value.text),
             password = normalizeText(viewModel.passwordStateView.value.text),
         )

@@ -24,7 +24,7 @@ import o0.S_2
 import o0.d0_2
 import o0.k0
 import o0.p0_2
-import register.RegisterSubmitted
+import app.auth.register.RegisterEvent
 import navigation.dialog.D_2
 import app.ui2.a5_2
 import xb.H_2
@@ -124,7 +124,7 @@ class MergedLambda(@JvmField val id: Int, @JvmField val target: Any?) : Lambda<A
     override fun invoke(): Any? {
         when (id) {
             0 -> {
-                (target as LoginScreenViewModel).onEvent(LoginSubmitted())
+                (target as LoginScreenViewModel).onIntent(LoginActions.Secondary)
                 return Unit
             }
             1 -> {
@@ -137,7 +137,7 @@ class MergedLambda(@JvmField val id: Int, @JvmField val target: Any?) : Lambda<A
                 return BaseInputConnection(view, false)
             }
             3 -> {
-                (target as RegisterScreenViewModel).onEvent(RegisterSubmitted)
+                (target as RegisterScreenViewModel).onEvent(RegisterEvent.resendCode)
                 return Unit
             }
             4 -> {

@@ -19,12 +19,12 @@ suspend operator fun SecureCodeNavigator.invoke() {
      */
     val messageRes = component.target as Int?
     if (messageRes != null) {
-        viewModel.events.send(ShowErrorToast(textRes = messageRes,))
+        viewModel.events.send(ShowErrorToast(messageRes))
     }
     /**
      * The toast is queued before the navigation event. The field text goes into the query string
      * as typed.
      */
-    viewModel.events.send(Navigate(route = RegisterRoute.instance.routeName +
+    viewModel.events.send(Navigate(RegisterRoute.instance.routeName +
             "?is_show_entering_secure_code_component=true&mobile_number=${viewModel.emailStateView.value.text}"))
 }

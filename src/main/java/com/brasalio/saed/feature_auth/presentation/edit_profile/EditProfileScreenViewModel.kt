@@ -3,7 +3,7 @@ package com.brasalio.saed.feature_auth.presentation.edit_profile
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.AuthUseCases
+import app.auth.AuthUseCases
 import app.theme.ComponentBinding
 import editprofile.EditProfileAction
 import editprofile.EditProfileState
@@ -13,7 +13,12 @@ import editprofile.EnteredOldPassword
 import auth.login.presentation.EnteredPassword
 import app.error.ValidationErrors
 import form.field.StandardFieldState
-import holder.EditProfileIntent
+import app.ui2.ScreenIntent as EditProfileIntent
+import editprofile.profileDataLoader
+import editprofile.profileFieldsLoader
+import editprofile.profileLoader
+import editprofile.profileRefresher
+import navigation.ShowErrorToast
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -30,31 +35,35 @@ class EditProfileScreenViewModel(val useCases: AuthUseCases) : ViewModel() {
      * Default Channel() has no buffer, so send suspends until the screen collects; receiveAsFlow
      * hands each event to one collector only.
      */
-    private val events = Channel<Int>()
-    val eventsFlow = events.receiveAsFlow()
+    val events = Channel<Any>()
+    @JvmField val eventsFlow = events.receiveAsFlow()
 
-    private val formState = mutableStateOf(EditProfileState())
-    val formStateView = formState
+    val formState = mutableStateOf(EditProfileState())
+    @JvmField val formStateView = formState
 
-    private val nameState = mutableStateOf(StandardFieldState())
-    val nameStateView = nameState
+    val nameState = mutableStateOf(StandardFieldState())
+    @JvmField val nameStateView = nameState
 
-    private val emailState = mutableStateOf(StandardFieldState())
+    val emailState = mutableStateOf(StandardFieldState())
 
-    private val passwordState = mutableStateOf(StandardFieldState())
-    val passwordStateView = passwordState
+    val passwordState = mutableStateOf(StandardFieldState())
+    @JvmField val passwordStateView = passwordState
 
-    private val oldPasswordState = mutableStateOf(StandardFieldState())
-    val oldPasswordStateView = oldPasswordState
+    val oldPasswordState = mutableStateOf(StandardFieldState())
+    @JvmField val oldPasswordStateView = oldPasswordState
 
-    private val mobileState = mutableStateOf(StandardFieldState())
-    val mobileStateView = mobileState
+    val mobileState = mutableStateOf(StandardFieldState())
+    @JvmField val mobileStateView = mobileState
 
-    private val confirmPasswordState = mutableStateOf(StandardFieldState())
-    val confirmPasswordStateView = confirmPasswordState
+    val confirmPasswordState = mutableStateOf(StandardFieldState())
+    @JvmField val confirmPasswordStateView = confirmPasswordState
 
-    private val newPasswordState = mutableStateOf(StandardFieldState())
-    val newPasswordStateView = newPasswordState
+    val newPasswordState = mutableStateOf(StandardFieldState())
+    @JvmField val newPasswordStateView = newPasswordState
+
+    /** Filled from the loaded profile and sent back when it is saved; no field edits them. */
+    val addressState = mutableStateOf(StandardFieldState())
+    val cityState = mutableStateOf(StandardFieldState())
 
     fun onIntent(intent: EditProfileIntent) {
         when (intent) {
@@ -67,78 +76,42 @@ class EditProfileScreenViewModel(val useCases: AuthUseCases) : ViewModel() {
                 // A load is skipped while the form reports loading; the same guard applies to
                 // every load action below.
                 if(formState.value.isLoading) return
-                viewModelScope.launch { ProfileFieldsLoader() }
+                viewModelScope.launch { profileFieldsLoader(this@EditProfileScreenViewModel) }
             }
             EditProfileAction.LoadData -> {
                 if(formState.value.isLoading) return
-                viewModelScope.launch { ProfileDataLoader()}
+                viewModelScope.launch { profileDataLoader() }
             }
             EditProfileAction.LoadProfile -> {
                 if(formState.value.isLoading) return
-                viewModelScope.launch { ProfileLoader() }
+                viewModelScope.launch { profileLoader(this@EditProfileScreenViewModel) }
             }
             EditProfileAction.Refresh -> {
                 if(formState.value.isLoading) return
                 viewModelScope.launch {
-                    ProfileRefresher()
+                    profileRefresher(this@EditProfileScreenViewModel)
                 }
             }
             EditProfileAction.ToggleSecureCode -> {
-                // Flips visibility on each toggle, so two toggles return to the starting state.
-                formState.value = formState.value.copy(isShowEnteringSecureCodeComponent = !formState.value.isShowEnteringSecureCodeComponent)
+                // Opens or closes the change-password dialog.
+                formState.value = formState.value.copy(showChangePasswordDialog = !formState.value.showChangePasswordDialog)
             }
             else -> {}
         }
     }
-    private fun ProfileRefresher() {
-        // Each emitted batch may hold several results; each is routed through handleResult in
-        // order.
-        useCases.refreshProfileUseCase().onEach { result ->
-            result.forEach { handleResult(it) }
-        }.launchIn(viewModelScope)
-    }
-    private fun ProfileLoader() {
-        useCases.loadProfileUseCase().onEach {
-
-            it.forEach {
-                // Only the name text is copied; its errors stay as they were.
-                nameState.value = nameState.value.copy(text = it.user.name)
-            }
-        }.launchIn(viewModelScope)
-    }
-    private fun ProfileDataLoader() {
-
-        useCases.getProfileUseCase().onEach {
-            it.forEach {
-                // Every emitted item first clears the form-level error, then overwrites the name
-                // with the server value.
-                formState.value = formState.value.copy(error = null)
-                nameState.value = nameState.value.copy(text = it.user.name)
-            }
-        }.launchIn(viewModelScope)
-    }
-    private fun ProfileFieldsLoader() {
-        useCases.getProfileFormFieldsUseCase().onEach {
-            it.forEach {
-                formState.value = formState.value.copy(error = null)
-            }
-        }.launchIn(viewModelScope)
-
-    }
-
     // Server validation errors go to their fields; any other error with a message is sent as an event.
-    private fun handleResult(result: ComponentBinding) {
+    fun handleResult(result: ComponentBinding) {
         when (result) {
             is ValidationErrors -> {
                 result.errors.forEach {
                     // Keys other than the five constants are dropped, so confirm and new password
                     // never get server errors here.
                     when (it.key) {
-                        NAME -> nameState.value = nameState.value.copy(serverErrors = it.value)
-                        EMAIL -> emailState.value = emailState.value.copy(serverErrors = it.value)
-                        MOBILE -> mobileState.value = mobileState.value.copy(serverErrors = it.value)
-                        PASSWORD -> passwordState.value = passwordState.value.copy(serverErrors = it.value)
-                        OLD_PASSWORD -> oldPasswordState.value = oldPasswordState.value.copy(serverErrors = it.value)
+                        NAME -> nameState.value = nameState.value.copy(serverErrors = it.value as List<*>?)
+                        EMAIL -> emailState.value = emailState.value.copy(serverErrors = it.value as List<*>?)
+                        MOBILE -> mobileState.value = mobileState.value.copy(serverErrors = it.value as List<*>?)
+                        PASSWORD -> passwordState.value = passwordState.value.copy(serverErrors = it.value as List<*>?)
+                        OLD_PASSWORD -> oldPasswordState.value = oldPasswordState.value.copy(serverErrors = it.value as List<*>?)
                     }
                 }
             }
@@ -148,7 +121,7 @@ class EditProfileScreenViewModel(val useCases: AuthUseCases) : ViewModel() {
                 // non-suspending.
                 viewModelScope.launch {
 
-                    events.send(it)
+                    events.send(ShowErrorToast(it as Int))
 
                 }
             }
@@ -159,7 +132,7 @@ class EditProfileScreenViewModel(val useCases: AuthUseCases) : ViewModel() {
     /**
      * Clears both error kinds on all seven fields and keeps their text.
      */
-    private fun resetErrors() {
+    fun resetErrors() {
         nameState.value = nameState.value.copy(validationError = null, serverErrors = null)
         emailState.value = emailState.value.copy(validationError = null, serverErrors = null)
         mobileState.value = mobileState.value.copy(validationError = null, serverErrors = null)

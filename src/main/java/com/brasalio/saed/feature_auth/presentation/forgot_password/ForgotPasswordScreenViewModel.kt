@@ -3,7 +3,7 @@ package com.brasalio.saed.feature_auth.presentation.forgot_password
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.AuthUseCases
+import app.auth.AuthUseCases
 import com.brasalio.MyApplication
 import com.brasalio.saed.R
 import app.theme.ComponentBinding
@@ -20,31 +20,34 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import ui.ForgotPasswordIntent
+import app.ui2.ForgotPasswordAction as ForgotPasswordIntent
+import forgotpassword.loadAllContacts
+import forgotpassword.loadMobileContact
+import navigation.ShowErrorToast
 
 /**
  * Two-step reset: primary sends the mobile number, secondary sends mobile, security code and new
  * password together.
  */
 class ForgotPasswordScreenViewModel(val useCases: AuthUseCases) : ViewModel() {
-    private val events = Channel<Int>()
-    val eventsFlow = events.receiveAsFlow()
+    val events = Channel<Any>()
+    @JvmField val eventsFlow = events.receiveAsFlow()
 
-    private val formState = mutableStateOf(ForgotPasswordScreenState())
-    val formStateView = formState
+    val formState = mutableStateOf(ForgotPasswordScreenState())
+    @JvmField val formStateView = formState
 
 
-    private val mobileState = mutableStateOf(StandardFieldState())
-    val mobileStateView = mobileState
+    val mobileState = mutableStateOf(StandardFieldState())
+    @JvmField val mobileStateView = mobileState
 
-    private val passwordState = mutableStateOf(StandardFieldState())
-    val passwordStateView = passwordState
+    val passwordState = mutableStateOf(StandardFieldState())
+    @JvmField val passwordStateView = passwordState
 
-    private val securityCodeState = mutableStateOf(StandardFieldState())
+    val securityCodeState = mutableStateOf(StandardFieldState())
 
-    val securityCodeStateView = securityCodeState
+    @JvmField val securityCodeStateView = securityCodeState
 
-    private fun resetErrors() {
+    fun resetErrorResult() {
         mobileState.value =
             mobileState.value.copy(validationError = null, serverErrors = null)
         // Unlike the field resets, this also clears the form-level error.
@@ -68,7 +71,7 @@ class ForgotPasswordScreenViewModel(val useCases: AuthUseCases) : ViewModel() {
                 ForgotPasswordStep.primary -> {
                     if (!formState.value.isLoading)
                         viewModelScope.launch {
-                            LoadMobileContactJob()
+                            loadMobileContact(this@ForgotPasswordScreenViewModel)
                         }
                 }
 
@@ -77,7 +80,7 @@ class ForgotPasswordScreenViewModel(val useCases: AuthUseCases) : ViewModel() {
                     // change it.
                     if (!formState.value.isLoading)
                         viewModelScope.launch {
-                            LoadAllContactsJob()
+                            loadAllContacts(this@ForgotPasswordScreenViewModel)
                         }
                 }
 
@@ -93,39 +96,21 @@ class ForgotPasswordScreenViewModel(val useCases: AuthUseCases) : ViewModel() {
 
     }
 
-    private fun LoadMobileContactJob() {
-        // The mobile text is read once here, so typing after the tap has no effect on this
-        // request.
-        useCases.forgotPasswordUseCase(mobile = mobileState.value.text).onEach { result ->
-            result.forEach { handleResult(it) }
-        }.launchIn(viewModelScope)
-    }
-
-    private fun LoadAllContactsJob() {
-        useCases.resetPasswordUseCase(
-            mobile = mobileState.value.text,
-            securityCode = securityCodeState.value.text,
-            password = passwordState.value.text
-        ).onEach { result ->
-            result.forEach { handleResult(it) }
-        }.launchIn(viewModelScope)
-    }
-
     // Server validation errors go to their fields; any other error with a message is sent as an event.
-    private fun handleResult(result: ComponentBinding) {
+    fun handleResult(result: ComponentBinding) {
         when (result) {
             is ValidationErrors -> {
                 result.errors.forEach {
                     // Keys other than these three are dropped without effect.
                     when (it.key) {
                         MOBILE -> mobileState.value =
-                            mobileState.value.copy(serverErrors = it.value)
+                            mobileState.value.copy(serverErrors = it.value as List<*>?)
 
                         SECURITY_CODE -> securityCodeState.value =
-                            securityCodeState.value.copy(serverErrors = it.value)
+                            securityCodeState.value.copy(serverErrors = it.value as List<*>?)
 
                         PASSWORD -> passwordState.value =
-                            passwordState.value.copy(serverErrors = it.value)
+                            passwordState.value.copy(serverErrors = it.value as List<*>?)
 
                     }
                 }
@@ -145,7 +130,7 @@ class ForgotPasswordScreenViewModel(val useCases: AuthUseCases) : ViewModel() {
                 // send may suspend until the screen collects, so it runs in a separate coroutine.
                 viewModelScope.launch {
 
-                    events.send(it)
+                    events.send(ShowErrorToast(it as Int))
                 }
             }
         }
@@ -155,10 +140,10 @@ class ForgotPasswordScreenViewModel(val useCases: AuthUseCases) : ViewModel() {
         const val MOBILE = "mobile"
         const val PASSWORD = "password"
         /**
-         * This key is camelCase, unlike the snake_case keys in the edit profile screen; it must
-         * match the server key exactly.
+         * The reset request sends the code as "token", so the server reports its errors under that
+         * key; it must match the server key exactly.
          */
-        const val SECURITY_CODE = "securityCode"
+        const val SECURITY_CODE = "token"
     }
 
 

@@ -3,7 +3,7 @@ package com.brasalio.saed.feature_auth.presentation.login
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.AuthUseCases
+import app.auth.AuthUseCases
 import form.field.StandardFieldState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -13,25 +13,33 @@ import auth.login.presentation.EnteredPassword
 import auth.login.presentation.HideRegisterDialog
 import auth.login.presentation.LoginActions
 import auth.login.presentation.LoginScreenState
-import ui.LoginIntent
+import app.ui2.ScreenIntent as LoginIntent
+import auth.login.presentation.LoginResultHandler2
+import auth.login.presentation.invoke
 
 /**
  * Keeps email and password field state and sends the login request with their current text.
  */
 class LoginScreenViewModel(val useCases: AuthUseCases) : ViewModel()  {
-    private val events = Channel<Int>()
-    val eventsFlow = events.receiveAsFlow()
+    @JvmField val events = Channel<Any>()
+    @JvmField val eventFlow = events.receiveAsFlow()
 
 
-    private val formState = mutableStateOf(LoginScreenState())
+    @JvmField val formState = mutableStateOf(LoginScreenState())
     val formStateView = formState
 
 
-    private val emailState = mutableStateOf(StandardFieldState())
+    @JvmField val emailState = mutableStateOf(StandardFieldState())
     val emailStateView = emailState
 
-    private val passwordState = mutableStateOf(StandardFieldState())
+    @JvmField val passwordState = mutableStateOf(StandardFieldState())
     val passwordStateView = passwordState
+
+    // The names auth/login/presentation/LoginResultHandler uses for the same holders.
+    val _formState get() = formState
+    val _mobileState get() = emailState
+    val _passwordState get() = passwordState
+    val _events get() = events
 
     fun onIntent(action: LoginIntent) {
         when (action) {
@@ -49,7 +57,7 @@ class LoginScreenViewModel(val useCases: AuthUseCases) : ViewModel()  {
                 if (formState.value.isLoading) return
                 viewModelScope.launch {
                     // Email and password are read at tap time, not when the request completes.
-                    useCases.loginUseCase(email = emailState.value.text, password = passwordState.value.text)
+                    LoginResultHandler2(this@LoginScreenViewModel)()
                 }
             }
 

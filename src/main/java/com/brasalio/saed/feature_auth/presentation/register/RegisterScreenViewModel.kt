@@ -20,15 +20,20 @@ import app.auth.register.EnteredPassword
 import app.auth.register.EnteredVerificationCode
 import app.auth.register.RegisterEvent
 import app.auth.register.RegisterScreenState
-import ui.RegisterScreenEvent
-import usecase.AuthUseCases
+import app.ui2.UiEvent as RegisterScreenEvent
+import app.auth.AuthUseCases
+import app.auth.register.RegisterFieldErrorHandler
+import app.auth.register.RegisterSubmitHandler
+import app.auth.register.RegisterVerifyHandler
+import app.auth.register.invoke
+import navigation.ShowErrorToast
 
 /**
  * Field states are Compose state, so every copy() assignment below triggers recomposition. Server
- * errors are stored separately from client-side errorMsg.
+ * errors are stored separately from the client-side validationError.
  */
 class RegisterScreenViewModel(
-    private val useCases: AuthUseCases,
+    val useCases: AuthUseCases,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -36,14 +41,14 @@ class RegisterScreenViewModel(
      * Rendezvous channel: send suspends until a collector takes the value, so every send is
      * launched in viewModelScope. With receiveAsFlow, each event reaches only one collector.
      */
-    private val _eventFlow = Channel<Any>()
-    val eventFlow = _eventFlow.receiveAsFlow()
+    @JvmField val eventChannel = Channel<Any>()
+    @JvmField val eventFlow = eventChannel.receiveAsFlow()
 
     /**
      * The secure-code panel flag is read back from SavedStateHandle and falls back to false when
      * the key is absent.
      */
-    var screenState by mutableStateOf(
+    @JvmField val screenState = mutableStateOf(
         RegisterScreenState(
             isShowEnteringSecureCodeComponent =
                 savedStateHandle.get<Boolean>("is_show_entering_secure_code_component") ?: false
@@ -55,30 +60,30 @@ class RegisterScreenViewModel(
      * unauthenticated error is emitted as the object itself, and anything else emits only its
      * message resource id.
      */
-    private fun handleResult(result: AppComponent) {
+    fun handleResult(result: AppComponent) {
         when (result) {
             is ValidationErrors -> {
                 // Only these five field keys are mapped; errors for any other key are dropped.
                 result.errors.forEach { (field, errors) ->
                     when (field) {
-                        "name" -> nameState = nameState.copy(
-                            serverErrors = errors,
+                        "name" -> nameState.value = nameState.value.copy(
+                            serverErrors = errors as List<*>?,
                         )
 
-                        "email" -> emailState = emailState.copy(
-                            serverErrors = errors,
+                        "email" -> emailState.value = emailState.value.copy(
+                            serverErrors = errors as List<*>?,
                         )
 
-                        "password" -> passwordState = passwordState.copy(
-                            serverErrors = errors,
+                        "password" -> passwordState.value = passwordState.value.copy(
+                            serverErrors = errors as List<*>?,
                         )
 
-                        "mobile" -> mobileState = mobileState.copy(
-                            serverErrors = errors,
+                        "mobile" -> mobileState.value = mobileState.value.copy(
+                            serverErrors = errors as List<*>?,
                         )
 
-                        "security_code" -> securityCodeState = securityCodeState.copy(
-                            serverErrors = errors,
+                        "security_code" -> securityCodeState.value = securityCodeState.value.copy(
+                            serverErrors = errors as List<*>?,
                         )
                     }
                 }
@@ -86,14 +91,14 @@ class RegisterScreenViewModel(
 
             is ServerAppErrorUnAuthenticated -> {
                 viewModelScope.launch {
-                    _eventFlow.send(result)
+                    eventChannel.send(ShowErrorToast(result.target as Int))
                 }
             }
 
             else -> {
                 (result.target as? Int)?.let {
                     viewModelScope.launch {
-                        _eventFlow.send(it)
+                        eventChannel.send(ShowErrorToast(it))
                     }
                 }
             }
@@ -103,27 +108,20 @@ class RegisterScreenViewModel(
     /**
      * Restores a previously entered mobile number, or starts empty.
      */
-    var mobileState by mutableStateOf(
+    @JvmField val mobileState = mutableStateOf(
         StandardFieldState(
             text = savedStateHandle.get<String>("mobile_number") ?: "",
         )
     )
-    private set
-    public var securityCodeState by mutableStateOf(StandardFieldState())
-    private set
-    public var nameState by mutableStateOf(StandardFieldState())
-    private set
-    public var emailState by mutableStateOf(StandardFieldState())
-    private set
-    public var passwordState by mutableStateOf(StandardFieldState())
-    private set
-    var isPasswordVisible by mutableStateOf(false)
-        private set
+    @JvmField val securityCodeState = mutableStateOf(StandardFieldState())
+    @JvmField val nameState = mutableStateOf(StandardFieldState())
+    @JvmField val emailState = mutableStateOf(StandardFieldState())
+    @JvmField val passwordState = mutableStateOf(StandardFieldState())
+    /** The terms checkbox of the form (registration goes on only with it ticked). */
+    @JvmField val passwordVisibilityState = mutableStateOf(false)
 
-    public var confirmPasswordState by mutableStateOf(StandardFieldState())
-        private set
-    public var addressState by mutableStateOf(StandardFieldState())
-        private set
+    @JvmField val confirmPasswordState = mutableStateOf(StandardFieldState())
+    @JvmField val addressState = mutableStateOf(StandardFieldState())
 
     /**
      * Each text edit also clears that field's client and server errors, so stale messages
@@ -132,80 +130,79 @@ class RegisterScreenViewModel(
     fun onEvent(event: RegisterScreenEvent) {
         when (event) {
             is EnteredName -> {
-                nameState = nameState.copy(
+                nameState.value = nameState.value.copy(
                     text = event.value,
-                    errorMsg = null,
+                    validationError = null,
                     serverErrors = null
                 )
             }
 
             is EnteredPassword -> {
-                passwordState = passwordState.copy(
+                passwordState.value = passwordState.value.copy(
                     text = event.value,
-                    errorMsg = null,
+                    validationError = null,
                     serverErrors = null
                 )
             }
 
             is EnteredAddress -> {
-                addressState =
-                    addressState.copy(
+                addressState.value =
+                    addressState.value.copy(
                         text = event.value,
-                        errorMsg = null,
+                        validationError = null,
                         serverErrors = null
                     )
             }
 
             is EnteredMobile -> {
-                mobileState = mobileState.copy(
+                mobileState.value = mobileState.value.copy(
                     text = event.value,
-                    errorMsg = null,
+                    validationError = null,
                     serverErrors = null
                 )
             }
 
             is EnteredVerificationCode -> {
-                securityCodeState = securityCodeState.copy(
+                securityCodeState.value = securityCodeState.value.copy(
                     text = event.value,
-                    errorMsg = null,
+                    validationError = null,
                     serverErrors = null
                 )
             }
 
-            // This event flips password visibility, not the secure-code panel.
-            RegisterEvent.ToggleSecureCode -> {
-                isPasswordVisible = !isPasswordVisible
+            // The terms checkbox (field callback kind 4).
+            RegisterEvent.toggleSecureCode -> {
+                passwordVisibilityState.value = !passwordVisibilityState.value
             }
 
-            // Toggles rather than sets, so sending this twice hides the panel again.
-            RegisterEvent.ShowSecureCode -> {
-                screenState = screenState.copy(
-                    isShowEnteringSecureCodeComponent = !screenState.isShowEnteringSecureCodeComponent
-                )
+            // The code panel's Verify button (RegisterButtonCallback kind 1).
+            RegisterEvent.showSecureCode -> {
+                if (screenState.value.isLoading) return
+
+                viewModelScope.launch { RegisterVerifyHandler(this@RegisterScreenViewModel)() }
             }
 
-            RegisterEvent.Back -> {
+            // Back from the code panel to the form.
+            RegisterEvent.back -> {
                 // Ignored while a request is loading, so requests do not overlap.
-                if (screenState.isLoading) return
+                if (screenState.value.isLoading) return
 
-                viewModelScope.launch {
-                }
+                screenState.value = screenState.value.copy(isShowEnteringSecureCodeComponent = false)
             }
 
-            RegisterEvent.ResendCode -> {
-                if (screenState.isLoading) return
+            // The code panel's resend link.
+            RegisterEvent.resendCode -> {
+                if (screenState.value.isLoading) return
 
-                viewModelScope.launch {
-
-                }
+                viewModelScope.launch { RegisterFieldErrorHandler(this@RegisterScreenViewModel)() }
             }
 
-            RegisterEvent.Submit -> {
+            // The form's Register button (RegisterButtonCallback kind 0).
+            RegisterEvent.retry -> {
 
-                if (!screenState.isLoading)
+                if (!screenState.value.isLoading)
 
-                    viewModelScope.launch {
-                    }
+                    viewModelScope.launch { RegisterSubmitHandler(this@RegisterScreenViewModel)() }
             }
 
             else -> Unit
@@ -217,24 +214,24 @@ class RegisterScreenViewModel(
      * Leaves confirmPasswordState and addressState untouched.
      */
     public fun clearErrors() {
-        nameState = nameState.copy(
-            errorMsg = null,
+        nameState.value = nameState.value.copy(
+            validationError = null,
             serverErrors = null
         )
-        emailState = emailState.copy(
-            errorMsg = null,
+        emailState.value = emailState.value.copy(
+            validationError = null,
             serverErrors = null
         )
-        passwordState = passwordState.copy(
-            errorMsg = null,
+        passwordState.value = passwordState.value.copy(
+            validationError = null,
             serverErrors = null
         )
-        mobileState = mobileState.copy(
-            errorMsg = null,
+        mobileState.value = mobileState.value.copy(
+            validationError = null,
             serverErrors = null
         )
-        securityCodeState = securityCodeState.copy(
-            errorMsg = null,
+        securityCodeState.value = securityCodeState.value.copy(
+            validationError = null,
             serverErrors = null
         )
     }

@@ -1,8 +1,6 @@
 package com.brasalio.saed.feature_auth.presentation.user_profile
 
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.theme.ComponentBinding as AppComponent
@@ -13,50 +11,50 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import usecase.AuthUseCases
+import navigation.ShowErrorToast
+import app.auth.AuthUseCases
 import userprofile.UpdateNotificationPermissionStatus
 import userprofile.UpdateUserConfig
 import userprofile.UserProfileEvent
-import userprofile.UserProfileScreenEvent
+import userprofile.ProfileEvent as UserProfileScreenEvent
+import userprofile.collectProfileState
+import userprofile.loadProfileName
+import userprofile.submitProfileRequest
 import userprofile.UserProfileScreenState
 
 class UserProfileScreenViewModel(
-    private val useCases: AuthUseCases,
+    val useCases: AuthUseCases,
 ) : ViewModel() {
-
-    private val userDataSource = useCases.userProfile.state
 
     /**
      * Rendezvous channel, so sends run inside launched coroutines; each event reaches one
      * collector.
      */
-    private val _eventFlow = Channel<Any>()
-    val eventFlow = _eventFlow.receiveAsFlow()
+    @JvmField val eventChannel = Channel<Any>()
+    @JvmField val eventFlow = eventChannel.receiveAsFlow()
     /**
      * Permission starts false until UpdateNotificationPermissionStatus arrives, so an early
      * Refresh takes the request branch.
      */
-    var profileState by mutableStateOf(
+    @JvmField val profileState = mutableStateOf(
         UserProfileScreenState(
             hasNotificationPermission = false
         )
     )
-        private set
 
-    public var nameState by mutableStateOf(StandardFieldState())
-        private set
+    @JvmField val nameState = mutableStateOf(StandardFieldState())
 
     /**
      * SilentAppError shows nothing. Only the "name" validation key is mapped; other keys are
      * dropped.
      */
-    private fun handleResult(result: AppComponent) {
+    fun handleResult(result: AppComponent) {
         when (result) {
             is ValidationErrors -> {
                 result.errors.forEach { (field, errors) ->
                     when (field) {
-                        "name" -> nameState = nameState.copy(
-                            serverErrors = errors,
+                        "name" -> nameState.value = nameState.value.copy(
+                            serverErrors = errors as List<*>?,
                         )
                     }
                 }
@@ -67,7 +65,7 @@ class UserProfileScreenViewModel(
             else -> {
                 (result.target as? Int)?.let {
                     viewModelScope.launch {
-                        _eventFlow.send(it)
+                        eventChannel.send(ShowErrorToast(it))
                     }
                 }
             }
@@ -77,27 +75,27 @@ class UserProfileScreenViewModel(
 
     fun onEvent(event: UserProfileScreenEvent) {
         // Each matched branch returns, so an event is handled by one branch only.
-        if (event == UserProfileEvent.Refresh) {
-            if (!profileState.hasNotificationPermission) {
+        if (event == UserProfileEvent.refresh) {
+            // The profile (then the settings list) is loaded again either way.
+            if (!profileState.value.hasNotificationPermission) {
                 Timber.d("hasPermission: Request permission")
                 viewModelScope.launch {
-
+                    loadProfileName()
                 }
             } else {
                 viewModelScope.launch {
-
-
+                    loadProfileName()
                 }
             }
             return
         }
-        if (event == UserProfileEvent.LoadNext) {
+        if (event == UserProfileEvent.loadNext) {
             // The catch sees only exceptions thrown while starting the coroutine, not those thrown
             // inside it.
             try {
-                if (profileState.isLoading) return
+                if (profileState.value.isLoading) return
                 viewModelScope.launch {
-
+                    loadProfileName()
                 }
             } catch (e: Exception) {
                 Timber.e(e)
@@ -105,30 +103,28 @@ class UserProfileScreenViewModel(
 
             return
         }
-        if (event == UserProfileEvent.Logout) {
+        if (event == UserProfileEvent.logout) {
             viewModelScope.launch {
-
+                collectProfileState()
             }
             return
         }
         if (event is UpdateNotificationPermissionStatus) {
-            profileState = profileState.copy(
+            profileState.value = profileState.value.copy(
                 hasNotificationPermission = event.isGranted
             )
             return
         }
         if (event is UpdateUserConfig) {
-            if (profileState.isLoading) return
+            if (profileState.value.isLoading) return
             viewModelScope.launch {
-
+                submitProfileRequest(event.userConfigItem)
             }
             return
         }
         // DismissError is ignored while loading.
-        if (event == UserProfileEvent.DismissError && !profileState.isLoading) {
-            viewModelScope.launch {
-
-            }
+        if (event == UserProfileEvent.dismissError && !profileState.value.isLoading) {
+            profileState.value = profileState.value.copy(error = null)
         }
     }
 

@@ -1,0 +1,53 @@
+package app.auth.register
+
+import androidx.lifecycle.viewModelScope
+import app.request.params.VerifyAccountParameter
+import com.brasalio.saed.app.event.DataEvent
+import com.brasalio.saed.app.event.DismissEvent
+import com.brasalio.saed.app.event.Loading
+import com.brasalio.saed.app.event.PayloadEvent
+import com.brasalio.saed.app.ui3.normalizeText
+import com.brasalio.saed.feature_auth.presentation.register.RegisterScreenViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import navigation.NavigateUp
+
+class RegisterVerifyHandler(val viewModel: RegisterScreenViewModel)
+
+/**
+ * Confirms the new account with the SMS code. Local errors go to the mobile and code fields; a
+ * confirmed account is signed in (the token is saved) and the screen is left with the
+ * registration's success toast.
+ */
+suspend operator fun RegisterVerifyHandler.invoke() {
+    viewModel.clearErrors()
+    val r = viewModel.useCases.authActions.verifyMobileOtp(
+        VerifyAccountParameter(
+            mobile = normalizeText(viewModel.mobileState.value.text),
+            securityCode = normalizeText(viewModel.securityCodeState.value.text)
+        )
+    )
+    if (r.result == null || r.errors.isNotEmpty()) {
+        viewModel.mobileState.value = viewModel.mobileState.value.copy(
+            validationError = r.errors.find { it.fieldName == VerifyAccountParameter::mobile.name }
+        )
+        viewModel.securityCodeState.value = viewModel.securityCodeState.value.copy(
+            validationError = r.errors.find { it.fieldName == "security_code" }
+        )
+        return
+    }
+    r.result.onEach { event ->
+        viewModel.run {
+            when (event) {
+                is Loading -> screenState.value = screenState.value.copy(isLoading = true)
+                is DismissEvent -> screenState.value = screenState.value.copy(isLoading = false)
+                is DataEvent -> {
+                    screenState.value = screenState.value.copy(isLoading = false, error = event.error)
+                    event.error?.let { handleResult(it) }
+                }
+                is PayloadEvent -> eventChannel.send(NavigateUp)
+                else -> Unit
+            }
+        }
+    }.launchIn(viewModel.viewModelScope)
+}

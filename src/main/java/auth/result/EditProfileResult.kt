@@ -1,0 +1,14 @@
+package auth.result
+
+import app.error.FieldError
+import com.brasalio.saed.app.event.ScreenEvent
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Saving the profile: the local field errors (then no request is made), or the request's screen
+ * events.
+ */
+data class EditProfileResult(
+    val errors: List<FieldError> = emptyList(),
+    val result: Flow<ScreenEvent>? = null
+)

@@ -1,8 +1,0 @@
-package navigation;
-
-public final class Refresh extends NavigationEvent {
-    /**
-     * Stateless event; every sender shares this single INSTANCE.
-     */
-    public static final Refresh INSTANCE = new Refresh();
-}

@@ -1,0 +1,4 @@
+package navigation
+
+/** Load the screen's data again. Stateless, so the one object is shared by every sender. */
+object Refresh : NavigationEvent()
