@@ -5,24 +5,23 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import app.ui2.v_2;
-import app.ui2.x_2;
 
 /**
  * kind 0 yields keys from S, kind 1 a new v_2 per index, and any other kind values from T.
  */
 public final class CollectionIterator implements Iterator {
     public final int kind;
-    public final x_2 list;
-    public final x_2 source;
+    public final CompactHashMap list;
+    public final CompactHashMap source;
     public int expectedModCount;
     public int nextIndex;
     public int lastReturned;
 
-    public CollectionIterator(x_2 map, int kind) {
+    public CollectionIterator(CompactHashMap map, int kind) {
         this.kind = kind;
         this.list = map;
         this.source = map;
-        this.expectedModCount = map.U;
+        this.expectedModCount = map.metadata;
         // -1 means exhausted, so an iterator over an empty map is finished from the start.
         this.nextIndex = map.isEmpty() ? -1 : 0;
         this.lastReturned = -1;
@@ -32,7 +31,7 @@ public final class CollectionIterator implements Iterator {
         switch (this.kind) {
             case 0:
                 {
-                    Object[] keys = this.list.S;
+                    Object[] keys = this.list.keyArray;
                     keys.getClass();
                     return keys[index];
                 }
@@ -40,7 +39,7 @@ public final class CollectionIterator implements Iterator {
                 return new v_2(this.list, index);
             default:
                 {
-                    Object[] values = this.list.T;
+                    Object[] values = this.list.valueArray;
                     values.getClass();
                     return values[index];
                 }
@@ -54,9 +53,9 @@ public final class CollectionIterator implements Iterator {
 
     @Override
     public final Object next() {
-        x_2 map = this.source;
-        // Any change to map.U since construction or the last remove makes next and remove throw.
-        if (map.U != this.expectedModCount) {
+        CompactHashMap map = this.source;
+        // Any change to map.metadata since construction or the last remove makes next and remove throw.
+        if (map.metadata != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         if (!hasNext()) {
@@ -67,7 +66,7 @@ public final class CollectionIterator implements Iterator {
         Object objElementAt = elementAt(current);
         int next = this.nextIndex + 1;
         // Stepping to map.V or beyond sets -1, ending iteration.
-        if (next >= map.V) {
+        if (next >= map.size) {
             next = -1;
         }
         this.nextIndex = next;
@@ -76,16 +75,16 @@ public final class CollectionIterator implements Iterator {
 
     @Override
     public final void remove() {
-        x_2 map = this.source;
-        if (map.U != this.expectedModCount) {
+        CompactHashMap map = this.source;
+        if (map.metadata != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         y7.m4_2.f("no calls to next() since the last call to remove()", this.lastReturned >= 0);
         // Raised by 32 before the removal, so later calls keep working only if map.remove adds
-        // exactly 32 to map.U.
+        // exactly 32 to map.metadata.
         this.expectedModCount += 32;
         int i = this.lastReturned;
-        Object[] keys = map.S;
+        Object[] keys = map.keyArray;
         keys.getClass();
         map.remove(keys[i]);
         // After the last element -1 becomes -2, which still reads as exhausted.

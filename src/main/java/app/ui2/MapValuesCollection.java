@@ -5,21 +5,19 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
-import app.ui2.t_2;
-import app.ui2.x_2;
 import app.ui3.l4_2;
 
 /**
  * A live view of a map's values: changes made through it go to the backing map. kind 0 means
- * backing is an x_2; kind 1 means any other Map.
+ * backing is an CompactHashMap; kind 1 means any other Map.
  */
 public final class MapValuesCollection extends AbstractCollection {
-    // 0: values of an x_2 map, 1: values of any other map
+    // 0: values of an CompactHashMap map, 1: values of any other map
     public final int kind;
     public final Map backing;
 
     /**
-     * Always sets kind 1, even when map is an x_2. Only the x_2 constructor gives kind 0.
+     * Always sets kind 1, even when map is an CompactHashMap. Only the CompactHashMap constructor gives kind 0.
      */
     public MapValuesCollection(Map map) {
         super();
@@ -31,7 +29,7 @@ public final class MapValuesCollection extends AbstractCollection {
     public final void clear() {
         switch (this.kind) {
             case 0:
-                ((x_2) this.backing).clear();
+                ((CompactHashMap) this.backing).clear();
                 return;
             default:
                 this.backing.clear();
@@ -63,10 +61,10 @@ public final class MapValuesCollection extends AbstractCollection {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                x_2 source = (x_2) this.backing;
-                Map map = source.a();
-                // If a() returns null, t_2 walks the x_2 itself, with 2 as its second argument.
-                return map != null ? map.values().iterator() : new t_2(source, 2);
+                CompactHashMap source = (CompactHashMap) this.backing;
+                Map map = source.backingMap();
+                // If a() returns null, t_2 walks the CompactHashMap itself, with 2 as its second argument.
+                return map != null ? map.values().iterator() : new CollectionIterator(source, 2);
             default:
                 return new wa.t_2(this.backing.entrySet().iterator());
         }
@@ -153,16 +151,16 @@ public final class MapValuesCollection extends AbstractCollection {
     public final int size() {
         switch (this.kind) {
             case 0:
-                return ((x_2) this.backing).size();
+                return ((CompactHashMap) this.backing).size();
             default:
                 return this.backing.size();
         }
     }
 
     /**
-     * Sets kind 0, so size, clear and iteration go through the x_2 methods.
+     * Sets kind 0, so size, clear and iteration go through the CompactHashMap methods.
      */
-    public MapValuesCollection(x_2 source) {
+    public MapValuesCollection(CompactHashMap source) {
         super();
         this.kind = 0;
         this.backing = source;

@@ -23,7 +23,7 @@ public final class MultimapKeySet extends KeySetBase {
         // CollectionIterator.remove rather than by map.clear().
         Iterator it = iterator();
         while (true) {
-            CollectionIterator collectionIterator = (CollectionIterator) it;
+            Iterator collectionIterator = it;
             if (!collectionIterator.hasNext()) {
                 return;
             }
@@ -59,8 +59,7 @@ public final class MultimapKeySet extends KeySetBase {
 
     @Override
     public final Iterator iterator() {
-        Iterator it = this.map.entrySet().iterator();
-        return new CollectionIterator(this, it);
+        return this.map.keySet().iterator();
     }
 
     @Override
@@ -73,7 +72,7 @@ public final class MultimapKeySet extends KeySetBase {
             int size = collection.size();
             collection.clear();
             ListMultimap listMultimap = this.multimap;
-            listMultimap.totalSize -= size;
+            listMultimap.modCount -= size;
             if (size > 0) {
                 return true;
             }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.animation.AnimationKeyframe;
+import app.animation.Keyframe;
 import app.animation.composition.AnimationComposition;
 import app.animation.gradient.GradientColorReader;
 import app.animation.json.JsonSource;
@@ -51,7 +51,7 @@ public abstract class ChartDataKt {
         gradientReader.pointCount = i;
         ArrayList keyframes = KeyframesReader.read(reader, composition, 1.0f, gradientReader, false);
         for (int i2 = 0; i2 < keyframes.size(); i2++) {
-            AnimationKeyframe keyframe = (AnimationKeyframe) keyframes.get(i2);
+            Keyframe keyframe = (Keyframe) keyframes.get(i2);
             ColorGradient startGradient = (ColorGradient) keyframe.startValue;
             ColorGradient endGradient = (ColorGradient) keyframe.endValue;
             if (startGradient != null && endGradient != null) {
@@ -82,7 +82,7 @@ public abstract class ChartDataKt {
                     float[] uniquePositions = Arrays.copyOfRange(merged, 0, i3);
                     ColorGradient newStart = startGradient.withPositions(uniquePositions);
                     ColorGradient newEnd = endGradient.withPositions(uniquePositions);
-                    keyframe = new AnimationKeyframe(newStart, newEnd);
+                    keyframe = new Keyframe(newStart, newEnd);
                 }
             }
             // The list is written back even when unchanged, so every index holds the final

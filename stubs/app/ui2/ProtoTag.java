@@ -1,0 +1,10 @@
+// Stand-in for the datatransport AtProtobuf instance (a @Protobuf with its tag) under the invented name the code builds (compile-only).
+package app.ui2;
+
+public final class ProtoTag {
+    private final int tag;
+
+    public ProtoTag(int tag) {
+        this.tag = tag;
+    }
+}

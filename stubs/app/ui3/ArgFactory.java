@@ -1,0 +1,10 @@
+// Stand-in for the datatransport AtProtobuf instance (a @Protobuf with its tag) under the name the code builds (compile-only).
+package app.ui3;
+
+public final class ArgFactory {
+    private final int tag;
+
+    public ArgFactory(int tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the datatransport @Protobuf annotation type under the name the code names (compile-only).
+package app.ui3;
+
+public interface FieldAnnotation {
+}

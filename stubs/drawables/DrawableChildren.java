@@ -1,0 +1,19 @@
+// Stand-in for androidx.core.graphics.drawable.DrawableCompat.Api19Impl (the children of inset and container drawables) under the invented name the code calls.
+package drawables;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableContainer;
+import android.graphics.drawable.InsetDrawable;
+
+public final class DrawableChildren {
+    private DrawableChildren() {
+    }
+
+    public static Drawable insetChild(InsetDrawable drawable) {
+        return drawable.getDrawable();
+    }
+
+    public static Drawable containerChild(DrawableContainer.DrawableContainerState state, int index) {
+        return state.getChild(index);
+    }
+}

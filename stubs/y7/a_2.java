@@ -1,0 +1,10 @@
+// Stand-in for the datatransport AtProtobuf instance (a @Protobuf with its tag) under the name the code builds (compile-only).
+package y7;
+
+public final class a_2 {
+    private final int tag;
+
+    public a_2(int tag) {
+        this.tag = tag;
+    }
+}
