@@ -4,12 +4,13 @@ package app.ui2;
 import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.Map;
 
 public final class MapView extends AbstractSet {
-    private final CompactHashMap map;
+    private final Map map;
     private final int kind;
 
-    public MapView(CompactHashMap map, int kind) {
+    public MapView(Map map, int kind) {
         this.map = map;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import java.util.Map;
 import java.util.Set;
 
 public final class MultimapAsMap extends AbstractMap {
-    private final ListMultimap multimap;
+    private final Object multimap;
     private final Map submap;
 
-    public MultimapAsMap(ListMultimap multimap, Map submap) {
+    public MultimapAsMap(Object multimap, Map submap) {
         this.multimap = multimap;
         this.submap = submap;
     }

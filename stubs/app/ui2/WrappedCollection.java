@@ -5,12 +5,12 @@ import java.util.AbstractList;
 import java.util.List;
 
 public class WrappedCollection extends AbstractList {
-    private final ListMultimap multimap;
+    private final Object multimap;
     private final Object key;
     private final List delegate;
     private final WrappedCollection ancestor;
 
-    public WrappedCollection(ListMultimap multimap, Object key, List delegate, WrappedCollection ancestor) {
+    public WrappedCollection(Object multimap, Object key, List delegate, WrappedCollection ancestor) {
         this.multimap = multimap;
         this.key = key;
         this.delegate = delegate;

@@ -1,6 +1,6 @@
 package app.animation.value;
 
-import common.Holder;
+import com.airbnb.lottie.model.animatable.BaseAnimatableValue;
 
 import S2.f_2;
 import S2.i_2;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Builds one of several animation types over the same keyframe list, chosen by kind.
  */
-public final class AnimatableValueFactory extends Holder {
+public final class AnimatableValueFactory extends BaseAnimatableValue {
     // Selects which animation createAnimatable builds.
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.animation.value;
 
-import common.Holder;
+import com.airbnb.lottie.model.animatable.BaseAnimatableValue;
 
 import S2.h_2;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Builds a scalar h_2 animation from the keyframe list it holds.
  */
-public final class ScalarAnimatableFactory extends Holder {
+public final class ScalarAnimatableFactory extends BaseAnimatableValue {
     /**
      * @param List keyframes
      */

@@ -1,5 +1,0 @@
-// Stand-in for androidx.core.graphics.drawable.TintAwareDrawable under the invented name the code checks for.
-package drawables;
-
-public interface TintAware {
-}
