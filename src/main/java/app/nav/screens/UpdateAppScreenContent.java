@@ -15,7 +15,7 @@ import app.state.jobs.ViewModelEventDispatcher;
 
 import app.ui2.UpdateAppUiKt;
 
-import app.update.UpdateAppState;
+import app.update.UpdateAppScreenState;
 
 import com.brasalio.saed.feature_app_info.presentation.update_app.UpdateAppScreenViewModel;
 
@@ -61,13 +61,13 @@ public final class UpdateAppScreenContent extends o_2 implements p_2 {
                                                                            // Owners implementing j_2 supply their own creation
                                                                            // extras; others fall back to h2.a_2.b.
                                                                            h2.b_2 creationExtras = currentViewModelStoreOwner instanceof j_2 ? ((j_2) currentViewModelStoreOwner).f() : h2.a_2.b;
-                                                                           X_2 viewModel = c4_2.b(UpdateAppScreenViewModel.class, currentViewModelStoreOwner, createFactory, creationExtras, composer2);
+                                                                           androidx.lifecycle.ViewModel viewModel = c4_2.b(UpdateAppScreenViewModel.class, currentViewModelStoreOwner, createFactory, creationExtras, composer2);
                                                                            composer2.v(false);
                                                                            composer2.v(false);
                                                                            UpdateAppScreenViewModel updateAppScreenViewModel = (UpdateAppScreenViewModel) viewModel;
                                                                            // Events go to the view model's onEvent. The state
                                                                            // value is read at this point.
-                                                                           UpdateAppUiKt.UpdateAppScreen((UpdateAppState) updateAppScreenViewModel.state.getValue(), new ViewModelEventDispatcher(1, updateAppScreenViewModel, UpdateAppScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_app_info/presentation/update_app/UpdateAppEvent;)V", 0, 4), composer2, 8);
+                                                                           UpdateAppUiKt.UpdateAppScreen((UpdateAppScreenState) updateAppScreenViewModel.state.getValue(), new ViewModelEventDispatcher(1, updateAppScreenViewModel, UpdateAppScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_app_info/presentation/update_app/UpdateAppEvent;)V", 0, 4), composer2, 8);
                                                                            return n_2.a;
                                                             }
                                                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
