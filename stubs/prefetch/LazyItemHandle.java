@@ -1,0 +1,5 @@
+// Stand-in for the lazy layout pinned item handle a dispose effect releases under the invented name the code names (compile-only: nothing constructs the lambda that reads it).
+package prefetch;
+
+public class LazyItemHandle {
+}
