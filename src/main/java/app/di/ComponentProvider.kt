@@ -4,18 +4,23 @@ import api2.ActivityProductApi
 import activityremote.ActivityRemote
 import activityrepo.ActivityDataSource
 import activityrepo.ActivityRepository
-import activityusecases.AppActivityUseCases
-import wrapper.ModelWrapper
+import appactivity.AppActivityUseCases
+import activityusecases.GetAppActivities
+import activityusecases.GetAppActivity
+import activityusecases.GetAppActivityProducts
 import android.app.ActivityManager
 import android.content.Context
 import app.wishlist.remote.WishlistApi
 import authdata.AuthDataSource
-import auth.coroutines.AuthRepository
+import app.wishlist.WishlistRepository as AuthRepository
 import authremote.WishlistSourceA
 import authremote.WishlistSourceB
-import authsources.AuthActionsA
-import authsources.AuthRequestHandlerA
-import app.auth.api.AuthActions
+import usecase.CreateWishlist
+import usecase.GetWishlistItem
+import usecase.GetWishlists
+import usecase.UpdateWishlistItem
+import usecase.UploadWishlistImage
+import usecase.WishlistUseCases
 import app.bank.api.BanksApi
 import app.bank.ucs.BankUcsDataLayer
 import app.bank.ucs.UcsDataHolder
@@ -59,8 +64,12 @@ import flows.ProductDetailsFlow
 import api.HomeApi
 import home.HomeUcsDataLayer
 import home.HomeUcsHolder
-import homesources.HomeSourceA
-import homeusecases.HomeUcsHolderConsumer
+import homes.GetHomesUseCase
+import homedetail.GetHomeUseCase
+import banner.GetBannerUseCase
+import app.banner.BannerUseCases as HomeUcsHolderConsumer
+import homeusecases.GetBanners
+import homeusecases.GetHomes
 import http.ServiceBuilder
 import inject.ValueProvider
 import java.util.BitSet
@@ -76,12 +85,14 @@ import orderapi.OrderApiService
 import ordercalls.CategoryCallA
 import ordercalls.CategoryCallB
 import continuation.OrderDataSource
-import app.cart.OrderRepository
+import app.appinfo.AppInfoRemote
+import app.appinfo.GetAppInfoUseCase
+import app.appinfo.AppInfoRepository as OrderRepository
 import orderitems.OrderWithItemsDataSource
 import orderitems.OrderWithItemsSource
 import orderitemsapi.OrderItemsApi
 import orderitemsusecases.OrderUseCases
-import orderusecases.OrderUcs
+import app.appinfo2.AppInfoUcs as OrderUcs
 import app.notification.NotificationParams
 import preferences.PreferencesProvider
 import app.preferences.PreferencesFileFunction
@@ -135,9 +146,9 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
     return when (index) {
       0 -> {
         val instance = (component.activityRepositoryProvider.get() as ActivityRepository).let { activityRepo ->
-          val checkoutComponent = ModelWrapper(activityRepo)
-          val orderComponent = MultiHolder(5, activityRepo)
-          val dummyComponent = ModelWrapper(activityRepo)
+          val checkoutComponent = GetAppActivities(activityRepo)
+          val orderComponent = GetAppActivity(activityRepo)
+          val dummyComponent = GetAppActivityProducts(activityRepo)
           // Arguments are positional, so the order in this call decides which parameter each
           // wrapper fills.
           AppActivityUseCases(checkoutComponent, orderComponent, dummyComponent)
@@ -159,11 +170,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
           (builder.build().create(ActivityProductApi::class.java) as ActivityProductApi).also {
             ProvisionChecks.checkProvided(it)
           }.let { apiInterface ->
-            val home = ActivityRemote(apiInterface)
-            val product = ProviderFactory(17, apiInterface)
-            val feature3 = ActivityRemote(apiInterface)
-            // All three remote sources share the same service instance.
-            ActivityDataSource(home, product, feature3)
+            ActivityDataSource(ActivityRemote(apiInterface))
           }
         }
         instance
@@ -485,7 +492,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
       }
       15 -> {
         val instance = (component.orderRepositoryProvider.get() as OrderRepository).let {
-          OrderUcs(MultiHolder(21, it))
+          OrderUcs(GetAppInfoUseCase(it))
         }
         instance
       }
@@ -505,14 +512,14 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
             ProvisionChecks.checkProvided(it)
           }.let { apiInterface ->
             component.localDatabaseProvider.get() as LocalDatabase
-            OrderDataSource(MultiHolder(15, apiInterface))
+            OrderDataSource(AppInfoRemote(apiInterface))
           }
         }
         instance
       }
       18 -> {
         val instance = (component.homeHolderProvider.get() as HomeUcsHolder).let {
-          HomeUcsHolderConsumer(NotificationParams(18, it), ProductDetailsFlow(), MultiHolder(22, it))
+          HomeUcsHolderConsumer(GetHomes(it), GetBanners(it))
         }
         instance
       }
@@ -532,9 +539,9 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
             ProvisionChecks.checkProvided(it)
           }.let { apiInterface ->
             val repository = component.localDatabaseProvider.get() as LocalDatabase
-            val regular = HomeSourceA(apiInterface, 6, repository)
-            val feature3 = NotificationParams(apiInterface, repository)
-            val authentication = MultiHolder(16, apiInterface)
+            val regular = GetHomesUseCase(apiInterface)
+            val feature3 = GetHomeUseCase(apiInterface)
+            val authentication = GetBannerUseCase(apiInterface)
             HomeUcsDataLayer(regular, feature3, authentication)
           }
         }
@@ -769,9 +776,8 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
       38 -> JsonCodec()
       39 -> {
         val instance = (component.authRepositoryProvider.get() as AuthRepository).let {
-          // Five positional handlers: three AuthRequestHandlerA and two AuthActionsA, all over the
-          // same repository.
-          AuthActions(AuthRequestHandlerA(it), AuthActionsA(it), AuthRequestHandlerA(it), AuthRequestHandlerA(it), AuthActionsA(it))
+          // The wishlist use cases, all over the same repository.
+          WishlistUseCases(CreateWishlist(it), UploadWishlistImage(it), GetWishlistItem(it), UpdateWishlistItem(it), UploadWishlistImage(it), GetWishlists(it))
         }
         instance
       }
@@ -791,14 +797,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
             ProvisionChecks.checkProvided(it)
           }.let { apiInterface ->
             component.localDatabaseProvider.get() as LocalDatabase
-            val purchase = WishlistSourceA(apiInterface)
-            val review = WishlistSourceB(apiInterface)
-            val like = WishlistSourceA(apiInterface)
-            val notification = WishlistSourceA(apiInterface)
-            val delivery = WishlistSourceB(apiInterface)
-            // Passed in the order purchase, review, like, notification, delivery, which matches
-            // declaration order.
-            AuthDataSource(purchase, review, like, notification, delivery)
+            AuthDataSource(WishlistSourceA(apiInterface), WishlistSourceB(apiInterface))
           }
         }
         instance

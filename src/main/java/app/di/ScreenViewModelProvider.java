@@ -4,7 +4,7 @@ import H9.m_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.appactivity.AppActivityUseCases;
+import appactivity.AppActivityUseCases;
 import app.appinfo2.AppInfoUcs;
 import app.appinfostate.AppInfoScreenState;
 import app.auth.AuthUseCases;
@@ -19,7 +19,7 @@ import app.searchhistory.SearchHistoryRepository;
 import app.subcategory.BrandUseCases;
 import app.subcategorylistings.SubcategoryListingsScreenState;
 import app.wallet.WalletUseCases;
-import app.wishlist.WishlistUseCases;
+import usecase.WishlistUseCases;
 
 import bb.F_2;
 
@@ -164,7 +164,7 @@ public final class ScreenViewModelProvider implements t9.a_2 {
                 AppInfoUcs appInfoUcs = (AppInfoUcs) component.appInfoUcsProvider.get();
                 m_2.f("ucs", appInfoUcs);
 
-                GetAppInfoScreenViewModel getAppInfoScreenViewModel = new GetAppInfoScreenViewModel();
+                GetAppInfoScreenViewModel getAppInfoScreenViewModel = new GetAppInfoScreenViewModel(appInfoUcs);
                 F_2.i(ab.i_2.a(0, 0, 7));
                 q_2.M(new AppInfoScreenState(), O_2.U);
 
