@@ -87,6 +87,7 @@ public final class ApiServer {
         CatalogueEndpoints.register(this);
         BankEndpoints.register(this);
         WalletEndpoints.register(this);
+        OrderEndpoints.register(this);
         WishlistEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {

@@ -6,7 +6,11 @@ import com.brasalio.saed.feature_wallet.presentation.wallet_show.WalletShowScree
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-internal suspend fun WalletShowBalanceLoader(model: WalletShowScreenViewModel) {
+class WalletShowBalanceLoader(
+    private val model: WalletShowScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
     val walletResult = model.useCases.walletShow.execute()
 
     // A result of any other type throws ClassCastException here.
@@ -14,7 +18,8 @@ internal suspend fun WalletShowBalanceLoader(model: WalletShowScreenViewModel) {
     val flow = safeResult.result
     // Nothing is launched when the flow is null or any error was reported.
     if (flow != null && safeResult.errors.isEmpty()) {
-        flow.onEach { model.balanceCollector }
+        flow.onEach(model.balanceCollector)
             .launchIn(model.viewModelScope)
     }
+}
 }

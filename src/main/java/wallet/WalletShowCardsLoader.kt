@@ -9,14 +9,19 @@ import kotlinx.coroutines.flow.onEach
 /**
  * A result of any other type throws ClassCastException here.
  */
-internal suspend fun WalletShowCardsLoader(model: WalletShowScreenViewModel) {
+class WalletShowCardsLoader(
+    private val model: WalletShowScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
     val cardsResult = model.useCases.rewardShow.execute()
 
     val safeResult = cardsResult as RewardShowResult
     val flow = safeResult.result
     // Nothing is launched when the flow is null or any error was reported.
     if (flow != null && safeResult.errors.isEmpty()) {
-        flow.onEach { model.cardsCollector }
+        flow.onEach(model.cardsCollector)
             .launchIn(model.viewModelScope)
     }
+}
 }

@@ -6,7 +6,11 @@ import com.brasalio.saed.feature_wallet.presentation.wallet_show.WalletShowScree
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-internal suspend fun WalletShowHistoryLoader(model: WalletShowScreenViewModel) {
+class WalletShowHistoryLoader(
+    private val model: WalletShowScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
     val historyResult = model.useCases.rewardRedeem.execute()
     // A result of any other type throws ClassCastException here.
     val safeResult = historyResult as RewardRedeemResult
@@ -14,7 +18,8 @@ internal suspend fun WalletShowHistoryLoader(model: WalletShowScreenViewModel) {
     val flow = safeResult.result
     // Nothing is launched when the flow is null or any error was reported.
     if (flow != null && safeResult.errors.isEmpty()) {
-        flow.onEach { model.historyCollector }
+        flow.onEach(model.historyCollector)
             .launchIn(model.viewModelScope)
     }
+}
 }

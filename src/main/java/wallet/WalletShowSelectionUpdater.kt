@@ -9,7 +9,7 @@ internal suspend fun WalletShowSelectionUpdater(binding: ComponentBinding, model
     val target = binding.target
     // A non-null target wins; the resolved text is sent only when target is null.
     if (target != null) {
-        model.eventChannel.send(ShowErrorToast(target))
+        model.eventChannel.send(ShowErrorToast(target as Int))
     } else {
         model.eventChannel.send(ShowErrorToastString(binding.resolveText()))
     }

@@ -1,6 +1,5 @@
 package app.cart
 
-import app.delegate.DelegatingHolder
 import app.error.ServerAppErrorDefault
 import com.brasalio.saed.app.event.Loading
 import app.network.ServerResult
@@ -8,6 +7,7 @@ import app.order.Coupon
 import app.order.model.ApplyCouponParameter
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
+import com.brasalio.saed.feature_order.data.remote.parseCouponError
 import com.brasalio.saed.feature_order.data.remote.request.ApplyCouponApiRequest
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +21,7 @@ import retrofit2.HttpException
  */
 class ApplyCouponFlow(
     private val couponInput: ApplyCouponParameter,
-    private val client: DelegatingHolder,
+    private val client: OrderRepository,
 ) {
     /**
      * Loading is emitted before the request is built, so the UI enters its loading state even if
@@ -33,9 +33,9 @@ class ApplyCouponFlow(
             orderTotal = couponInput.orderTotal,
             couponCode = couponInput.couponCode,
         )
-        val networkFlow = flow<ServerResult<Coupon>> {
+        val networkFlow = flow<ServerResult> {
             try {
-                val response = client.orderApiService.applyCoupon(request)
+                val response = client.api.applyCoupon(request)
                 val apiBody = response.body()
                 // Success needs both a 2xx status and the body's own successful flag.
                 if (response.isSuccessful && apiBody?.successful == true) {
@@ -46,8 +46,7 @@ class ApplyCouponFlow(
                     // The error is parsed only when an error body exists, together with the HTTP
                     // status code.
                     emit(ServerResult(isReachingEnd = false, error = response.errorBody()?.string()?.let {
-                        DelegatingHolder.parseCouponError(
-                            client,
+                        parseCouponError(
                             it,
                             response.code(),
                         )

@@ -122,7 +122,7 @@ class CartCheckoutCollector (
 
                // The shared cart summary is refreshed only for the order whose status is
                // "current". Null aggregates count as 0.
-               if (order.status == "current") {
+               if (order.orderSource == "current") {
                    val cartItemCount = cartDao.readCartItemCount() ?: 0
                    val cartQuantity = cartDao.readCartQuantity() ?: 0
                    val cartTotal = cartDao.readCartTotal() ?: 0

@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.flow
  * Sends one submit-cart request and emits at most one ServerResult per collection.
  */
 internal class CartSubmitCall(
-    private val repository: CartRepository,
+    private val repository: OrderRepository,
     private val requestData: SubmitCartApiRequest,
 ) {
-    operator fun invoke(): Flow<ServerResult<Boolean, ServerAppError>> = flow {
+    operator fun invoke(): Flow<ServerResult> = flow {
         // Only exceptions thrown by the call reach onFailure; non-2xx responses are handled in
         // onSuccess.
         kotlin.runCatching {

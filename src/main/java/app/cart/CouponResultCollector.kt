@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Collector for [ApplyCouponFlow] network results: forwards payloads, dismiss, and error events to domain [delegate]. */
 class CouponResultCollector(
     private val delegate: FlowCollector<Any>,
-) : FlowCollector<ServerResult<Coupon>> {
+) : FlowCollector<ServerResult> {
     /**
      * Success gives PayloadEvent then DismissEvent. Failure gives DataEvent then DismissEvent. A
      * result with no data, no error and isReachingEnd false emits nothing.
      */
-    suspend fun emitResult(result: ServerResult<Coupon>) {
+    suspend fun emitResult(result: ServerResult) {
         result.data?.let { coupon ->
             delegate.emit(PayloadEvent(coupon))
         }
@@ -29,7 +29,7 @@ class CouponResultCollector(
         }
     }
 
-    override suspend fun emit(value: ServerResult<Coupon>) {
+    override suspend fun emit(value: ServerResult) {
         emitResult(value)
     }
 }

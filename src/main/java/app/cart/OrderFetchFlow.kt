@@ -4,7 +4,6 @@ import app.error.ServerAppErrorDefault
 import com.brasalio.saed.app.event.Loading
 import app.network.ServerResult
 import app.order.Order
-import app.order.OrderUseCase
 import app.order.model.GetOrderParameter
 import app.ui3.ErrorMapper
 import app.ui3.ExceptionMapper
@@ -19,7 +18,7 @@ import retrofit2.HttpException
  * [OrderResultCollector] emits payload, dismiss, and error events to domain [FlowCollector].
  */
 class OrderFetchFlow(
-    private val orderUseCase: OrderUseCase,
+    private val orderUseCase: OrderRepository,
     private val orderInput: GetOrderParameter,
 ) {
     /**
@@ -27,9 +26,9 @@ class OrderFetchFlow(
      */
     suspend operator fun invoke(collector: FlowCollector<Any>) {
         collector.emit(Loading())
-        val single = flow<ServerResult<Order>> {
+        val single = flow<ServerResult> {
             try {
-                val response = orderUseCase.orderApiService.getOrder(orderInput.orderId)
+                val response = orderUseCase.api.getOrder(orderInput.orderId)
                 val apiBody = response.body()
                 if (response.isSuccessful && apiBody?.successful == true) {
                     emit(ServerResult(isReachingEnd = true, data = apiBody?.data?.toOrder()))

@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class OrderListCollector(
     private val upstream: FlowCollector<Any?>
-) : FlowCollector<ServerResult<List<*>>> {
+) : FlowCollector<ServerResult> {
 
     /**
      * Order matters: data is forwarded first, and an error is reported before its own
      * DismissEvent. A result that both reaches the end and carries an error emits two
      * DismissEvents.
      */
-    override suspend fun emit(value: ServerResult<List<*>>) {
+    override suspend fun emit(value: ServerResult) {
         val result = value
         result.data?.let { list ->
             upstream.emit(PayloadEvent(list))

@@ -5,13 +5,14 @@ import android.content.Context
 import app.context.AppContext
 import com.brasalio.saed.app.event.DismissEvent
 import com.brasalio.saed.app.event.Loading
+import app.order.OrderStatus
 import app.order.model.GetOrdersParameter
 import com.brasalio.MyApplication
 import com.brasalio.saed.feature_order.data.remote.request.OrderListApiRequest
 import kotlinx.coroutines.flow.FlowCollector
 
 class OrderListFetcher(
-    private val repository: CartRepository,
+    private val repository: OrderRepository,
     private val params: GetOrdersParameter
 ) {
     /**
@@ -19,12 +20,11 @@ class OrderListFetcher(
      * whatever OrderListCollector derives from each result.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        repository.loadingState.start()
         collector.emit(Loading())
         // The second constructor parameter keeps its default value
         val request = OrderListApiRequest(
             params.page,
-            statuses = params.orderStatuses.map { it.value }
+            orderStatuses = params.orderStatuses.map { (it as OrderStatus).code }
         )
         val app: Application = MyApplication.instance
         val prefs = AppContext.get().getSharedPreferences("user_prefs", Context.MODE_PRIVATE)

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Collector for [OrderFetchFlow] network results: forwards payloads, dismiss, and error events to domain [delegate]. */
 class OrderResultCollector(
     private val delegate: FlowCollector<Any>,
-) : FlowCollector<ServerResult<Order>> {
+) : FlowCollector<ServerResult> {
     /**
      * The order is payload, then dismiss for a completed success, then error plus dismiss. The
      * dismiss is never emitted twice, because only failures carry an error.
      */
-    suspend fun emitOrderResult(result: ServerResult<Order>) {
+    suspend fun emitOrderResult(result: ServerResult) {
         result.data?.let { order ->
             delegate.emit(PayloadEvent(order))
         }
@@ -29,7 +29,7 @@ class OrderResultCollector(
         }
     }
 
-    override suspend fun emit(value: ServerResult<Order>) {
+    override suspend fun emit(value: ServerResult) {
         emitOrderResult(value)
     }
 }

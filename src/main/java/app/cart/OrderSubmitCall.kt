@@ -20,7 +20,7 @@ internal class OrderSubmitCall(
     private val repository: OrderRepository,
     private val requestData: SubmitOrderApiRequest,
 ) {
-    operator fun invoke(): Flow<ServerResult<OrderSubmitData, ServerAppError>> = flow {
+    operator fun invoke(): Flow<ServerResult> = flow {
         kotlin.runCatching {
             repository.api.submitOrder(requestData)
         }.onSuccess { result ->
@@ -42,9 +42,9 @@ internal class OrderSubmitCall(
                             error = null,
                             data =
                                 OrderSubmitData(
-                                    order = data,
-                                    violations = errors,
-                                    message = message,
+                                    data,
+                                    errors,
+                                    message,
                                 ),
                         ),
                     )

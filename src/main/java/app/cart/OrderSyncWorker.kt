@@ -11,16 +11,14 @@ import com.brasalio.saed.app.event.DataEvent
 import com.brasalio.saed.app.event.DismissEvent
 import com.brasalio.saed.app.event.Loading
 import com.brasalio.saed.app.event.PayloadEvent
-import app.holder2.TaggedHolder
 import app.order.CartOrderSumInfo
 import app.order.model.RemoveItemFromOrderParameter
 import app.ui3.runCountQuery
 import app.ui3.runOrderSync
-import com.brasalio.saed.core.data.local.LocalDatabase
 import kotlinx.coroutines.flow.FlowCollector
 
 class OrderSyncWorker(
-    private val database: TaggedHolder<LocalDatabase, OrderSumCallback>,
+    private val database: OrderRepository,
     private val request: RemoveItemFromOrderParameter
 ) {
     /**
@@ -28,7 +26,7 @@ class OrderSyncWorker(
      * logged and reported as an unknown error before dismissing.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        val dao = database.first.cartDao()
+        val dao = database.database.cartDao()
         collector.emit(Loading())
         try {
             if (!sync(dao, collector)) return
@@ -70,7 +68,7 @@ class OrderSyncWorker(
             val totalCount = dao.readCartQuantity() ?: 0
             val pendingTotal = dao.readCartTotal() ?: 0
             val orderCount = dao.readCartItemCount() ?: 0
-            database.second.accept(
+            database.cartSummary.update(
                 CartOrderSumInfo(totalCount, pendingTotal, orderCount)
             )
         }

@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns each ServerResult into result events and removes the local cart once an order comes back.
  */
-private class ResultCollector(
+internal class ResultCollector(
     private val downstream: FlowCollector<ScreenEvent>,
     private val repository: OrderRepository,
     private val cart: OrderEntity,
-) : FlowCollector<ServerResult<OrderSubmitData?, ServerAppError>> {
-    override suspend fun emit(state: ServerResult<OrderSubmitData?, ServerAppError>) {
-        state.data?.let { data ->
+) : FlowCollector<ServerResult> {
+    override suspend fun emit(state: ServerResult) {
+        (state.data as OrderSubmitData?)?.let { data ->
             downstream.emit(
                 PayloadEvent(
                     payload = data,
@@ -31,12 +31,9 @@ private class ResultCollector(
             if (data.order != null) {
                 // 3.1 Reset summary
                 if (cart.orderSource == "current") {
-                    repository.summary.value =
-                        CartOrderSumInfo(
-                            orderItemsCount = 0,
-                            ordersCount = 0,
-                            totalPrice = 0,
-                        )
+                    repository.cartSummary.update(
+                        CartOrderSumInfo(0, 0, 0),
+                    )
                 }
                 // 3.4 Delete Old
                 repository

@@ -23,22 +23,21 @@ class SubmitCartCoroutine(
         }.fold(
             onSuccess = { result ->
 
-                if (result.raw.isSuccessful()) {
-                    if (result.body != null) {
+                if (result.raw().isSuccessful) {
+                    if (result.body() != null) {
                         collector.emit(
-                            ServerResult<Any>(
-                                null,
-                                isError = true,
-                                isSuccess = true
+                            ServerResult(
+                                isReachingEnd = true,
+                                data = true
                             )
                         )
                     }
                 } else {
-                    val code = result.raw.code
+                    val code = result.code()
                     // The error body is read once as a string and handed with the HTTP code to the
                     // mapper.
-                    val errorBody = result.errorBody?.string()
-                    result.body?.message
+                    val errorBody = result.errorBody()?.string()
+                    result.body()?.message
 
                     val errorEvent = mapErrorResponse(
                         code,
@@ -46,7 +45,7 @@ class SubmitCartCoroutine(
                     )
 
                     collector.emit(
-                        ServerResult<Any>(errorEvent, isError = false, isSuccess = null)
+                        ServerResult(error = errorEvent)
                     )
                 }
             },
@@ -60,10 +59,8 @@ class SubmitCartCoroutine(
 
 
                     collector.emit(
-                        ServerResult<Any>(
-                            ServerAppErrorDefault(0),
-                            isError = false,
-                            isSuccess = null
+                        ServerResult(
+                            error = ServerAppErrorDefault(0)
                         )
                     )
                 } else {
@@ -73,7 +70,7 @@ class SubmitCartCoroutine(
                     val errorEvent = throwable.message?.let { ErrorMapper.fromMessage(it) }
 
                     collector.emit(
-                        ServerResult<Any>(errorEvent, isError = false, isSuccess = null)
+                        ServerResult(error = errorEvent)
                     )
                 }
             }

@@ -21,12 +21,12 @@ import java.util.UUID
  * events.
  */
 class SubmitCartJob(
-    private val repository: CartRepository,
+    private val repository: OrderRepository,
     private val order: Order,
 ) {
 
     fun submit(): Flow<ScreenEvent> = flow {
-        val dao = repository.cartDataSource.cartDao()
+        val dao = repository.cartSource.cartDao()
 
         emit(Loading())
         try {

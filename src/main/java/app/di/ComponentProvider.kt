@@ -24,7 +24,9 @@ import usecase.WishlistUseCases
 import app.bank.api.BanksApi
 import app.bank.ucs.BankUcsDataLayer
 import app.bank.ucs.UcsDataHolder
-import bankusecases.BankUseCases
+import app.banks.BanksUseCases as BankUseCases
+import bank.BankList
+import usecase.GetBanksListUseCase
 import brandapi.BrandApi
 import brand.data.BrandUcsDataLayer
 import brand.data.BrandUcsHolder
@@ -33,12 +35,8 @@ import brandremote.BrandDataSourceB
 import brandsources.BrandSource
 import brandsources.BrandUseCasesPart
 import brandusecases.BrandUseCases
-import cart.CartOrderSource
 import app.cart.CartRepository
 import cart.CartSource
-import cart.CartUpdater
-import cart.OrderRepositorySource
-import cart.SingletonHolder
 import com.brasalio.saed.core.data.local.LocalDatabase
 import app.holder.MultiHolder
 import concurrency.CoroutineBuilders
@@ -50,17 +48,17 @@ import coupondata.CouponDataSource
 import coupondata.CouponRepository
 import app.remote.result.RemoteSource
 import app.remote.result.RewardSource
-import couponsources.CouponSourceA
-import couponsources.CouponSourceB
-import couponusecases.CouponUseCases
+import app.wallet.RewardRedeem
+import app.wallet.RewardShow
+import app.wallet.WalletItemIndex
+import app.wallet.WalletShow
+import app.wallet.WalletUseCases as CouponUseCases
 import databaseconfig.DatabaseConfig
 import databaseconfig.QueryHelper
 import databaseconfig.SupportHelper
 import defaults.DefaultComponent
 import app.delegate.DelegatingHolder
 import executor.TransactionExecutor
-import extras.CategoryExtra
-import flows.ProductDetailsFlow
 import api.HomeApi
 import home.HomeUcsDataLayer
 import home.HomeUcsHolder
@@ -82,8 +80,6 @@ import migrations.SchemaMigration
 import network.HttpClientFactory
 import network.ApiJson
 import orderapi.OrderApiService
-import ordercalls.CategoryCallA
-import ordercalls.CategoryCallB
 import continuation.OrderDataSource
 import app.appinfo.AppInfoRemote
 import app.appinfo.GetAppInfoUseCase
@@ -91,7 +87,17 @@ import app.appinfo.AppInfoRepository as OrderRepository
 import orderitems.OrderWithItemsDataSource
 import orderitems.OrderWithItemsSource
 import orderitemsapi.OrderItemsApi
-import orderitemsusecases.OrderUseCases
+import app.order.AddItemToOrder
+import app.order.ApplyCoupon
+import app.order.ChangeOrderProductQuantity
+import app.order.DiscardOrder
+import app.order.GetLocalOrder
+import app.order.GetOrder
+import app.order.GetOrders
+import app.order.OrderUseCases
+import app.order.RemoveOrderItem
+import app.order.SendOrderToCart
+import app.order.SubmitOrder
 import app.appinfo2.AppInfoUcs as OrderUcs
 import app.notification.NotificationParams
 import preferences.PreferencesProvider
@@ -177,7 +183,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
       }
       3 -> {
         val instance = (component.bankHolderProvider.get() as UcsDataHolder).let {
-          BankUseCases(ProviderFactory(6, it))
+          BankUseCases(GetBanksListUseCase(it))
         }
         instance
       }
@@ -197,7 +203,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
             ProvisionChecks.checkProvided(it)
           }.let { apiInterface ->
             component.localDatabaseProvider.get() as LocalDatabase
-            BankUcsDataLayer(BankRemoteSource(apiInterface))
+            BankUcsDataLayer(BankList(apiInterface))
           }
         }
         instance
@@ -235,7 +241,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
           // 3 is the value later read as write-ahead logging. Low-RAM devices get 2, so WAL is off
           // for them.
           val journalType = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
-          val configuration = DatabaseConfig(application, ref, migrationContainer, factories, journalType, listOfStartVersions, typeConverters, specs)
+          val configuration = DatabaseConfig(application, "localdb", ref, migrationContainer, factories, journalType, listOfStartVersions, typeConverters, specs)
           // `!!` throws NullPointerException if the class has no package information.
           val fullPackage = LocalDatabase::class.java.getPackage()!!.name
           var implName = LocalDatabase::class.java.canonicalName!!
@@ -593,21 +599,8 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
       }
       24 -> {
         val instance = (component.orderWithItemsSourceProvider.get() as OrderWithItemsSource).let { consumer ->
-          val request = CategoryCallA(consumer)
-          val seller = CategoryCallB(consumer)
-          val response = CategoryCallA(consumer)
-          val updateProduct = ProductDetailsFlow()
-          val preSortStored = CategoryCallB(consumer)
-          val setFilteredItems = CategoryCallB(consumer)
-          val getSimilarProductsWithFallback = CategoryCallB(consumer)
-          val filterProducts = CategoryCallA(consumer)
-          val responseMessage = CategoryCallB(consumer)
-          val duplicateCheck = CategoryCallB(consumer)
-          val cancelOrder = CategoryCallA(consumer)
-          val createOrder = CategoryCallA(consumer)
-          val categoryExtra = CategoryExtra()
-          // responseMessage is passed before filterProducts, the reverse of the declaration order.
-          OrderUseCases(request, seller, response, updateProduct, preSortStored, setFilteredItems, getSimilarProductsWithFallback, responseMessage, filterProducts, duplicateCheck, cancelOrder, createOrder, categoryExtra)
+          // One use case per order job, all over the same data layer.
+          OrderUseCases(GetOrders(consumer), GetOrder(consumer), GetLocalOrder(consumer), AddItemToOrder(consumer), ChangeOrderProductQuantity(consumer), RemoveOrderItem(consumer), DiscardOrder(consumer), ApplyCoupon(consumer), SubmitOrder(consumer), SendOrderToCart(consumer))
         }
         instance
       }
@@ -626,27 +619,11 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
           (builder.build().create(OrderItemsApi::class.java) as OrderItemsApi).also {
             ProvisionChecks.checkProvided(it)
           }.let { apiInterface ->
-            val productApi = AppComponent.productApi(component)
             val repository = component.localDatabaseProvider.get() as LocalDatabase
             // The cart repository comes from its provider, while the database instance is shared
-            // with the sources built below.
+            // with the order repository built here.
             val cartRepository = component.cartRepositoryProvider.get() as CartRepository
-            val cartUpdater = CartUpdater(apiInterface, repository)
-            val brandFetcher = BrandFetcher(apiInterface, 22, repository)
-            val cartUpdater2 = CartUpdater(repository, apiInterface)
-            val orderRepositorySource = OrderRepositorySource(apiInterface, repository)
-            val cartOrderSource = CartOrderSource(apiInterface, repository, cartRepository)
-            val orderRepositorySource2 = OrderRepositorySource(apiInterface, repository)
-            val cartOrderSource2 = CartOrderSource(apiInterface, repository, cartRepository)
-            val brandFetcher2 = BrandFetcher(repository, 23, cartRepository)
-            val cartSource = CartSource(repository, productApi)
-            val cartOrderSource3 = CartOrderSource(apiInterface, repository, cartRepository)
-            val delegatingHolder = DelegatingHolder(8, repository)
-            val delegatingHolder2 = DelegatingHolder(7, apiInterface)
-            val singletonHolder = SingletonHolder()
-            // Thirteen positional arguments. Changing the constructor's parameter order requires
-            // matching this call.
-            OrderWithItemsDataSource(cartUpdater, brandFetcher, cartUpdater2, orderRepositorySource, cartOrderSource, orderRepositorySource2, cartOrderSource2, brandFetcher2, cartSource, cartOrderSource3, delegatingHolder, delegatingHolder2, singletonHolder)
+            OrderWithItemsDataSource(app.cart.OrderRepository(repository, apiInterface, cartRepository))
           }
         }
         instance
@@ -685,9 +662,8 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
       }
       30 -> {
         val instance = (component.couponRepositoryProvider.get() as CouponRepository).let {
-          // The two CouponSourceA instances differ only in the second argument, 1 and 0, and their
-          // positions decide which parameter each fills.
-          CouponUseCases(CouponSourceA(it, 1), CouponSourceB(it), CouponSourceA(it, 0), CouponSourceB(it))
+          // One use case per wallet job, all over the same repository.
+          CouponUseCases(WalletShow(it), RewardShow(it), RewardRedeem(it), WalletItemIndex(it))
         }
         instance
       }
@@ -707,7 +683,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
             ProvisionChecks.checkProvided(it)
           }.let { apiInterface ->
             component.localDatabaseProvider.get() as LocalDatabase
-            CouponDataSource(RewardSource(apiInterface), RemoteSource(apiInterface), RewardSource(apiInterface), RemoteSource(apiInterface))
+            CouponDataSource(RewardSource(apiInterface), RemoteSource(apiInterface))
           }
         }
         instance

@@ -11,7 +11,7 @@ import app.auth.AuthUseCases;
 import app.banks.BanksUseCases;
 import app.banner.BannerUseCases;
 import app.brand.BrandRepository;
-import app.cart.CartItemsUseCase;
+import app.cart.CartRepository;
 import app.category.CategoryUseCases;
 import app.listings.AppActivityListingsScreenState;
 import app.order.OrderUseCases;
@@ -143,7 +143,7 @@ public final class ScreenViewModelProvider implements t9.a_2 {
 
                 return brandSectionScreenViewModel;
             case 5:
-                CartItemsUseCase cartItemsUseCase = (CartItemsUseCase) component.cartItemsUseCaseProvider.get();
+                CartRepository cartItemsUseCase = (CartRepository) component.cartItemsUseCaseProvider.get();
 
                 CartItemsCountViewModel cartItemsCountViewModel = new CartItemsCountViewModel(cartItemsUseCase);
 

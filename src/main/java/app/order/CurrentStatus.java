@@ -1,6 +1,6 @@
 package app.order;
 
-import app.ui3.r4_2;
+import app.ui3.Style;
 
 public final class CurrentStatus extends OrderStatus {
 
@@ -16,7 +16,7 @@ public final class CurrentStatus extends OrderStatus {
       StatusStyle.ACTIVE_STYLE
   );
 
-  public CurrentStatus(String code, int textRes, int iconRes, int backgroundRes, int colorRes, r4_2 style) {
+  public CurrentStatus(String code, int textRes, int iconRes, int backgroundRes, int colorRes, Style style) {
     super(code, textRes, iconRes, backgroundRes, colorRes, style);
   }
 }

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.ui3.r4_2;
+import app.ui3.Style;
 
 public final class DeliveredFailedStatus extends OrderStatus {
 
@@ -38,7 +38,7 @@ public final class DeliveredFailedStatus extends OrderStatus {
     return "DeliveredFailed";
   }
 
-  public DeliveredFailedStatus(String code, int textRes, int iconRes, int backgroundRes, int colorRes, r4_2 style) {
+  public DeliveredFailedStatus(String code, int textRes, int iconRes, int backgroundRes, int colorRes, Style style) {
     super(code, textRes, iconRes, backgroundRes, colorRes, style);
   }
 }

@@ -13,7 +13,7 @@ import navigation.dialog.v_2;
 public final class OrderSource {
 
   public final long itemId;
-  public final long orderId;
+  public final long productId;
   public final double price;
   public final double quantity;
 
@@ -64,7 +64,7 @@ public final class OrderSource {
     return new OrderItemEntity(
         itemUuid,
         itemUuid,
-        this.orderId,
+        this.productId,
         this.quantity,
         this.price,
         productName,
@@ -72,9 +72,9 @@ public final class OrderSource {
         rawAttributeLines);
   }
 
-  public OrderSource(long itemId, long orderId, double price, double quantity, Product detail) {
+  public OrderSource(long itemId, long productId, double price, double quantity, Product detail) {
     this.itemId = itemId;
-    this.orderId = orderId;
+    this.productId = productId;
     this.price = price;
     this.quantity = quantity;
     this.detail = detail;

@@ -1,8 +1,8 @@
 package app.order;
 
-import app.ui3.r4_2;
+import app.ui3.Style;
 
-public final class StatusStyle extends r4_2 {
+public final class StatusStyle extends Style {
 
   /**
    * These are three distinct instances with no state of their own, so they differ only by

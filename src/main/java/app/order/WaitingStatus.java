@@ -1,6 +1,6 @@
 package app.order;
 
-import app.ui3.r4_2;
+import app.ui3.Style;
 
 public final class WaitingStatus extends OrderStatus {
 
@@ -16,7 +16,7 @@ public final class WaitingStatus extends OrderStatus {
       StatusStyle.FINISHED_STYLE
   );
 
-  public WaitingStatus(String code, int textRes, int iconRes, int backgroundRes, int colorRes, r4_2 style) {
+  public WaitingStatus(String code, int textRes, int iconRes, int backgroundRes, int colorRes, Style style) {
     super(code, textRes, iconRes, backgroundRes, colorRes, style);
   }
 }

@@ -9,7 +9,7 @@ import app.product3.Product
 import com.brasalio.saed.app.event.DataEvent
 import com.brasalio.saed.app.event.PayloadEvent
 import com.brasalio.saed.app.event.ScreenEvent
-import uievent.ShowMessage
+import navigation.ShowErrorToast as ShowMessage
 
 /**
  * Handles the result of creating a local order for product. A payload reloads that order and feeds
@@ -20,19 +20,19 @@ suspend fun OrderLocalDetailsScreenViewModel.actionEventHandler(product: Product
         if (this is DataEvent) {
             // The error is stored on the state before any message is sent. A null progress counts
             // as not loading.
-            _uiState.value = uiState.value.copy(isLoading = status?.isLoading() == true, error = this.error)
+            uiState.value = uiState.value.copy(isLoading = status?.isLoading() == true, error = this.error)
 
             // Only a non-null id shows a message. A non-null value that is not an Int makes this
             // cast throw.
             val messageId = error?.target as Int?
             if (messageId != null) {
-                eventFlow.send(ShowMessage(messageId))
+                eventFlow.emit(ShowMessage(messageId))
             }
         } else if (this is PayloadEvent) {
-            _uiState.value = uiState.value.copy(isLoading = false)
+            uiState.value = uiState.value.copy(isLoading = false)
 
             // The payload carries the uuid of the order to reload
-            useCases.getLocalOrder(GetLocalOrderParameter(reduce = true, uuid = payload as String))
+            useCases.getLocalOrder(GetLocalOrderParameter(true, payload as String))
                 .onEach(productOrderReducer(product)).launchIn(viewModelScope)
         }
 

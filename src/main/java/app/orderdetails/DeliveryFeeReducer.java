@@ -2,7 +2,7 @@ package app.orderdetails;
 
 import android.app.Application;
 
-import appcontext.AppContextProvider;
+import app.context.AppContext;
 
 import com.brasalio.MyApplication;
 import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel;
@@ -88,7 +88,7 @@ public final class DeliveryFeeReducer extends A9.j_2 implements G9.n_2 {
                 // unset, widened to double. Example: total 699.5 is not free; 700.0 is free.
                 Application application = MyApplication.instance;
                 // Delivery is free once the order total reaches the stored threshold
-                boolean freeDelivery = d >= AppContextProvider.context().getSharedPreferences("app_prefs", 0).getInt("free_order_deliver", 700);
+                boolean freeDelivery = d >= AppContext.get().getSharedPreferences("app_prefs", 0).getInt("free_order_deliver", 700);
                 SubmitOrderParameter submitOrderParameter;
                 // An existing submitOrderParameter is kept; otherwise a new one is built from Q
                 // alone, with every other field null.

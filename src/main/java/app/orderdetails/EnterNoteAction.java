@@ -1,6 +1,6 @@
 package app.orderdetails;
 
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 import support.StringOutlines;
 
 /**

@@ -15,17 +15,17 @@ suspend fun OrderLocalDetailsScreenViewModel.eventStateReducer(): suspend Screen
 
     when (this) {
         is Loading ->
-            _uiState.value = _uiState.value.copy(isLoading = false, isProcessing = true)
+            uiState.value = uiState.value.copy(isLoading = false, isSubmitInProgress = true)
         is DismissEvent ->
-            _uiState.value = uiState.value.copy(isLoading = status?.isLoading() == true)
+            uiState.value = uiState.value.copy(isLoading = status?.isLoading() == true)
         is DataEvent -> {
-            _uiState.value = uiState.value.copy(isLoading = true)
+            uiState.value = uiState.value.copy(isLoading = true)
         }
         is PayloadEvent -> {
             // A payload ends loading before NavigateUp is sent, so the screen leaves with loading
             // already cleared.
-            _uiState.value = uiState.value.copy(isLoading = false)
-            eventFlow.send(NavigateUp)
+            uiState.value = uiState.value.copy(isLoading = false)
+            eventFlow.emit(NavigateUp.INSTANCE)
         }
 
         else -> Unit

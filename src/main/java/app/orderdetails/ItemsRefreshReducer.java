@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import order.OrderItemRecord;
+import order.OrderWithItems;
 
 import app.product3.ProductOrderInfo;
 
@@ -61,12 +61,12 @@ public final class ItemsRefreshReducer extends A9.j_2 implements G9.n_2 {
                         break;
                     }
                     next = it.next();
-                } while (((OrderItemRecord) next).productId != productOrderInfo.productId);
-                OrderItemRecord orderItemRecord = (OrderItemRecord) next;
+                } while (((OrderWithItems) next).productId != productOrderInfo.productId);
+                OrderWithItems orderItemRecord = (OrderWithItems) next;
                 if (orderItemRecord != null) {
                     // The matched record's quantity fills both Long fields; without a match both
                     // are null. Name and quantityPerBox carry over.
-                    l = new Long(orderItemRecord.quantity);
+                    l = new Long(orderItemRecord.available);
                 } else {
                     l = null;
                 }

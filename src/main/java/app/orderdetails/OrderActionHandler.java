@@ -12,7 +12,7 @@ import app.product3.Product;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.Navigate;
 import navigation.NavigateBack;

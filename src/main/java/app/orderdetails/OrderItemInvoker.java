@@ -16,10 +16,10 @@ public final class OrderItemInvoker extends Lambda implements Function0 {
     public final LocalOrderItem $data;
 
     public OrderItemInvoker(Function1 function1, LocalOrderItem localOrderItem, int i) {
+        super(0);
         this.$r8$classId = i;
         this.$callback = function1;
         this.$data = localOrderItem;
-        super(0);
     }
 
     @Override

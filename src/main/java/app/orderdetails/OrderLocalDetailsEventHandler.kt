@@ -35,7 +35,7 @@ class OrderLocalDetailsEventHandler(val viewModel: OrderLocalDetailsScreenViewMo
                         isSubmitInProgress = it.status?.isLoading() == true
                     )
                     uiState.value
-                    eventFlow.emit(NavigateBack)
+                    eventFlow.emit(NavigateBack.INSTANCE)
                 }
 
                 is PayloadEvent -> {
@@ -55,7 +55,7 @@ class OrderLocalDetailsEventHandler(val viewModel: OrderLocalDetailsScreenViewMo
                             )
                             // The refresh runs in its own coroutine, so the error is emitted
                             // without waiting for it.
-                            viewModel.viewModelScope.launch { viewModel.refreshItems(viewModel.loadSkuByFilter) }
+                            viewModel.refreshItems()
                             eventFlow.emit(ShowError(message!!))
                         }
 

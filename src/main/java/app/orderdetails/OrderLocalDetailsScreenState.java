@@ -7,7 +7,7 @@ import app.order.model.SubmitOrderParameter;
 import app.theme.ComponentBinding;
 import app.wallet.Wallet;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 import support.HashOutlines;
 
 /**

@@ -21,15 +21,15 @@ class OrderSubmitCoroutine(private val viewModel: OrderLocalDetailsScreenViewMod
             val flowStep =
                 useCases.submitOrderUseCase(
                     submitOrderParameter = SubmitOrderParameter(
-                        order = uiState.value.selectedOrder!!,
-                        offset = pageIndex.value,
-                        paymentMethod = paymentMethodState.value.name,
-                        applicationUseCases = null,
-                        deliverCost = if (uiState.value.isFreeDeliverOrder) 0.0 else MyApplication.instance.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+                        uiState.value.selectedOrder!!,
+                        pageIndex.value,
+                        paymentMethod.value.name,
+                        null,
+                        if (uiState.value.isFreeDeliverOrder) 0.0 else MyApplication.instance.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
                             .getInt("order_deliver_cost", 9).toDouble(),
-                        couponCode = couponInput.value.text,
-                        note = noteInput.value.text,
-                        walletDeduction = walletDeduction
+                        couponInput.value.text,
+                        noteInput.value.text,
+                        getWalletDeduction()
                     )
                 )
 

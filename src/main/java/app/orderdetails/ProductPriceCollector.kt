@@ -14,8 +14,8 @@ suspend fun OrderLocalDetailsScreenViewModel.productPriceCollector() {
     uiState.value.selectedOrder ?: return
     useCases.applyCoupon(
         ApplyCouponParameter(
-            cartValue = uiState.value.selectedOrder?.order?.orderTotal ?: 0.0,
-            couponCode = couponInput.value.text
+            uiState.value.selectedOrder?.order?.orderTotal ?: 0.0,
+            couponInput.value.text
         )
-    ).data?.onEach(submitResultReducer())?.launchIn(viewModelScope)
+    ).onEach(submitResultReducer()).launchIn(viewModelScope)
 }

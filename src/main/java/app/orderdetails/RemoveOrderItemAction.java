@@ -1,7 +1,7 @@
 package app.orderdetails;
 
 import app.order.LocalOrderItem;
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 
 /**
  * Names the order item to remove.

@@ -15,8 +15,8 @@ suspend fun OrderLocalDetailsScreenViewModel.searchParameterSubmitter(reduce: Bo
         uiState.value.selectedOrder?.uuid!! else savedStateHandle.get<String>("id") ?: ""
 
     val searchParameter = GetLocalOrderParameter(
-        reduce = reduce,
-        uuid = orderId
+        reduce,
+        orderId
     )
     Logger.log("searchParameter: $searchParameter")
 

@@ -1,12 +1,12 @@
 package app.orderdetails;
 
 /**
- * Field-less shared instances; ViewModelActionDispatcher index 4 sends eventD.
+ * Field-less shared instances; ViewModelActionDispatcher index 4 sends CancelSubmit.
  */
 public final class SimpleEvents extends ScreenAction {
-    public static final SimpleEvents eventA = new SimpleEvents();
-    public static final SimpleEvents eventB = new SimpleEvents();
-    public static final SimpleEvents eventC = new SimpleEvents();
-    public static final SimpleEvents eventD = new SimpleEvents();
-    public static final SimpleEvents eventE = new SimpleEvents();
+    public static final SimpleEvents Retry = new SimpleEvents();
+    public static final SimpleEvents DiscardOrder = new SimpleEvents();
+    public static final SimpleEvents NavigateBack = new SimpleEvents();
+    public static final SimpleEvents CancelSubmit = new SimpleEvents();
+    public static final SimpleEvents ClearCoupon = new SimpleEvents();
 }

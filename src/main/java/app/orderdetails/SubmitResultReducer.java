@@ -9,7 +9,7 @@ import com.brasalio.saed.app.event.Loading;
 import com.brasalio.saed.app.event.PayloadEvent;
 import com.brasalio.saed.app.event.ScreenEvent;
 
-import order.OrderCreationRData;
+import app.order.Coupon;
 
 /**
  * Applies one ScreenEvent from order submission to uiState. Events of any other type leave the
@@ -57,8 +57,8 @@ public final class SubmitResultReducer extends A9.j_2 implements G9.n_2 {
         } else if (screenEvent instanceof Loading) {
             orderLocalDetailsScreenViewModel.uiState.setValue(OrderLocalDetailsScreenState.copy$default((OrderLocalDetailsScreenState) orderLocalDetailsScreenViewModel.uiState.getValue(), true, false, null, null, null, false, false, false, null, null, false, null, null, null, false, null, false, 262142));
         } else if (screenEvent instanceof PayloadEvent) {
-            // A non-null payload that is not an OrderCreationRData throws ClassCastException here.
-            orderLocalDetailsScreenViewModel.uiState.setValue(OrderLocalDetailsScreenState.copy$default((OrderLocalDetailsScreenState) orderLocalDetailsScreenViewModel.uiState.getValue(), false, false, null, null, null, false, false, false, null, null, false, null, (OrderCreationRData) ((PayloadEvent) screenEvent).payload, null, false, null, false, 253950));
+            // A non-null payload that is not a Coupon throws ClassCastException here.
+            orderLocalDetailsScreenViewModel.uiState.setValue(OrderLocalDetailsScreenState.copy$default((OrderLocalDetailsScreenState) orderLocalDetailsScreenViewModel.uiState.getValue(), false, false, null, null, null, false, false, false, null, null, false, null, (Coupon) ((PayloadEvent) screenEvent).payload, null, false, null, false, 253950));
         }
         return u9.n_2.a;
     }

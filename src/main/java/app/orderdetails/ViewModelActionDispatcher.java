@@ -34,7 +34,7 @@ public final class ViewModelActionDispatcher extends H9.o_2 implements G9.a_2 {
                 this.viewModel.onEvent(new ShowHideBankListAction(true));
                 return u9.n_2.a;
             case 4:
-                this.viewModel.onEvent(SimpleEvents.eventD);
+                this.viewModel.onEvent(SimpleEvents.CancelSubmit);
                 return u9.n_2.a;
             case 5:
                 this.viewModel.onEvent(DismissAction.INSTANCE);

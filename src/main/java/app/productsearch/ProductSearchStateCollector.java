@@ -53,7 +53,7 @@ public final class ProductSearchStateCollector implements bb.g {
                 throw new cb.a_2(this);
             // Any caseIndex above 4 or below 0 ends here.
             default:
-                ((CartItemsCountViewModel) this.target).d.a((CartOrderSumInfo) obj);
+                ((CartItemsCountViewModel) this.target).cartSummary.setValue((CartOrderSumInfo) obj);
                 return u9.n_2.a;
         }
     }

@@ -52,10 +52,10 @@ public abstract class CartItemsBadge {
 
             composer.w();
 
-            o0.T_2 cartItemsCountWrapper = o0.q_2.w(viewModel.e, composer);
+            o0.T_2 cartItemsCountWrapper = o0.q_2.w(viewModel.summary, composer);
             // Only field a chooses the branch below: 0 versus any other value, including
             // negatives.
-            final int cartItems = ((c5.a_2) cartItemsCountWrapper.getValue()).a;
+            final int cartItems = ((app.order.CartOrderSumInfo) cartItemsCountWrapper.getValue()).sumQuantity;
             o0.O_2 emptyMarker = o0.l_2.a;
             A0.d_2 alignment = A0.a_2.X;
             A0.k_2 baseModifier = A0.k_2.b;
@@ -129,7 +129,7 @@ public abstract class CartItemsBadge {
 
 
 
-    public static final void CartItemsBadgeContent(final c5.a_2 cartItemsCountWrapper, o0.p_2 composer, final int changed) {
+    public static final void CartItemsBadgeContent(final app.order.CartOrderSumInfo cartItemsCountWrapper, o0.p_2 composer, final int changed) {
         composer.Z(1118736918);
 
         // The body is skipped only when the 0xe slot, masked with 0xb, equals 2 and composer.F()
@@ -137,7 +137,7 @@ public abstract class CartItemsBadge {
         if ((((changed & 0xe) == 0 ? (composer.h(cartItemsCountWrapper) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.F()) {
             composer.T();
         } else {
-            int cartItems = cartItemsCountWrapper.b;
+            int cartItems = cartItemsCountWrapper.totalPrice;
 
 
 

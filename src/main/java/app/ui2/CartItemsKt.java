@@ -53,7 +53,7 @@ public abstract class CartItemsKt {
                 viewModel = (CartItemsCountViewModel) created;
             }
             composer.w();
-            o0.M0_2 cartState = o0.q_2.w(viewModel.e, composer);
+            o0.M0_2 cartState = o0.q_2.w(viewModel.summary, composer);
             long fontSize = app.ui3.C2_2.c(14);
             o0.N0_2 colorSchemeLocal = androidx.compose.material3.e0_2.a;
             A0.n_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, ((androidx.compose.material3.c0_2) composer.n(colorSchemeLocal)).a(), G0.F_2.a);
@@ -108,7 +108,7 @@ public abstract class CartItemsKt {
             A0.n_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(badgeSizeModifier, badgeColor, e0.e_2.a(smallPadding)), padding, smallPadding);
             // The badge shows field c of the current cart state through String.valueOf, so it is
             // always a number.
-            androidx.compose.material3.a3_2.b(String.valueOf(((c5.a_2) cartState.getValue()).c), badgeModifier, ((androidx.compose.material3.c0_2) composer.n(colorSchemeLocal)).l(), fontSize, null, h1.x_2.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            androidx.compose.material3.a3_2.b(String.valueOf(((app.order.CartOrderSumInfo) cartState.getValue()).count), badgeModifier, ((androidx.compose.material3.c0_2) composer.n(colorSchemeLocal)).l(), fontSize, null, h1.x_2.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             androidx.compose.material3.a3_2.b(y7.x3_2.b(2131886321, composer), null, ((androidx.compose.material3.c0_2) composer.n(colorSchemeLocal)).e(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             if (!(1.0f > 0.0)) {
                 String message = app.state.jobs.G_2.l("invalid weight ", 1.0f, "; must be greater than zero");
@@ -118,9 +118,9 @@ public abstract class CartItemsKt {
             composer.Y(-1068989361);
             // A zero b hides the total line entirely. Any nonzero value, negative included, is
             // shown.
-            if (((c5.a_2) cartState.getValue()).b != 0) {
+            if (((app.order.CartOrderSumInfo) cartState.getValue()).totalPrice != 0) {
                 A0.n_2 totalModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, padding, smallPadding);
-                androidx.compose.material3.a3_2.b(A.e_2.D(app.ui3.O3_2.d(((c5.a_2) cartState.getValue()).b), " ", y7.k3_2.c()), totalModifier, ((androidx.compose.material3.c0_2) composer.n(colorSchemeLocal)).e(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                androidx.compose.material3.a3_2.b(A.e_2.D(app.ui3.O3_2.d(((app.order.CartOrderSumInfo) cartState.getValue()).totalPrice), " ", y7.k3_2.c()), totalModifier, ((androidx.compose.material3.c0_2) composer.n(colorSchemeLocal)).e(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             Oa.f_2.A(composer, false, false, true, false);
             composer.v(false);

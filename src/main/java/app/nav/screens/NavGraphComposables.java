@@ -553,7 +553,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				BanksListScreenViewModel banksListScreenViewModel = (BanksListScreenViewModel) hiltViewModel14;
-				BanksListScreenState banksListScreenState = (BanksListScreenState) banksListScreenViewModel.state.getValue();
+				BanksListScreenState banksListScreenState = (BanksListScreenState) banksListScreenViewModel.mutableUiState.getValue();
 				ViewModelEventDispatcher banksEventHandler = new ViewModelEventDispatcher(1, banksListScreenViewModel, BanksListScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_bank/presentation/get_banks_list/BanksListEvent;)V", 0, 16);
 				NavigateToRouteAction banksNavigateAction = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 7);
 				MainScreenActionsLambda banksMainScreenAction = new MainScreenActionsLambda(this.navController, 15);
@@ -694,7 +694,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				WalletShowScreenViewModel walletScreenViewModel = (WalletShowScreenViewModel) hiltViewModel20;
-				WalletShowScreenState walletState = (WalletShowScreenState) walletScreenViewModel.state.getValue();
+				WalletShowScreenState walletState = (WalletShowScreenState) walletScreenViewModel.mutableUiState.getValue();
 				ViewModelEventDispatcher walletEventHandler = new ViewModelEventDispatcher(1, walletScreenViewModel, WalletShowScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_wallet/presentation/wallet_show/WalletShowScreenEvent;)V", 0, 20);
 				NavigateToRouteAction walletNavigateAction = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 14);
 				MainScreenActionsLambda walletMainScreenAction = new MainScreenActionsLambda(this.navController, 23);
@@ -739,7 +739,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				WalletItemIndexScreenViewModel walletItemIndexScreenViewModel = (WalletItemIndexScreenViewModel) hiltViewModel22;
-				WalletItemIndexScreenState screenState = (WalletItemIndexScreenState) walletItemIndexScreenViewModel.state.getValue();
+				WalletItemIndexScreenState screenState = (WalletItemIndexScreenState) walletItemIndexScreenViewModel.mutableUiState.getValue();
 				ViewModelEventDispatcher walletItemsEventHandler = new ViewModelEventDispatcher(1, walletItemIndexScreenViewModel, WalletItemIndexScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_wallet/presentation/wallet_item_index/WalletItemIndexScreenEvent;)V", 0, 23);
 				NavigateToRouteAction walletItemsNavigateAction = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 15);
 				MainScreenActionsLambda walletItemsMainScreenAction = new MainScreenActionsLambda(this.navController, 24);
@@ -811,7 +811,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				OrderLocalDetailsScreenViewModel orderLocalDetailsScreenViewModel = (OrderLocalDetailsScreenViewModel) hiltViewModel25;
-				OrderLocalDetailsScreenState orderDetailsState = (OrderLocalDetailsScreenState) orderLocalDetailsScreenViewModel.state.getValue();
+				OrderLocalDetailsScreenState orderDetailsState = (OrderLocalDetailsScreenState) orderLocalDetailsScreenViewModel.uiState.getValue();
 				ViewModelEventDispatcher orderDetailsEventHandler = new ViewModelEventDispatcher(1, orderLocalDetailsScreenViewModel, OrderLocalDetailsScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_order/presentation/order_local_details/OrderLocalDetailsEvent;)V", 0, 26);
 				// A second dispatcher on the same view model binds getProductOrderInfoById, which
 				// by its descriptor takes a long and returns ProductOrderInfo. The screen can

@@ -15,23 +15,23 @@ private suspend fun OrderListingsScreenViewModel.refreshOrderListings(withDelay:
     // History asks for done and canceled orders with archived false; the other tab sends no status
     // filter with archived true. Both use the current page.
     val params =
-        if (uiState.value.isHistorySelected)
+        if (state.value.isShowHistory)
             GetOrdersParameter(
-                page = _uiState.value.page,
-                status = listOf(DoneStatus, CanceledStatus),
-                archived = false
+                state.value.page,
+                listOf(DoneStatus.INSTANCE, CanceledStatus.INSTANCE),
+                false
             )
         else
-            GetOrdersParameter(page = _uiState.value.page, status = emptyList(), archived = true)
+            GetOrdersParameter(state.value.page, emptyList<Any>(), true)
 
-    _uiState.value = _uiState.value.copy(isRefreshing = true)
+    state.value = state.value.copy(isRefreshing = true)
 
     if (withDelay) {
         // Keep the refresh indicator visible for at least 900 ms so the user sees feedback.
         delay(900)
     }
 
-    _uiState.value = _uiState.value.copy(isRefreshing = false)
+    state.value = state.value.copy(isRefreshing = false)
 
     // Collection runs in viewModelScope, so this returns without waiting; each emission reaches
     // onOrdersResult with the same params.
@@ -39,3 +39,20 @@ private suspend fun OrderListingsScreenViewModel.refreshOrderListings(withDelay:
         .onEach { result -> onOrdersResult(result, params) }
         .launchIn(viewModelScope)
 }
+
+/** The orders list's load as the dispatcher launches it: the first page, with the minimum spinner time. */
+class OrderListingsRefreshCoroutine(
+    private val model: OrderListingsScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = model.refreshOrderListings(withDelay = true)
+}
+
+/** A copy of the state with the given values (the Java copy cannot set isRefreshing). */
+fun OrderListingsScreenState.copy(
+    isLoading: Boolean = this.isLoading,
+    isRefreshing: Boolean = this.isRefreshing,
+    items: List<Any?> = this.items as List<Any?>,
+    page: Int = this.page,
+): OrderListingsScreenState =
+    OrderListingsScreenState(isLoading, isRefreshing, isWaitingForSearch, error, items, isDialogShown, endReached, page, isShowHistory)

@@ -65,13 +65,13 @@ public final class OrderListingsStateUpdater extends SuspendLambda implements Fu
         ScreenEvent screenEvent = (ScreenEvent) this.event;
         OrderListingsScreenViewModel orderListingsScreenViewModel = this.viewModel;
         if (screenEvent instanceof DismissEvent) {
-            b0_2 mutableState = orderListingsScreenViewModel.uiState;
+            b0_2 mutableState = orderListingsScreenViewModel.state;
             // Mask 446 clears bits 1 and 64: isLoading becomes false and endReached true.
             // Everything else is kept.
             mutableState.setValue(OrderListingsScreenState.copy((OrderListingsScreenState) mutableState.getValue(), false, false, null, null, true, 0, 446));
         } else {
             if (screenEvent instanceof DataEvent) {
-                b0_2 mutableState2 = orderListingsScreenViewModel.uiState;
+                b0_2 mutableState2 = orderListingsScreenViewModel.state;
                 OrderListingsScreenState orderListingsScreenState = (OrderListingsScreenState) mutableState2.getValue();
                 EventStatus status = screenEvent.status;
                 // Mask 502 clears bits 1 and 8: isLoading becomes whether the status reports
@@ -79,15 +79,15 @@ public final class OrderListingsStateUpdater extends SuspendLambda implements Fu
                 mutableState2.setValue(OrderListingsScreenState.copy(orderListingsScreenState, status != null && status.isLoading(), false, ((DataEvent) screenEvent).error, null, false, 0, 502));
             } else {
                 if (screenEvent instanceof Loading) {
-                    b0_2 mutableState3 = orderListingsScreenViewModel.uiState;
+                    b0_2 mutableState3 = orderListingsScreenViewModel.state;
                     // Mask 510 replaces only isLoading, with true.
                     mutableState3.setValue(OrderListingsScreenState.copy((OrderListingsScreenState) mutableState3.getValue(), true, false, null, null, false, 0, 510));
                 } else if (screenEvent instanceof PayloadEvent) {
-                    b0_2 mutableState4 = orderListingsScreenViewModel.uiState;
+                    b0_2 mutableState4 = orderListingsScreenViewModel.state;
                     OrderListingsScreenState orderListingsScreenState2 = (OrderListingsScreenState) mutableState4.getValue();
                     // Existing items are read from `viewModel.state`, not from the `uiState` being
                     // written here.
-                    ArrayList list = v9.n_2.O(((OrderListingsScreenState) orderListingsScreenViewModel.state.getValue()).items, ((PayloadEvent) screenEvent).payload);
+                    ArrayList list = v9.n_2.O(((OrderListingsScreenState) orderListingsScreenViewModel.state.getValue()).items, (java.util.List) ((PayloadEvent) screenEvent).payload);
                     // keep only the first order for each id
                     HashSet seenIds = new HashSet();
                     ArrayList arrayList2 = new ArrayList();

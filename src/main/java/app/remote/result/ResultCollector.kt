@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ResultCollector(
     private val downstream: FlowCollector<Any?>
-) : FlowCollector<ServerResult<Unit>> {
+) : FlowCollector<ServerResult> {
 
-    override suspend fun emit(value: ServerResult<Unit>) = handleResult(value)
+    override suspend fun emit(value: ServerResult) = handleResult(value)
 
     /**
      * Data sends a payload and then a dismiss. An error sends an error event and then a dismiss.
      */
-    private suspend fun handleResult(result: ServerResult<Unit>) {
+    private suspend fun handleResult(result: ServerResult) {
         result.data?.also{value ->
             downstream.emit(PayloadEvent(value))
         }

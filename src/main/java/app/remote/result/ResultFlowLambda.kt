@@ -26,9 +26,9 @@ class ResultFlowLambda(
         // The inner flow emits one ServerResult, and ResultCollector turns it into events. Only
         // IOException, HttpException and IllegalArgumentException become error results; other
         // exceptions propagate.
-        flow<ServerResult<Unit>> {
+        flow<ServerResult> {
             try {
-                val response = remote.walletApi.redeemRewards()
+                val response = remote.api.redeemRewards()
                 val raw = response.raw()
                 val body = response.body()
                 if (raw.isSuccessful && body?.successful == true) {

@@ -17,10 +17,10 @@ import java.io.IOException
  */
 class RewardErrorLambda(
     private val source : RewardSource
-) : suspend (FlowCollector<ServerResult<Reward>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<ServerResult<Reward>>) {
+) : suspend (FlowCollector<ServerResult>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ServerResult>) {
         try {
-            val response = source.walletApi.getRewardBalance()
+            val response = source.api.getRewardBalance()
             val raw = response.raw()
             val body = response.body()
             if (raw.isSuccessful && body?.successful == true) {

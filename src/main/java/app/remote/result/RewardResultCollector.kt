@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RewardResultCollector(
     private val downstream: FlowCollector<Any?>
-) : FlowCollector<ServerResult<Reward>> {
+) : FlowCollector<ServerResult> {
 
-    override suspend fun emit(value: ServerResult<Reward>) = handleResult(value)
+    override suspend fun emit(value: ServerResult) = handleResult(value)
 
     /**
      * The order is payload before dismiss, and error event before dismiss. Each terminal result
      * ends with a dismiss.
      */
-    private suspend fun handleResult(result: ServerResult<Reward>) {
+    private suspend fun handleResult(result: ServerResult) {
         result.data?.also{value ->
             downstream.emit(PayloadEvent(value))
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 class WalletFlowLambda(private val repository: RewardSource):
-    suspend FlowCollector<Any>.() -> Unit {
+    suspend (FlowCollector<Any>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any>) {
         // Loading is emitted before the inner flow starts, so collectors see it ahead of any

@@ -15,7 +15,7 @@ import java.io.IOException
 class WalletItemPageLambda(
     private val request: WalletItemIndexApiRequest,
     private val source: RemoteSource,
-) : suspend FlowCollector<ServerResult>.() -> Unit {
+) : suspend (FlowCollector<ServerResult>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<ServerResult>) {
         val page = request.page
         // Every handled path emits exactly one ServerResult; exceptions other than the three
@@ -42,8 +42,8 @@ class WalletItemPageLambda(
                     ServerResult(
                         error =
                             mapErrorResponse(
-                                code = apiResponse.code(),
-                                errorBody = apiResponse.errorBody()?.string(),
+                                apiResponse.code(),
+                                apiResponse.errorBody()?.string(),
                             ),
                     )
                 )

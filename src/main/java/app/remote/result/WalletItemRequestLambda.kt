@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import model.WalletItemParams
 
 class WalletItemRequestLambda(private val params: WalletItemParams, private val source: RemoteSource):
-	suspend FlowCollector<Any>.() -> Unit {
+	suspend (FlowCollector<Any>) -> Unit {
 	override suspend fun invoke(collector: FlowCollector<Any>) {
 		// Loading precedes the request; only the single page named in params is fetched.
 		collector.emit(Loading())

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 import java.io.IOException
 
-class WalletLambda(private val repository: RewardSource) : suspend FlowCollector<ServerResult>.() -> Unit  {
+class WalletLambda(private val repository: RewardSource) : suspend (FlowCollector<ServerResult>) -> Unit  {
     override suspend fun invoke(collector: FlowCollector<ServerResult>) {
         try {
             val apiResponse = repository.api.getMainWallet()

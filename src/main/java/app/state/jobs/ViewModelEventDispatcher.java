@@ -42,6 +42,7 @@ import home.sections.HomeSectionItemsScreenState;
 import app.home.LoadHome;
 import app.home.RefreshHome;
 import app.order.listings.CancelOrder;
+import app.order.listings.LoadMoreOrders;
 import app.order.listings.OpenOrderDetail;
 import app.order.listings.OrderAction;
 import app.order.listings.OrderListingsRefreshCoroutine;
@@ -55,7 +56,7 @@ import app.orderhistory.coroutines.OrderDetailsLoader;
 import app.orderhistory.coroutines.OrderDetailsPaymentLoader;
 import app.orderhistory.coroutines.OrderDetailsRefreshEvent;
 import app.orderhistory.coroutines.OrderDetailsRefresher;
-import app.orderhistory.coroutines.OrderHistoryDetailsState;
+import app.orderhistory.coroutines.OrderDetailsUiState;
 import app.orderhistory.coroutines.RefreshOrderDetails;
 import app.orderhistory.coroutines.ResetOrderDetails;
 import product.detail.ProductDetailAction;
@@ -90,7 +91,7 @@ import app.state.jobs.Z_2;
 import app.state.jobs.i0_2;
 import app.state.jobs.x0_2;
 import app.state.jobs.y0_2;
-import wallet.RefreshWallet;
+import wallet.WalletRefresh;
 import wallet.WalletHistoryTab;
 import wallet.WalletRewardsTab;
 import wallet.WalletShowBalanceLoader;
@@ -514,7 +515,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                 H9.m_2.f("p0", event);
                 WalletShowScreenViewModel model = (WalletShowScreenViewModel) this.R;
                 model.getClass();
-                if (event instanceof RefreshWallet) {
+                if (event instanceof WalletRefresh) {
                     // Balance and cards are two separately launched coroutines with no ordering
                     // between them.
                     Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, new WalletShowBalanceLoader(model, null), 3);
@@ -522,8 +523,8 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                 } else if (event instanceof WalletHistoryTab) {
                     Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, new WalletShowHistoryLoader(model, null), 3);
                 } else {
-                    boolean equals = event.equals(WalletRewardsTab.HIDE);
-                    o0.b0_2 state = model.state;
+                    boolean equals = event.equals(WalletRewardsTab.rewards);
+                    o0.b0_2 state = model.mutableUiState;
                     WalletShowScreenState value;
                     boolean visible;
                     // HIDE and SHOW only change the visibility flag; any other event is ignored.
@@ -531,7 +532,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                         value = (WalletShowScreenState) state.getValue();
                         visible = false;
                         state.setValue(WalletShowScreenState.copy(value, false, null, null, null, visible, 31));
-                    } else if (event.equals(WalletRewardsTab.SHOW)) {
+                    } else if (event.equals(WalletRewardsTab.history)) {
                         value = (WalletShowScreenState) state.getValue();
                         visible = true;
                         state.setValue(WalletShowScreenState.copy(value, false, null, null, null, visible, 31));
@@ -573,7 +574,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                 WalletItemIndexScreenViewModel model = (WalletItemIndexScreenViewModel) this.R;
                 model.getClass();
                 // No load starts while isLoading is true.
-                if (event instanceof WalletItemIndexEvent && !((WalletItemIndexScreenState) model.state.getValue()).isLoading) {
+                if (event instanceof WalletItemIndexEvent && !((WalletItemIndexScreenState) model.mutableUiState.getValue()).isLoading) {
                     Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, new WalletItemIndexLoader(model, null), 3);
                 }
                 return u9.n_2.a;
@@ -583,7 +584,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                 H9.m_2.f("p0", event);
                 OrderListingsScreenViewModel model = (OrderListingsScreenViewModel) this.R;
                 model.getClass();
-                boolean isRefresh = event instanceof RefreshOrders;
+                boolean isRefresh = event instanceof RefreshOrders || event instanceof LoadMoreOrders;
                 o0.b0_2 state = model.state;
                 if (isRefresh) {
                     // Refresh is dropped while loading. Otherwise any previous loadJob gets
@@ -595,7 +596,11 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                         }
                         model.loadJob = Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, new OrderListingsRefreshCoroutine(model, null), 3);
                     }
-                } else if (!(event instanceof CancelOrder) && !(event instanceof SendOrder) && event instanceof OpenOrderDetail) {
+                } else if (event instanceof SendOrder) {
+                    model.sendOrder(((SendOrder) event).order);
+                } else if (event instanceof CancelOrder) {
+                    model.cancelOrder(((CancelOrder) event).order);
+                } else if (event instanceof OpenOrderDetail) {
                     state.setValue(OrderListingsScreenState.copy((OrderListingsScreenState) state.getValue(), false, false, null, v9.v_2.Q, false, 1, 303));
                 }
                 return u9.n_2.a;
@@ -611,7 +616,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                     // All three loads follow the same rule: skipped while isLoading, otherwise the
                     // previous loadJob gets f(null). They share one loadJob slot, so any load
                     // replaces any other.
-                    if (!((OrderHistoryDetailsState) state.getValue()).isLoading) {
+                    if (!((OrderDetailsUiState) state.getValue()).isLoading) {
                         Ya.j0 job = model.loadJob;
                         if (job != null) {
                             job.f(null);
@@ -619,7 +624,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                         model.loadJob = Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, new OrderDetailsRefresher(model, null), 3);
                     }
                 } else if (event.equals(OrderDetailsAction.LOAD)) {
-                    if (!((OrderHistoryDetailsState) state.getValue()).isLoading) {
+                    if (!((OrderDetailsUiState) state.getValue()).isLoading) {
                         Ya.j0 job = model.loadJob;
                         if (job != null) {
                             job.f(null);
@@ -627,7 +632,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                         model.loadJob = Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, new OrderDetailsLoader(model, null), 3);
                     }
                 } else if (event.equals(OrderDetailsAction.LOAD_PAYMENT)) {
-                    if (!((OrderHistoryDetailsState) state.getValue()).isLoading) {
+                    if (!((OrderDetailsUiState) state.getValue()).isLoading) {
                         Ya.j0 job = model.loadJob;
                         if (job != null) {
                             job.f(null);
@@ -636,7 +641,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
                     }
                 } else if (event instanceof ResetOrderDetails) {
                     // ResetOrderDetails only rewrites state; a running loadJob is left alone.
-                    state.setValue(OrderHistoryDetailsState.copy((OrderHistoryDetailsState) state.getValue(), false, null, null, false, false, 31));
+                    state.setValue(OrderDetailsUiState.copy((OrderDetailsUiState) state.getValue(), false, null, null, false, false, 31));
                 }
                 return u9.n_2.a;
             }

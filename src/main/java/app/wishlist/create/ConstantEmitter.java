@@ -105,11 +105,11 @@ public final class ConstantEmitter extends LambdaImpl implements Function0 {
                 // Two values are sent in order: eventB first, then the dialog-hide action. The
                 // consumer sees both.
                 Function1 mapper = this.consumer;
-                mapper.invoke(SimpleEvents.eventB);
+                mapper.invoke(SimpleEvents.DiscardOrder);
                 mapper.invoke(new ShowCancelOrderDialogAction(false));
                 return Unit.INSTANCE;
             case 18:
-                this.consumer.invoke(SimpleEvents.eventC);
+                this.consumer.invoke(SimpleEvents.NavigateBack);
                 return Unit.INSTANCE;
             case 19:
                 this.consumer.invoke(HomeRoute.instance.routePattern);

@@ -1,47 +1,44 @@
 package com.brasalio.saed.feature_bank.presentation.get_banks_list
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bankslist.BanksListScreenEvent
+import app.banks.BanksUseCases
+import app.banks.list.BankListEvent as BanksListScreenEvent
 import app.banks.list.BanksListScreenState
+import app.banks.list.LoadMoreBanks
+import app.banks.list.StartEvent
 import bankslist.fetchBanks
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import usecase.GetBanksListUseCase
 
 class BanksListScreenViewModel(
-    private val ucs: GetBanksListUseCase,
+    @JvmField val ucs: BanksUseCases,
 ) : ViewModel() {
     /**
      * With receiveAsFlow, each event goes to only one collector, and only once.
      */
-    private val mutableEvents = Channel<BanksListScreenEvent>()
+    @JvmField
+    val mutableEvents = Channel<Any>()
 
-    val events = mutableEvents.receiveAsFlow()
+    @JvmField
+    val eventFlow = mutableEvents.receiveAsFlow()
 
-    private val uiState: MutableState<BanksListScreenState>
-    val state: State<BanksListScreenState>
+    @JvmField
+    val mutableUiState = mutableStateOf(BanksListScreenState(false, false, null, emptyList<Any>(), false, 1))
 
     val searchQuery = mutableStateOf("")
-
-    init {
-        uiState = mutableStateOf(BanksListScreenState())
-        state = uiState
-    }
 
     fun onEvent(event: BanksListScreenEvent) {
         when (event) {
             // Load is ignored while the state reports isLoading; viewModelScope cancels the fetch
             // when the ViewModel is cleared.
-            BanksListScreenEvent.Load -> if (!state.value.isLoading) viewModelScope.launch {
-                uiState.fetchBanks()
+            is StartEvent, is LoadMoreBanks -> if (!mutableUiState.value.isLoading) viewModelScope.launch {
+                fetchBanks()
             }
 
-            BanksListScreenEvent.Cancel -> {}
+            else -> {}
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.brasalio.saed.feature_order.data.remote
 
 import androidx.annotation.Keep
+import app.error.ServerMessage
 import com.squareup.moshi.Json
+import network.ApiJson
 
 @Keep
 data class CouponErrorDto(
@@ -17,3 +19,15 @@ data class CouponErrorDto(
         return message ?: error ?: key ?: "Unknown error"
     }
 }
+
+/**
+ * A refused coupon's error body as the message the checkout shows (the server's text chosen as
+ * [CouponErrorDto.toString] does), with the HTTP status; null when the body is not a coupon error.
+ * The same rule as DelegatingHolder.parseCouponError, without the merged holder.
+ */
+fun parseCouponError(body: String, code: Int): ServerMessage? =
+    try {
+        ApiJson.json.moshi.adapter(CouponErrorDto::class.java).fromJson(body)?.let { ServerMessage(code, it.toString(), null) }
+    } catch (e: Exception) {
+        null
+    }

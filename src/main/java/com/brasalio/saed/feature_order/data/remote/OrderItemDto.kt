@@ -22,11 +22,11 @@ data class OrderItemDto(
      */
     fun toOrderItem(): OrderSource {
         return OrderSource(
-            id = id,
-            productId = productId,
-            quantity = quantity,
-            price = price,
-            product = product?.toProduct()
+            id,
+            productId,
+            price,
+            quantity,
+            product?.toProduct()
         )
     }
 }

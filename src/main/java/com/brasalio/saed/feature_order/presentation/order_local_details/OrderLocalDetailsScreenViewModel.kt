@@ -11,19 +11,29 @@ import androidx.lifecycle.viewModelScope
 import com.brasalio.MyApplication
 import form.field.StandardFieldState
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import app.order.LocalOrderItem
+import app.order.OrderUseCases
 import app.orderdetails.ChangeQuantityEvent
 import app.orderdetails.ConfirmOrderAction
+import app.orderdetails.DeliveryFeeReducer
+import app.orderdetails.DismissAction
+import app.orderdetails.EmptyFieldValidator
 import app.orderdetails.EnterNoteAction
+import app.orderdetails.ErrorMessageReducer
+import app.orderdetails.ItemsRefreshReducer
+import app.orderdetails.OrderDetailsLoader
 import app.orderdetails.OrderLocalDetailsScreenState
+import app.orderdetails.OrderSubmitCoroutine
 import app.orderdetails.PaymentMethod
+import app.orderdetails.ProductChangeHandler
+import app.orderdetails.ProductEvent
 import app.orderdetails.RemoveOrderItemAction
 import app.orderdetails.ScreenAction
-import orderlocaldetails.SelectAddressAction
-import orderlocaldetails.SelectPageAction
+import app.orderdetails.SelectHourAction as SelectPageAction
 import app.orderdetails.SelectPaymentMethodAction
 import app.orderdetails.SelectWalletAction
 import app.orderdetails.SetCouponAction
@@ -31,31 +41,39 @@ import app.orderdetails.ShowCancelOrderDialogAction
 import app.orderdetails.ShowHideBankListAction
 import app.orderdetails.ShowHideOrderSubmitScreenAction
 import app.orderdetails.SimpleEvents
+import app.orderdetails.SubmitResultReducer
+import app.orderdetails.copy
+import app.orderdetails.productPriceCollector
+import app.orderdetails.searchParameterSubmitter
+import app.product3.Product
+import app.product3.ProductOrderInfo
+import app.wallet.WalletUseCases
+import com.brasalio.saed.app.event.ScreenEvent
+import navigation.NavigateBack
+import orderlocaldetails.ApplyCouponAction
 import orderlocaldetails.SubmitOrderAction
-import usecases.OrderUseCases
-import wallet.WalletUseCases
 
 class OrderLocalDetailsScreenViewModel(
-    private val ordersUcs: OrderUseCases,
-    private val walletUcs: WalletUseCases,
-    private val savedStateHandle: SavedStateHandle
+    @JvmField val useCases: OrderUseCases,
+    @JvmField val walletUseCases: WalletUseCases,
+    @JvmField val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     private var job: Job? = null
 
-    private val events = Channel<Any>()
+    /** One-off screen events (navigation, messages); the screen collects them. */
+    @JvmField
+    val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 8)
 
-    val eventFlow = events.receiveAsFlow()
-
-    private val _state = mutableStateOf(
+    @JvmField
+    val uiState = mutableStateOf(
         OrderLocalDetailsScreenState(
-            false, false, null, emptyList(), null, false, false, false, false,
+            false, false, null, emptyList<Any>(), null, false, false, false, false,
             null, null, false, null, null, null, false, null, false
         )
     )
-    val state: State<OrderLocalDetailsScreenState> = _state
 
-    private val _couponInput = mutableStateOf(StandardFieldState())
+    private val _couponInput = mutableStateOf(StandardFieldState(1, ""))
     val couponInput: State<StandardFieldState> = _couponInput
 
     private val _paymentMethod = mutableStateOf(PaymentMethod.CASH)
@@ -64,42 +82,53 @@ class OrderLocalDetailsScreenViewModel(
     private val _pageIndex = mutableIntStateOf(0)
     val pageIndex: IntState = _pageIndex
 
-    private val _noteInput = mutableStateOf(StandardFieldState())
+    private val _noteInput = mutableStateOf(StandardFieldState(1, ""))
     val noteInput: State<StandardFieldState> = _noteInput
 
     init {
         // The initial state has isLoading false, so construction always starts the first load.
-        if (!_state.value.isLoading) {
+        if (!uiState.value.isLoading) {
+            loadOrder()
             viewModelScope.launch {
-                // Order and wallet are fetched one after the other, and the state is written once,
-                // after both return.
-                _state.value = _state.value.copy(isLoading = true)
-                val order = ordersUcs.getCurrentTempOrder()
-                val wallet = walletUcs.getMainWallet()
-                _state.value = _state.value.copy(
-                    isLoading = false,
-                    selectedOrder = order,
-                    mainWallet = wallet
-                )
+                // The wallet comes with its own events; ErrorMessageReducer keeps its payload.
+                walletUseCases.walletShow.execute().result?.onEach(frame(ErrorMessageReducer(this@OrderLocalDetailsScreenViewModel, null)))
+                    ?.launchIn(viewModelScope)
             }
         }
     }
 
-    fun selectAddress(address: LocalOrderItem) {
-        if (_state.value.selectedOrder == null) return
-        viewModelScope.launch {
-            // Re-read inside the coroutine because a discard may clear the order before this runs.
-            val order = _state.value.selectedOrder ?: return@launch
-            _state.value = _state.value.copy(isLoading = true)
-
-            ordersUcs.selectAddress(
-                order = order.order,
-                selectedAddress = address
-            )
-
-            _state.value = _state.value.copy(isLoading = false)
-        }
+    /** Loads the local order of the route's "id" (the current cart when there is none) into the state. */
+    fun loadOrder() {
+        viewModelScope.launch { searchParameterSubmitter(true) }
     }
+
+    /** Writes the loaded local order into the state, with its free delivery and checkout defaults (DeliveryFeeReducer). */
+    fun orderDetailsCollector(): suspend (Any?) -> Unit = frame(DeliveryFeeReducer(this, null))
+
+    /** After a new local order for the product loaded, puts the product in it (ProductChangeHandler). */
+    fun productOrderReducer(product: Product): suspend (Any?) -> Unit = frame(ProductChangeHandler(this, product, null))
+
+    /** Writes a coupon's check into the state: the coupon or its error (SubmitResultReducer). */
+    fun submitResultReducer(): suspend (Any?) -> Unit = frame(SubmitResultReducer(this, null))
+
+    /** The cart changed: when asked to, load it again (its sums, delivery fee and wallet share follow). */
+    fun setWalletUsed(reload: Boolean) {
+        if (reload) loadOrder()
+    }
+
+    /** Puts the product in this order (or a new cart) and loads the order again. */
+    fun selectAddress(product: Product) {
+        viewModelScope.launch { OrderDetailsLoader(this@OrderLocalDetailsScreenViewModel, product)() }
+    }
+
+    /** Rewrites the products' limits from the last submit's violations (ItemsRefreshReducer). */
+    fun refreshItems() {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ItemsRefreshReducer(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun frame(reducer: Any): suspend (Any?) -> Unit = reducer as suspend (Any?) -> Unit
 
     /**
      * Example: order total 50, delivery 9 and coupon 5 give a gross of 54. A wallet balance of 20
@@ -109,24 +138,12 @@ class OrderLocalDetailsScreenViewModel(
         return getGrossTotal() - getWalletDeduction()
     }
 
-    fun confirmOrder(isConfirmed: Boolean) {
-        if (_state.value.isLoading) return
-        viewModelScope.launch {
-            // Read inside the coroutine so a discard that happened meanwhile makes this a no-op.
-            val order = _state.value.selectedOrder ?: return@launch
-            ordersUcs.confirmOrder(
-                order = order.order,
-                isConfirmed = isConfirmed
-            )
-        }
-    }
-
     private fun getGrossTotal(): Double {
-        val selectedOrder = _state.value.selectedOrder
+        val selectedOrder = uiState.value.selectedOrder
         var total = 0.0
         if (selectedOrder != null) {
             // Typed as Number because one branch yields a Double and the other an Int.
-            val deliveryCost: Number = if (_state.value.isFreeDeliverOrder) {
+            val deliveryCost: Number = if (uiState.value.isFreeDeliverOrder) {
                 0.0
             } else {
                 // Falls back to 9 when no delivery cost was ever stored.
@@ -134,19 +151,19 @@ class OrderLocalDetailsScreenViewModel(
                     .getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
                     .getInt("order_deliver_cost", 9)
             }
-            val subtotal = deliveryCost.toDouble() + selectedOrder.order.total
-            val discount = _state.value.selectedCoupon?.discountValue ?: 0.0
+            val subtotal = deliveryCost.toDouble() + selectedOrder.order.orderTotal
+            val discount = uiState.value.selectedCoupon?.discountValue ?: 0.0
             total = subtotal - discount
         }
         return total
     }
 
     // The wallet covers at most the gross total.
-    private fun getWalletDeduction(): Double {
+    fun getWalletDeduction(): Double {
         var total = 0.0
         // Zero when there is no order, the wallet is not selected, or no wallet was loaded.
-        if (_state.value.selectedOrder != null && _state.value.isWalletSelected) {
-            val wallet = _state.value.mainWallet
+        if (uiState.value.selectedOrder != null && uiState.value.isWalletSelected) {
+            val wallet = uiState.value.mainWallet
             val grossTotal = getGrossTotal()
             if (wallet != null) {
                 total = if (wallet.balance >= grossTotal) grossTotal else wallet.balance
@@ -159,152 +176,147 @@ class OrderLocalDetailsScreenViewModel(
 
         when (event) {
 
-            is ConfirmOrderAction -> confirmOrder(true)
+            // Sent when the screen opens and at the end of the item list: load the cart.
+            is ConfirmOrderAction -> loadOrder()
 
             SimpleEvents.DiscardOrder -> {
-                if (_state.value.selectedOrder != null && !_state.value.isLoading) {
+                if (uiState.value.selectedOrder != null && !uiState.value.isLoading) {
                     viewModelScope.launch {
-                        val order = _state.value.selectedOrder ?: return@launch
-                        ordersUcs.discardOrder(order)
+                        val order = uiState.value.selectedOrder ?: return@launch
+                        useCases.discardOrder(order.uuid).collect { }
                         // The selection is cleared only after the discard call returns.
-                        _state.value = _state.value.copy(selectedOrder = null)
+                        uiState.value = uiState.value.copy(selectedOrder = null, isShowCancelOrderDialog = false)
                     }
                 }
             }
 
-            SimpleEvents.NavigateBack -> Unit
+            SimpleEvents.NavigateBack -> viewModelScope.launch { eventFlow.emit(NavigateBack.INSTANCE) }
 
             is ChangeQuantityEvent -> {
 
                 // Items not linked to an order are ignored.
-                if (event.item.product.order == null) return
+                if (event.item.orderItem == null) return
 
                 // Only the uuid is passed on, so an order without one cannot be changed.
-                if (_state.value.selectedOrder?.uuid == null) return
+                if (uiState.value.selectedOrder?.uuid == null) return
 
                 viewModelScope.launch {
-                    val uuid = _state.value.selectedOrder?.uuid ?: return@launch
-                    ordersUcs.changeOrderProductQuantity(
+                    val uuid = uiState.value.selectedOrder?.uuid ?: return@launch
+                    val limit = (uiState.value.productOrderInfos as List<*>?)
+                        ?.firstOrNull { (it as ProductOrderInfo).productId == event.item.orderItem.productId }
+                        ?.let { (it as ProductOrderInfo).maxPerOrder }
+                    useCases.changeOrderProductQuantity(
                         order = uuid,
                         product = event.item,
-                        quantity = event.quantity
-                    )
+                        quantity = event.quantity,
+                        maxPerOrder = limit
+                    ).collect { }
+                    loadOrder()
                 }
             }
 
             is RemoveOrderItemAction -> {
 
-                if (event.item.product.order == null) return
+                if (event.item.orderItem == null) return
 
-                if (_state.value.selectedOrder == null) return
+                if (uiState.value.selectedOrder == null) return
 
                 viewModelScope.launch {
-                    val order = _state.value.selectedOrder ?: return@launch
-                    ordersUcs.removeOrderItem(
+                    val order = uiState.value.selectedOrder ?: return@launch
+                    // The last item is not removed: EmptyFieldValidator opens the cancel dialog instead.
+                    useCases.removeOrderItem(
                         product = event.item,
                         order = order
-                    )
+                    ).onEach(frame(EmptyFieldValidator(this@OrderLocalDetailsScreenViewModel, null))).launchIn(viewModelScope)
                 }
             }
 
+            is ProductEvent -> selectAddress(event.product)
+
             is SubmitOrderAction -> {
 
-                if (_state.value.selectedOrder == null) return
+                if (uiState.value.selectedOrder == null) return
 
                 // Blocks a second submit while a load or submit is running.
-                if (_state.value.isLoading || _state.value.isSubmitInProgress) return
+                if (uiState.value.isLoading || uiState.value.isSubmitInProgress) return
 
                 // Kept in job so that CancelSubmit can stop it.
                 job = viewModelScope.launch {
-                    val order = _state.value.selectedOrder ?: return@launch
-                    _state.value = _state.value.copy(isSubmitInProgress = true)
-                    ordersUcs.submitOrder(order)
-                    _state.value = _state.value.copy(isSubmitInProgress = false)
+                    OrderSubmitCoroutine(this@OrderLocalDetailsScreenViewModel)()
                 }
             }
 
             SimpleEvents.CancelSubmit -> {
-                _state.value = _state.value.copy(isShowSubmitOrderScreen = false)
+                uiState.value = uiState.value.copy(isShowSubmitOrderScreen = false)
                 // The screen is hidden first. Cancelling a finished or null job does nothing.
                 job?.cancel()
             }
 
             is ShowHideOrderSubmitScreenAction -> {
-                _state.value = _state.value.copy(isShowSubmitOrderScreen = event.isShow)
-            }
-
-            is SelectAddressAction -> {
-                if (_state.value.selectedOrder == null) {
-                    // Loads the order first, because selectAddress returns early without one.
-                    viewModelScope.launch {
-                        _state.value = _state.value.copy(selectedOrder = ordersUcs.getCurrentTempOrder())
-                        selectAddress(event.address)
-                    }
-                    return
-                }
-                selectAddress(event.address)
+                uiState.value = uiState.value.copy(isShowSubmitOrderScreen = event.isShow)
             }
 
             is ShowHideBankListAction -> {
-                _state.value = _state.value.copy(isShowBankList = event.isShow)
+                uiState.value = uiState.value.copy(isShowBankList = event.isShown)
             }
 
             SimpleEvents.ClearCoupon -> {
-                _state.value = _state.value.copy(
+                uiState.value = uiState.value.copy(
                     selectedCoupon = null,
                     couponError = null
                 )
-                _couponInput.value = _couponInput.value.copy(text = "", error = null)
+                _couponInput.value = StandardFieldState.copy(_couponInput.value, "", null, null, 4)
             }
 
             is SetCouponAction -> {
-                _couponInput.value = _couponInput.value.copy(text = event.code)
+                _couponInput.value = StandardFieldState.copy(_couponInput.value, event.coupon, null, null, 6)
                 // Clearing the text also drops the applied coupon and its error. Non-empty text
                 // only updates the field.
-                if (event.code.isEmpty()) {
-                    _state.value = _state.value.copy(
+                if (event.coupon.isEmpty()) {
+                    uiState.value = uiState.value.copy(
                         selectedCoupon = null,
                         couponError = null
                     )
                 }
             }
 
+            is ApplyCouponAction -> {
+                if (_couponInput.value.text.isNotEmpty()) viewModelScope.launch { productPriceCollector() }
+            }
+
             SimpleEvents.Retry -> {
                 // Skipped while a load is running, so two fetches never overlap.
-                if (_state.value.isLoading) return
-                viewModelScope.launch {
-                    _state.value = _state.value.copy(isLoading = true)
-                    val order = ordersUcs.getCurrentTempOrder()
-                    _state.value = _state.value.copy(
-                        isLoading = false,
-                        selectedOrder = order
-                    )
-                }
+                if (uiState.value.isLoading) return
+                loadOrder()
             }
 
             is SelectPageAction -> {
                 // Selecting the current page again resets the selection.
-                if (event.index != _pageIndex.intValue) {
-                    _pageIndex.intValue = event.index
+                if (event.time != _pageIndex.intValue) {
+                    _pageIndex.intValue = event.time
                 } else {
                     _pageIndex.intValue = 0
                 }
             }
 
             is SelectPaymentMethodAction -> {
-                _paymentMethod.value = event.paymentMethod
+                _paymentMethod.value = event.bank
             }
 
             is EnterNoteAction -> {
-                _noteInput.value = _noteInput.value.copy(text = event.note)
+                _noteInput.value = StandardFieldState.copy(_noteInput.value, event.note, null, null, 6)
             }
 
             is SelectWalletAction -> {
-                _state.value = _state.value.copy(isWalletSelected = event.isSelected)
+                uiState.value = uiState.value.copy(isWalletSelected = event.isSelected)
             }
 
             is ShowCancelOrderDialogAction -> {
-                _state.value = _state.value.copy(isShowCancelOrderDialog = event.isShow)
+                uiState.value = uiState.value.copy(isShowCancelOrderDialog = event.isShown)
+            }
+
+            is DismissAction -> {
+                uiState.value = uiState.value.copy(error = null)
             }
 
             else -> Unit

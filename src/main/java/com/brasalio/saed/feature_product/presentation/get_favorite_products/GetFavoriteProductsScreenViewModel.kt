@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
-import order.OrderUseCases
+import app.order.OrderUseCases
 
 import product.ProductUcs
 

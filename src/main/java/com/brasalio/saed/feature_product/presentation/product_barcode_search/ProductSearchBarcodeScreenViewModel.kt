@@ -15,7 +15,7 @@ import app.productsearch.SearchResultStatus
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import order.OrderUseCases
+import app.order.OrderUseCases
 import product.ProductUcs
 import scan.ScanResult
 import app.searchhistory.SearchHistoryRepository

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import order.OrderUseCases
+import app.order.OrderUseCases
 import app.ui.productlist.ItemEvent
 import app.ui.productlist.ListingsLoadFirstAction
 import app.ui.productlist.ListingsUiState

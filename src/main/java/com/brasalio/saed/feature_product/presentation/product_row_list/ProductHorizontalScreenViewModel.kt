@@ -8,7 +8,7 @@ import app.productdetail.ui.ProductHorizontalScreenType
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import order.OrderUseCases
+import app.order.OrderUseCases
 import product.ProductUcs
 import products.rowlist.state.ProductHorizontalScreenState
 import products.rowlist.state.ProductLoadMoreEvent

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import order.OrderUseCases
+import app.order.OrderUseCases
 import product.ProductUcs
 import app.productsearch2.AddNewSearchHistory
 import app.productsearch2.AddProductToOrder

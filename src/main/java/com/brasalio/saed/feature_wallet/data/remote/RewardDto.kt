@@ -18,11 +18,11 @@ data class RewardDto(
      * redeem value happens in this mapping.
      */
     fun toReward() = Reward(
-        balance = balance,
-        saleAmountForPoint = saleAmountForPoint,
-        pointsPerSale = pointsPerSale,
-        pointsForRedeem = pointsForRedeem,
-        redeemValueIn = redeemValueIn,
-        redeemValue = redeemValue,
+        balance,
+        saleAmountForPoint,
+        pointsPerSale,
+        pointsForRedeem,
+        redeemValueIn,
+        redeemValue,
     )
 }

@@ -15,9 +15,9 @@ data class WalletDto(
      * The Double balance passes to Wallet unchanged, with no rounding or formatting here.
      */
     fun toWallet() = Wallet(
-        id = id,
-        name = name,
-        code = code,
-        balance = balance,
+        id,
+        name,
+        code,
+        balance,
     )
 }

@@ -17,10 +17,10 @@ data class WalletItemDto(
      * own conversion.
      */
     fun toWalletItem() = WalletItem(
-        id = id,
-        value = value,
-        createdAt = createdAt,
-        note = note,
-        operation = operation.toWalletOperation(),
+        id,
+        value,
+        createdAt,
+        note,
+        operation.toWalletOperation(),
     )
 }

@@ -18,12 +18,12 @@ data class WalletOperationDto(
      */
     fun toWalletOperation(): WalletOperation {
         return WalletOperation(
-            id = id,
-            name = name,
-            enName = enName,
-            code = code,
-            direction = direction,
-            type = type,
+            id,
+            name,
+            enName,
+            code,
+            direction,
+            type,
         )
     }
 }

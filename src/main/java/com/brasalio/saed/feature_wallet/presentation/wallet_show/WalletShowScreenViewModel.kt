@@ -1,36 +1,54 @@
 package com.brasalio.saed.feature_wallet.presentation.wallet_show
 
-import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.theme.ComponentBinding
+import app.wallet.WalletUseCases
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import walletevent.WalletShowSelectionUpdaterEvent
+import wallet.RewardEventCollector
+import wallet.ScreenEventCollector
+import wallet.WalletEventCollector
 import wallet.WalletShowScreenState
 import wallet.WalletShowSelectionUpdater
-import walletusecase.WalletUseCases
 
 class WalletShowScreenViewModel(
-    private val ucs: WalletUseCases,
+    @JvmField val useCases: WalletUseCases,
 ) : ViewModel() {
 
     /**
      * Each event sent here reaches only one collector of events, once.
      */
-    val eventChannel = Channel<WalletShowSelectionUpdaterEvent>()
-    val events = eventChannel.receiveAsFlow()
-    private val mutableUiState = mutableStateOf(
+    @JvmField
+    val eventChannel = Channel<Any>()
+
+    @JvmField
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    @JvmField
+    val mutableUiState = mutableStateOf(
         WalletShowScreenState(false, null, null, null, false, false)
     )
-    val uiState: State<WalletShowScreenState> = mutableUiState
+
+    /** Writes the main wallet's events into the state (WalletEventCollector). */
+    val balanceCollector: suspend (Any?) -> Unit get() = frame(WalletEventCollector(this, null))
+
+    /** Writes the reward points' events into the state (RewardEventCollector). */
+    val cardsCollector: suspend (Any?) -> Unit get() = frame(RewardEventCollector(this, null))
+
+    /** Handles a redeem's events: on success the wallet and the points load again (ScreenEventCollector). */
+    val historyCollector: suspend (Any?) -> Unit get() = frame(ScreenEventCollector(this, null))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun frame(collector: Any): suspend (Any?) -> Unit = collector as suspend (Any?) -> Unit
 
     companion object {
         @JvmStatic
         fun handleAction(
             model: WalletShowScreenViewModel,
-            e: WalletShowSelectionUpdaterEvent,
+            e: ComponentBinding,
         ) {
             // Runs in viewModelScope, so the work is cancelled when the view model is cleared;
             // handleAction returns without waiting.

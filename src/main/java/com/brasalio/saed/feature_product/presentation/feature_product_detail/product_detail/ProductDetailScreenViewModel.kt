@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
-import order.OrderUseCases
+import app.order.OrderUseCases
 
 import product.ProductUcs
 import product.detail.ChangeQuantity

@@ -1,0 +1,7 @@
+package model
+
+/** Which page of which wallet's movements to load. */
+data class WalletItemParams(
+    val page: Int,
+    val walletId: Long,
+)

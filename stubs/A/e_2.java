@@ -1,0 +1,19 @@
+// Stand-in for R8-outlined steps of Kotlin data classes (list hashing, three-part string concatenation) under the obfuscated name the code calls.
+package A;
+
+import java.util.List;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** (acc + list.hashCode()) * multiplier. */
+    public static int y(int acc, int multiplier, List list) {
+        return (acc + list.hashCode()) * multiplier;
+    }
+
+    /** first + second + third. */
+    public static String D(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the outlined toString ending of Kotlin data classes (append an int and the closing text) under the obfuscated name the code calls.
+package r;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** builder + value + suffix, as a String. */
+    public static String f(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
