@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class OrderDetailsComposable extends Lambda implements Function2 {
     public final OrderLocalDetailsScreenState $state;
     public final Function1 $onAction;
-    public final bb.f_2 $scope;
+    public final kotlinx.coroutines.flow.Flow $scope;
     public final Function1 $onDismiss;
     public final Function1 $firstCallback;
     public final Function1 $secondCallback;
@@ -25,7 +25,8 @@ public final class OrderDetailsComposable extends Lambda implements Function2 {
     public final Function0 $secondAction;
     public final int $$changed;
 
-    public OrderDetailsComposable(OrderLocalDetailsScreenState orderLocalDetailsScreenState, ViewModelEventDispatcher viewModelEventDispatcher, bb.b_2 scope, ViewModelEventDispatcher viewModelEventDispatcher2, Function1 firstCallback, Function1 secondCallback, Function0 firstAction, A0.i_2 content, Function0 secondAction, int i) {
+    public OrderDetailsComposable(OrderLocalDetailsScreenState orderLocalDetailsScreenState, ViewModelEventDispatcher viewModelEventDispatcher, kotlinx.coroutines.flow.Flow scope, ViewModelEventDispatcher viewModelEventDispatcher2, Function1 firstCallback, Function1 secondCallback, Function0 firstAction, A0.i_2 content, Function0 secondAction, int i) {
+        super(2);
         this.$state = orderLocalDetailsScreenState;
         this.$onAction = viewModelEventDispatcher;
         this.$scope = scope;
@@ -36,7 +37,6 @@ public final class OrderDetailsComposable extends Lambda implements Function2 {
         this.$content = content;
         this.$secondAction = secondAction;
         this.$$changed = i;
-        super(2);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class OrderDetailsComposable extends Lambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ViewModelEventDispatcher viewModelEventDispatcher = (ViewModelEventDispatcher) this.$onAction;
         // These casts hold because the constructor accepts only these types.
-        bb.b_2 scope = (bb.b_2) this.$scope;
+        kotlinx.coroutines.flow.Flow scope = this.$scope;
         ViewModelEventDispatcher viewModelEventDispatcher2 = (ViewModelEventDispatcher) this.$onDismiss;
         A0.i_2 content = (A0.i_2) this.$content;
         // Arguments must stay in CartScreen's order. The two Function1 callbacks and the two

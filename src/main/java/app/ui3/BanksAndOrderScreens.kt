@@ -62,7 +62,19 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.appContext
+import app.context.AppContext
+import app.banks.list.BankListEvent
+import app.orderdetails.EnterNoteAction
+import app.orderdetails.SelectHourAction
+import app.orderdetails.SelectPaymentMethodAction
+import app.orderdetails.SelectWalletAction
+import app.orderdetails.SetCouponAction
+import app.orderdetails.ShowHideBankListAction
+import app.orderdetails.SimpleEvents
+import components.BanksListScreen as BanksListScreenContent
+import navigation.ShowError
+import orderlocaldetails.ApplyCouponAction
+import orderlocaldetails.SubmitOrderAction
 import com.brasalio.saed.feature_bank.presentation.get_banks_list.BanksListScreenViewModel
 import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel
 import components.CollectEvents
@@ -83,8 +95,8 @@ fun BanksListScreen(onBack: () -> Unit)
     val model: BanksListScreenViewModel = hiltViewModel()
     // The list screen paints its own background, because it is shown in place of the order form.
     Box(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.a())) {
-        val value = model.uiState.value
-        BanksListScreenContent(value, events = model.events){ model.onEvent(it) }
+        val value = model.mutableUiState.value
+        BanksListScreenContent(value, model.eventFlow, { model.onEvent(it as BankListEvent) }, {}, onBack, null, 0, 0)
     }
 }
 
@@ -97,28 +109,28 @@ fun OrderLocalDetailsScreen(
 ) {
     val scrollState = rememberScrollState()
     val selectedPaymentMethod = model.paymentMethod.value
-    val pageIndex = model.pageIndexState.value
+    val pageIndex = model.pageIndex.value
     val uiState = model.uiState.value
-    val couponCode = model.couponCode.value
+    val couponCode = model.couponInput.value
     val keyboardState = keyboardAsState()
     val context = LocalContext.current
     val hours = DeliveryHours().list()
 
-    val deliveryCost = if (uiState.freeDelivery) {
+    val deliveryCost = if (uiState.isFreeDeliverOrder) {
         stringResource(2131886317)
     } else {
         // Preferences are read on every recomposition. If the key was never written, the cost
         // shown is 9.
-        appContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+        AppContext.get().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
             .getInt("order_deliver_cost", 9).toString() + " " + currencySymbol()
     }
 
-    CollectEvents(model.eventFlow) { message: String ->
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    CollectEvents(model.eventFlow) { event ->
+        if (event is ShowError) Toast.makeText(context, event.error.toString(), Toast.LENGTH_SHORT).show()
     }
-    BackHandler(true) { model.onBackPressed() }
+    BackHandler(true) { model.onEvent(SimpleEvents.CancelSubmit) }
 
-    val showBanksList = uiState.showBanksList
+    val showBanksList = uiState.isShowBankList
     if (!showBanksList) {
         Column(modifier = modifier) {
             Column(modifier = Oa.f_2.F(Modifier.fillMaxSize()).verticalScroll(scrollState)) {
@@ -140,7 +152,7 @@ fun OrderLocalDetailsScreen(
                         icon = if (pageIndex != 0) P4_2.b() else null,
                         fontWeight = FontWeight.a0,
                         horizontalArrangement = Arrangement.Start,
-                        onClick = { model.clearSelectedHour(pageIndex) }
+                        onClick = { model.onEvent(SelectHourAction(pageIndex)) }
                     )
                     FlowRow(
                         modifier = Modifier.fillMaxWidth(),
@@ -153,7 +165,7 @@ fun OrderLocalDetailsScreen(
                                 // The selected hour is the one equal to pageIndex, so
                                 // pageIndexState holds the chosen hour value rather than a list
                                 // position.
-                                HourItem(hour, hour == pageIndex) { model.selectHour(hour) }
+                                HourItem(hour, hour == pageIndex) { model.onEvent(SelectHourAction(hour)) }
                             }
                         }
                     }
@@ -172,18 +184,18 @@ fun OrderLocalDetailsScreen(
                     )
                     Spacer(modifier = Modifier.padding(4.dp))
                     PaymentOption(selectedPaymentMethod == PaymentMethod.CASH, 2131230924, 2131886491) {
-                        model.selectPaymentMethod(PaymentMethod.CASH)
+                        model.onEvent(SelectPaymentMethodAction(PaymentMethod.CASH))
                     }
                     Spacer(modifier = Modifier.fillMaxWidth().height(4.dp))
                     PaymentOption(selectedPaymentMethod == PaymentMethod.BANK, 2131230908, 2131886490) {
-                        model.selectPaymentMethod(PaymentMethod.BANK)
+                        model.onEvent(SelectPaymentMethodAction(PaymentMethod.BANK))
                     }
                     // The link to the banks list is offered only while bank payment is selected.
                     if (selectedPaymentMethod == PaymentMethod.BANK) {
                         Spacer(modifier = Modifier.padding(4.dp))
                         Text(
                             text = stringResource(2131886482),
-                            modifier = Modifier.fillMaxWidth().clickable { model.showBanksList() },
+                            modifier = Modifier.fillMaxWidth().clickable { model.onEvent(ShowHideBankListAction(true)) },
                             color = MaterialTheme.colorScheme.t(),
                             fontSize = 12.sp,
                             textAlign = TextAlign.Center
@@ -191,11 +203,11 @@ fun OrderLocalDetailsScreen(
                     }
                 }
 
-                val wallet = uiState.wallet
+                val wallet = uiState.mainWallet
                 // The wallet section and its divider are skipped entirely when there is no wallet.
                 if (wallet != null) {
                     Divider()
-                    WalletSection(wallet.balance, uiState.useWallet) { model.setUseWallet(it) }
+                    WalletSection(wallet.balance, uiState.isWalletSelected) { model.onEvent(SelectWalletAction(it)) }
                 }
                 Divider()
 
@@ -205,12 +217,12 @@ fun OrderLocalDetailsScreen(
                     Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.a())
                         .padding(horizontal = 12.dp, vertical = 16.dp),
                     couponCode.text,
-                    uiState.couponError?.asString(),
-                    uiState.couponLoading,
-                    uiState.coupon,
-                    { model.onCouponChange(it) },
-                    { model.removeCoupon() },
-                    { model.applyCoupon(couponCode.text) }
+                    uiState.couponError?.resolveText(),
+                    uiState.isLoading,
+                    uiState.selectedCoupon,
+                    { model.onEvent(SetCouponAction(it)) },
+                    { model.onEvent(SimpleEvents.ClearCoupon) },
+                    { model.onEvent(ApplyCouponAction) }
                 )
                 Divider()
 
@@ -226,8 +238,8 @@ fun OrderLocalDetailsScreen(
                     Spacer(modifier = Modifier.padding(4.dp))
                     // The note text is right-aligned but laid out left-to-right.
                     BasicTextField(
-                        value = model.note.value.text,
-                        onValueChange = { model.onNoteChange(it) },
+                        value = model.noteInput.value.text,
+                        onValueChange = { model.onEvent(EnterNoteAction(it)) },
                         modifier = Modifier
                             .fillMaxWidth()
                             .sizeIn(minHeight = 75.dp)
@@ -256,13 +268,13 @@ fun OrderLocalDetailsScreen(
                     )
                     Spacer(modifier = Modifier.padding(4.dp))
                     // A missing cart or missing totals shows a subtotal of "0".
-                    val subtotal = uiState.cart?.totals?.let { formatPrice(it.subtotal) } ?: "0"
+                    val subtotal = uiState.selectedOrder?.order?.let { formatPrice(it.orderTotal) } ?: "0"
                     DetailRow(stringResource(2131886563), subtotal + " " + currencySymbol())
-                    val coupon = uiState.coupon
+                    val coupon = uiState.selectedCoupon
                     if (coupon != null) {
                         DetailRow(
                             stringResource(2131886206),
-                            "- " + coupon.discount + " " + currencySymbol(),
+                            "- " + coupon.discountValue + " " + currencySymbol(),
                             color = MaterialTheme.colorScheme.b()
                         )
                     }
@@ -270,19 +282,19 @@ fun OrderLocalDetailsScreen(
                     // The wallet deduction row appears only when a wallet exists, the user opted
                     // in, and the balance is positive. A zero balance hides it even with useWallet
                     // on.
-                    if (wallet != null && uiState.useWallet && wallet.balance > 0.0) {
+                    if (wallet != null && uiState.isWalletSelected && wallet.balance > 0.0) {
                         DetailRow(
                             stringResource(2131886653),
-                            "- " + formatPrice(model.walletDeduction()) + " " + currencySymbol(),
+                            "- " + formatPrice(model.getWalletDeduction()) + " " + currencySymbol(),
                             color = MaterialTheme.colorScheme.p()
                         )
                     }
                     // The free-delivery hint shows only while delivery is charged. Its threshold
                     // falls back to 700 when the preference is unset.
-                    if (!uiState.freeDelivery) {
+                    if (!uiState.isFreeDeliverOrder) {
                         Text(
                             text = stringResource(2131886249) + " " +
-                                appContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+                                AppContext.get().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
                                     .getInt("free_order_deliver", 700) + " " + currencySymbol(),
                             modifier = Modifier.padding(start = 24.dp),
                             color = MaterialTheme.colorScheme.t(),
@@ -293,7 +305,7 @@ fun OrderLocalDetailsScreen(
                     HorizontalDivider(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp))
                     DetailRow(
                         stringResource(2131886638),
-                        formatPrice(model.totalPrice()) + " " + currencySymbol(),
+                        formatPrice(model.getTotal()) + " " + currencySymbol(),
                         16.sp,
                         FontWeight.a0,
                         MaterialTheme.colorScheme.p()
@@ -310,7 +322,7 @@ fun OrderLocalDetailsScreen(
                     verticalAlignment = Alignment.Z
                 ) {
                     Button(
-                        onClick = { model.confirmOrder() },
+                        onClick = { model.onEvent(SubmitOrderAction) },
                         modifier = Modifier.weight(2f).padding(horizontal = 2.dp),
                         shape = RoundedCornerShape(4.dp)
                     ) {
@@ -318,7 +330,7 @@ fun OrderLocalDetailsScreen(
                         Text(text = stringResource(android.R.string.ok))
                     }
                     OutlinedButton(
-                        onClick = { model.cancelOrder() },
+                        onClick = { model.onEvent(SimpleEvents.CancelSubmit) },
                         modifier = Modifier.weight(1f).padding(horizontal = 2.dp),
                         shape = RoundedCornerShape(4.dp)
                     ) {
@@ -331,7 +343,7 @@ fun OrderLocalDetailsScreen(
     // The banks list replaces the whole form while shown. Its own BackHandler is composed later,
     // so while the list is visible a back press calls hideBanksList instead of onBackPressed.
     if (showBanksList) {
-        BanksListScreen { model.hideBanksList() }
+        BanksListScreen { model.onEvent(ShowHideBankListAction(false)) }
     }
 }
 

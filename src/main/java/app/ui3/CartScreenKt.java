@@ -43,7 +43,7 @@ public abstract class CartScreenKt {
      * loading, clear-cart confirmation, alert, order and picker are drawn on top of that.
      */
     public static final void CartScreen(OrderLocalDetailsScreenState uiState, ViewModelEventDispatcher eventDispatcher,
-            bb.b_2 eventChannel, ViewModelEventDispatcher printReceiptEventChannel, G9.k_2 orderActionEventChannel,
+            kotlinx.coroutines.flow.Flow eventChannel, ViewModelEventDispatcher printReceiptEventChannel, G9.k_2 orderActionEventChannel,
             G9.k_2 orderActionState, G9.a_2 onAction, A0.i_2 contentState, G9.a_2 onBack, o0.p_2 composer,
             int changed) {
         H9.m_2.f("uiState", uiState);
@@ -64,7 +64,7 @@ public abstract class CartScreenKt {
         Context context = (Context) composer.n(androidx.compose.ui.platform.O_2.b);
         composer.Y(-1153094849);
         // The count is null when there is no local order or its item list is null.
-        LocalOrder countedOrder = uiState.localOrder;
+        LocalOrder countedOrder = uiState.selectedOrder;
         List countedItems;
         Integer itemCount;
         if (countedOrder != null && (countedItems = countedOrder.items) != null) {
@@ -79,7 +79,7 @@ public abstract class CartScreenKt {
         if (itemCount == null || itemCount.intValue() != 1) {
             composer.Y(1777553237);
             // The count is read again from the same uiState, so it equals the value tested above.
-            LocalOrder labelOrder = uiState.localOrder;
+            LocalOrder labelOrder = uiState.selectedOrder;
             List labelItems;
             Integer labelCount;
             if (labelOrder != null && (labelItems = labelOrder.items) != null) {
@@ -244,7 +244,7 @@ public abstract class CartScreenKt {
         }
         G9.a_2 onSummaryClick = (G9.a_2) rememberedShowPicker;
         composer.v(false);
-        LocalOrder cart = uiState.localOrder;
+        LocalOrder cart = uiState.selectedOrder;
         // The cart is passed even when it is null, so SettingsRenderer gets the same value that
         // decides between the list and the empty state.
         SettingsRenderer.Render(summaryModifier, cart, onSummaryClick, composer, 70);
@@ -276,7 +276,7 @@ public abstract class CartScreenKt {
         composer.Y(-527310829);
         // When the order-action panel is shown, the list and the empty state are both skipped. The
         // panel check further down reads the same flag, so exactly one of the two appears.
-        boolean orderActionShown = uiState.isOrderActionShown;
+        boolean orderActionShown = uiState.isShowSubmitOrderScreen;
         if (!orderActionShown) {
             A0.c_2 centerVertically = A0.a_2.Z;
             List cartItems;
@@ -548,7 +548,7 @@ public abstract class CartScreenKt {
         }
         composer.v(false);
         composer.Y(-215312184);
-        if (uiState.isClearCartDialogShown) {
+        if (uiState.isShowCancelOrderDialog) {
             // The dialog title uses the same string resource as the clear-cart button text, so the
             // button and the dialog title always match.
             String dialogTitle = x3_2.b(2131886465, composer);
@@ -581,7 +581,7 @@ public abstract class CartScreenKt {
         }
         composer.v(false);
         composer.Y(-215310892);
-        if (uiState.isAlertShown) {
+        if (uiState.isShowOrderLimitDialog) {
             composer.Y(1016734373);
             boolean alertChanged = composer.j(eventDispatcher);
             Object rememberedAlertDismiss = composer.O();
@@ -597,7 +597,7 @@ public abstract class CartScreenKt {
         }
         composer.v(false);
         composer.Y(-215310718);
-        Order order = uiState.order;
+        Order order = uiState.submittedOrder;
         if (order != null) {
             composer.Y(1016734613);
             boolean orderBackChanged = composer.j(onBack);

@@ -699,7 +699,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				NavigateToRouteAction walletNavigateAction = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 14);
 				MainScreenActionsLambda walletMainScreenAction = new MainScreenActionsLambda(this.navController, 23);
 				// This is the only call that passes 512 as the changed value.
-				WalletScreenKt.WalletScreen(walletState, walletEventHandler, walletScreenViewModel.eventFlow, walletNavigateAction, walletMainScreenAction, composer, 512);
+				WalletScreenKt.WalletScreenContent(walletState, walletEventHandler, walletScreenViewModel.eventFlow, walletNavigateAction, walletMainScreenAction, composer, 512);
 				return Unit.INSTANCE;
 			case 21:
 				composer.Y(1890788296);
@@ -826,7 +826,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				MainScreenActionsLambda isProductPurchased1 = new MainScreenActionsLambda(this.navController, 28);
 				// Nine arguments before the composer: state, event dispatcher, flow, info lookup,
 				// routes 15 and 16, main action 27, the NavControllerLambda, and main action 28.
-				CartScreenKt.OrderLocalDetailsScreen(orderDetailsState, orderDetailsEventHandler, orderLocalDetailsScreenViewModel.eventFlow, productOrderInfoById, selectedProductItem3, selectedProductItem4, orderDetailsMainScreenAction, navControllerLambda, isProductPurchased1, composer, 520);
+				CartScreenKt.CartScreen(orderDetailsState, orderDetailsEventHandler, orderLocalDetailsScreenViewModel.eventFlow, productOrderInfoById, selectedProductItem3, selectedProductItem4, orderDetailsMainScreenAction, navControllerLambda, isProductPurchased1, composer, 520);
 				return Unit.INSTANCE;
 		}
 	}
