@@ -11,6 +11,8 @@ suspend fun BanksListScreenViewModel.fetchBanks() {
     val result = ucs.getBanksList.execute(mutableUiState.value.page)
     val flow = result.result ?: return
     if (result.errors.isNotEmpty()) return
+    // The collector never suspends, so each event goes to its invoke without a continuation.
     @Suppress("UNCHECKED_CAST")
-    flow.onEach(BanksListStateCollector(this, null) as suspend (Any?) -> Unit).launchIn(viewModelScope)
+    val collector = BanksListStateCollector(this, null) as Function2<Any?, Any?, Any?>
+    flow.onEach { collector.invoke(it, null) }.launchIn(viewModelScope)
 }

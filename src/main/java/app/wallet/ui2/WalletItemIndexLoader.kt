@@ -19,7 +19,9 @@ class WalletItemIndexLoader(
         val result = model.useCases.walletItemIndex.execute(WalletItemParams(model.mutableUiState.value.page, walletId))
         val flow = result.result ?: return
         if (result.errors.isNotEmpty()) return
+        // The handler never suspends, so each event goes to its invoke without a continuation.
         @Suppress("UNCHECKED_CAST")
-        flow.onEach(WalletItemIndexEventHandler(model, null) as suspend (Any?) -> Unit).launchIn(model.viewModelScope)
+        val handler = WalletItemIndexEventHandler(model, null) as Function2<Any?, Any?, Any?>
+        flow.onEach { handler.invoke(it, null) }.launchIn(model.viewModelScope)
     }
 }

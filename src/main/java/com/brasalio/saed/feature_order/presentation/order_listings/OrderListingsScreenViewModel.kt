@@ -44,7 +44,8 @@ class OrderListingsScreenViewModel(
     /** Writes one event of a page load into the state (OrderListingsStateUpdater). */
     suspend fun onOrdersResult(event: ScreenEvent, params: GetOrdersParameter) {
         @Suppress("UNCHECKED_CAST")
-        (OrderListingsStateUpdater(this, params, null) as suspend (Any?) -> Unit)(event)
+        // The updater never suspends, so it runs without a continuation.
+        (OrderListingsStateUpdater(this, params, null) as Function2<Any?, Any?, Any?>).invoke(event, null)
     }
 
     /**

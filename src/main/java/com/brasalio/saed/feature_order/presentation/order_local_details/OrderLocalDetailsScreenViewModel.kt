@@ -11,7 +11,6 @@ import androidx.lifecycle.viewModelScope
 import com.brasalio.MyApplication
 import form.field.StandardFieldState
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -123,12 +122,17 @@ class OrderLocalDetailsScreenViewModel(
 
     /** Rewrites the products' limits from the last submit's violations (ItemsRefreshReducer). */
     fun refreshItems() {
-        @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = ItemsRefreshReducer(this, null) as suspend CoroutineScope.() -> Unit)
+        val refresh = frame(ItemsRefreshReducer(this, null))
+        viewModelScope.launch { refresh(null) }
     }
 
+    /**
+     * A Java event reducer as an onEach action. The reducers never suspend, so each event is handed
+     * to the reducer's invoke at once, without a continuation.
+     */
     @Suppress("UNCHECKED_CAST")
-    private fun frame(reducer: Any): suspend (Any?) -> Unit = reducer as suspend (Any?) -> Unit
+    private fun frame(reducer: Any): suspend (Any?) -> Unit =
+        { event -> (reducer as Function2<Any?, Any?, Any?>).invoke(event, null) }
 
     /**
      * Example: order total 50, delivery 9 and coupon 5 give a gross of 54. A wallet balance of 20

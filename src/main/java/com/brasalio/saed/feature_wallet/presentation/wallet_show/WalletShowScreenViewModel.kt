@@ -41,8 +41,10 @@ class WalletShowScreenViewModel(
     /** Handles a redeem's events: on success the wallet and the points load again (ScreenEventCollector). */
     val historyCollector: suspend (Any?) -> Unit get() = frame(ScreenEventCollector(this, null))
 
+    /** A Java event collector as an onEach action; it never suspends, so it runs without a continuation. */
     @Suppress("UNCHECKED_CAST")
-    private fun frame(collector: Any): suspend (Any?) -> Unit = collector as suspend (Any?) -> Unit
+    private fun frame(collector: Any): suspend (Any?) -> Unit =
+        { event -> (collector as Function2<Any?, Any?, Any?>).invoke(event, null) }
 
     companion object {
         @JvmStatic
