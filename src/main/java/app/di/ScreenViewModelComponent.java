@@ -53,7 +53,7 @@ public final class ScreenViewModelComponent implements d_2, a_2 {
      * All providers receive the same AppComponent, which supplies the use cases anew on every
      * get().
      */
-    public ScreenViewModelComponent(AppComponent appComponent, ComponentBuilder componentBuilder, SavedStateHandle savedStateHandle) {
+    public ScreenViewModelComponent(AppComponent appComponent, ActivityRetainedComponent componentBuilder, SavedStateHandle savedStateHandle) {
         // Assigned before this is handed to any provider, so the final field is set by the time a
         // provider reads it.
         this.savedStateHandle = savedStateHandle;
@@ -96,5 +96,47 @@ public final class ScreenViewModelComponent implements d_2, a_2 {
         this.wishlistCreateProvider = new ScreenViewModelProvider(appComponent, this, 33);
         this.wishlistIndexProvider = new ScreenViewModelProvider(appComponent, this, 34);
         this.wishlistUpdateProvider = new ScreenViewModelProvider(appComponent, this, 35);
+    }
+
+    /** The screen view models by class name (Hilt's ViewModelC.getHiltViewModelMap()); the keys are ViewModelKeys.a()'s. */
+    public java.util.Map<String, t9.a_2> getHiltViewModelMap() {
+        return dagger.internal.MapBuilder.<String, t9.a_2>newMapBuilder(36)
+                .put("com.brasalio.saed.feature_app_activity.presentation.appActivity_listings.AppActivityListingsScreenViewModel", appActivityListingsProvider)
+                .put("com.brasalio.saed.feature_app_activity.presentation.appActivity_section.AppActivitySectionScreenViewModel", appActivitySectionProvider)
+                .put("com.brasalio.saed.feature_bank.presentation.get_banks_list.BanksListScreenViewModel", banksListProvider)
+                .put("com.brasalio.saed.prividex.presentation.brand_listings.BrandListingsScreenViewModel", brandListingsProvider)
+                .put("com.brasalio.saed.prividex.presentation.brand_section.BrandSectionScreenViewModel", brandSectionProvider)
+                .put("com.brasalio.saed.core.presentation.navigation_components.CartItemsCountViewModel", cartItemsCountProvider)
+                .put("com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel", editProfileProvider)
+                .put("com.brasalio.saed.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel", forgotPasswordProvider)
+                .put("com.brasalio.saed.feature_app_info.presentation.get_app_info.GetAppInfoScreenViewModel", getAppInfoProvider)
+                .put("com.brasalio.saed.feature_home.presentation.get_banner.GetBannerScreenViewModel", getBannerProvider)
+                .put("com.brasalio.saed.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel", getFavoriteProductsProvider)
+                .put("com.brasalio.saed.feature_product_category.presentation.home_category_listings.HomeCategoryListingsScreenViewModel", homeCategoryListingsProvider)
+                .put("com.brasalio.saed.feature_home.presentation.home_listings.HomeListingsScreenViewModel", homeListingsProvider)
+                .put("com.brasalio.saed.feature_auth.presentation.login.LoginScreenViewModel", loginProvider)
+                .put("com.brasalio.saed.main_screen.MainScreenScreenViewModel", mainScreenProvider)
+                .put("com.brasalio.saed.feature_order.presentation.order_history_details.OrderHistoryDetailsScreenViewModel", orderHistoryDetailsProvider)
+                .put("com.brasalio.saed.feature_order.presentation.order_listings.OrderListingsScreenViewModel", orderListingsProvider)
+                .put("com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel", orderLocalDetailsProvider)
+                .put("com.brasalio.saed.feature_product_category.presentation.product_category_listings.ProductCategoryListingsScreenViewModel", productCategoryListingsProvider)
+                .put("com.brasalio.saed.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel", productDetailProvider)
+                .put("com.brasalio.saed.feature_product.presentation.product_row_list.ProductHorizontalScreenViewModel", productHorizontalProvider)
+                .put("com.brasalio.saed.feature_product.presentation.product_listings.ProductListingsScreenViewModel", productListingsProvider)
+                .put("com.brasalio.saed.feature_product.presentation.product_picker.ProductPickerScreenViewModel", productPickerProvider)
+                .put("com.brasalio.saed.feature_product.presentation.product_barcode_search.ProductSearchBarcodeScreenViewModel", productSearchBarcodeProvider)
+                .put("com.brasalio.saed.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel", productSearchResultProvider)
+                .put("com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel", productSearchProvider)
+                .put("com.brasalio.saed.feature_product.presentation.product_story.MiviRenScreenViewModel", miviRenProvider)
+                .put("com.brasalio.saed.feature_auth.presentation.register.RegisterScreenViewModel", registerProvider)
+                .put("com.brasalio.saed.feature_subcategory.presentation.subcategory_listings.SubcategoryListingsScreenViewModel", subcategoryListingsProvider)
+                .put("com.brasalio.saed.feature_app_info.presentation.update_app.UpdateAppScreenViewModel", updateAppProvider)
+                .put("com.brasalio.saed.feature_auth.presentation.user_profile.UserProfileScreenViewModel", userProfileProvider)
+                .put("com.brasalio.saed.feature_wallet.presentation.wallet_item_index.WalletItemIndexScreenViewModel", walletItemIndexProvider)
+                .put("com.brasalio.saed.feature_wallet.presentation.wallet_show.WalletShowScreenViewModel", walletShowProvider)
+                .put("com.brasalio.saed.feature_wishlist.presentation.wishlist_create.WishlistCreateScreenViewModel", wishlistCreateProvider)
+                .put("com.brasalio.saed.feature_wishlist.presentation.wishlist_index.WishlistIndexScreenViewModel", wishlistIndexProvider)
+                .put("com.brasalio.saed.feature_wishlist.presentation.wishlist_update.WishlistUpdateScreenViewModel", wishlistUpdateProvider)
+                .build();
     }
 }

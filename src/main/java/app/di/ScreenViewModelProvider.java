@@ -6,22 +6,17 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.appactivity.AppActivityUseCases;
 import app.appinfo2.AppInfoUcs;
-import app.appinfostate.AppInfoScreenState;
 import app.auth.AuthUseCases;
 import app.banks.BanksUseCases;
 import app.banner.BannerUseCases;
 import app.brand.BrandRepository;
 import app.cart.CartItemsUseCase;
 import app.category.CategoryUseCases;
-import app.listings.AppActivityListingsScreenState;
 import app.order.OrderUseCases;
 import app.searchhistory.SearchHistoryRepository;
 import app.subcategory.BrandUseCases;
-import app.subcategorylistings.SubcategoryListingsScreenState;
 import app.wallet.WalletUseCases;
 import usecase.WishlistUseCases;
-
-import bb.F_2;
 
 import com.brasalio.saed.core.presentation.navigation_components.CartItemsCountViewModel;
 import com.brasalio.saed.feature_app_activity.presentation.appActivity_listings.AppActivityListingsScreenViewModel;
@@ -59,11 +54,6 @@ import com.brasalio.saed.feature_wishlist.presentation.wishlist_create.WishlistC
 import com.brasalio.saed.feature_wishlist.presentation.wishlist_index.WishlistIndexScreenViewModel;
 import com.brasalio.saed.feature_wishlist.presentation.wishlist_update.WishlistUpdateScreenViewModel;
 import com.brasalio.saed.main_screen.MainScreenScreenViewModel;
-
-import java.util.LinkedHashMap;
-
-import o0.O_2;
-import o0.q_2;
 
 import product.ProductUcs;
 
@@ -107,18 +97,14 @@ public final class ScreenViewModelProvider implements t9.a_2 {
                 AppActivityUseCases appActivityUseCases = (AppActivityUseCases) component.appActivityUseCasesProvider.get();
                 m_2.f("ucs", appActivityUseCases);
 
-                AppActivityListingsScreenViewModel appActivityListingsScreenViewModel = new AppActivityListingsScreenViewModel();
-                F_2.i(ab.i_2.a(0, 0, 7));
-                q_2.M(new AppActivityListingsScreenState(), O_2.U);
+                AppActivityListingsScreenViewModel appActivityListingsScreenViewModel = new AppActivityListingsScreenViewModel(appActivityUseCases);
 
                 return appActivityListingsScreenViewModel;
             case 1:
                 AppActivityUseCases appActivityUseCases2 = (AppActivityUseCases) component.appActivityUseCasesProvider.get();
                 m_2.f("ucs", appActivityUseCases2);
 
-                AppActivitySectionScreenViewModel appActivitySectionScreenViewModel = new AppActivitySectionScreenViewModel();
-                F_2.i(ab.i_2.a(0, 0, 7));
-                new LinkedHashMap<>();
+                AppActivitySectionScreenViewModel appActivitySectionScreenViewModel = new AppActivitySectionScreenViewModel(appActivityUseCases2);
 
                 return appActivitySectionScreenViewModel;
             case 2:
@@ -143,7 +129,7 @@ public final class ScreenViewModelProvider implements t9.a_2 {
 
                 return brandSectionScreenViewModel;
             case 5:
-                CartItemsUseCase cartItemsUseCase = (CartItemsUseCase) component.cartItemsUseCaseProvider.get();
+                CartItemsUseCase cartItemsUseCase = (CartItemsUseCase) component.cartRepositoryProvider.get();
 
                 CartItemsCountViewModel cartItemsCountViewModel = new CartItemsCountViewModel(cartItemsUseCase);
 
@@ -165,8 +151,6 @@ public final class ScreenViewModelProvider implements t9.a_2 {
                 m_2.f("ucs", appInfoUcs);
 
                 GetAppInfoScreenViewModel getAppInfoScreenViewModel = new GetAppInfoScreenViewModel(appInfoUcs);
-                F_2.i(ab.i_2.a(0, 0, 7));
-                q_2.M(new AppInfoScreenState(), O_2.U);
 
                 return getAppInfoScreenViewModel;
             case 9:
@@ -316,9 +300,7 @@ public final class ScreenViewModelProvider implements t9.a_2 {
                 m_2.f("ucs", brandUseCases2);
                 m_2.f("savedStateHandle", savedStateHandle6);
 
-                SubcategoryListingsScreenViewModel subcategoryListingsScreenViewModel = new SubcategoryListingsScreenViewModel();
-                F_2.i(ab.i_2.a(0, 0, 7));
-                q_2.M(new SubcategoryListingsScreenState(), O_2.U);
+                SubcategoryListingsScreenViewModel subcategoryListingsScreenViewModel = new SubcategoryListingsScreenViewModel(brandUseCases2, savedStateHandle6);
 
                 return subcategoryListingsScreenViewModel;
             case 29:

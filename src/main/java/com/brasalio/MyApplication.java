@@ -3,14 +3,20 @@ package com.brasalio;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModelProvider;
 
 /**
- * The application: holds what its callers read statically.
+ * The application: holds what its callers read statically, builds the app's component
+ * (app.di.AppComponent) and hands the screens' ViewModel factory over to the ViewModel lookup.
  */
-public class MyApplication extends Application {
+public class MyApplication extends Application implements q9.b_2 {
     public static MyApplication instance;
     public static Context appContext;
     public static Resources appResources;
+
+    private Object component;
 
     @Override
     public void onCreate() {
@@ -18,5 +24,36 @@ public class MyApplication extends Application {
         instance = this;
         appContext = getApplicationContext();
         appResources = getResources();
+        try {
+            Object component = c();
+            o9.e_2.setAppViewModelFactory((ViewModelProvider.Factory) build("app.di.ScreenViewModelFactory", component.getClass(), component));
+        } catch (IllegalStateException e) {
+            if (!(e.getCause() instanceof ClassNotFoundException)) {
+                throw e;
+            }
+            Log.w("MyApplication", "No ViewModel factory: " + e.getMessage());
+        }
+    }
+
+    // The component (Hilt's ApplicationComponentManager.generatedComponent()), built once.
+    @Override
+    public synchronized Object c() {
+        if (component == null) {
+            component = build("app.di.AppComponent", R6.j_2.class, new R6.j_2(this));
+        }
+        return component;
+    }
+
+    // While app/di waits on the features' classes and stays out of the build, its classes are
+    // reached by name, so that this class, which many files read, stays in. Once app/di is in,
+    // this is `new AppComponent(new R6.j_2(this))` and `new ScreenViewModelFactory((AppComponent) c())`.
+    private static Object build(String className, Class<?> parameterType, Object argument) {
+        try {
+            return Class.forName(className).getConstructor(parameterType).newInstance(argument);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(className + " is not in the build", e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Could not build " + className, e.getCause() != null ? e.getCause() : e);
+        }
     }
 }
