@@ -4,7 +4,7 @@ import H9.m_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.appactivity.AppActivityUseCases;
+import appactivity.AppActivityUseCases;
 import app.appinfo2.AppInfoUcs;
 import app.auth.AuthUseCases;
 import app.banks.BanksUseCases;
