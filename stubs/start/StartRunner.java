@@ -2,6 +2,8 @@ package start;
 
 import com.brasalio.saed.MainActivity;
 
+import composehost.ComposeHost;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -13,10 +15,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+
 /**
  * The start runner (not a test): starts the server replacement (stubs/server) and points the app's
- * base URL setting at it, then starts MainActivity under Robolectric, the app's host here, and
- * prints what the start screen shows (the log, where each Text writes its string).
+ * base URL setting at it, then starts MainActivity under Robolectric, the app's host here, lets the
+ * start settle (the app-info call runs on an IO thread; its answer comes back to the main looper)
+ * and prints what the start screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -33,10 +38,32 @@ public class StartRunner {
     }
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         ShadowLog.stream = System.out;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        List<String> shown = settle();
         System.out.println("Started " + activity.getClass().getName() + " in " + activity.getApplication().getClass().getName());
+        System.out.println("The start screen shows:");
+        for (String text : shown) {
+            System.out.println("  " + text);
+        }
+    }
+
+    /**
+     * Idles the main looper until the screen shows something that stops changing for a few rounds
+     * (server calls run on IO threads, so each round also waits a little), at most about ten seconds.
+     */
+    static List<String> settle() throws InterruptedException {
+        List<String> shown = ComposeHost.texts();
+        int unchanged = 0;
+        for (int round = 0; round < 100 && (unchanged < 5 || shown.isEmpty()); round++) {
+            ShadowLooper.idleMainLooper();
+            ComposeHost.settle();
+            Thread.sleep(100);
+            List<String> now = ComposeHost.texts();
+            unchanged = now.equals(shown) ? unchanged + 1 : 0;
+            shown = now;
+        }
+        return shown;
     }
 }

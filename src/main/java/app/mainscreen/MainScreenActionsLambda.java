@@ -137,7 +137,7 @@ public final class MainScreenActionsLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String routePattern6 = HomeRoute.instance.routePattern;
-                NavArgumentConfig navArgumentConfig = NavArgumentConfig.homeOptions;
+                NavArgumentConfig navArgumentConfig = NavArgumentConfig.ARG_CONFIG_17;
                 // Any kind above 27 goes to the home route through h with homeOptions, not through
                 // A_2.j.
                 this.navController.h(routePattern6, navArgumentConfig);

@@ -15,13 +15,7 @@ import jvminternal.LambdaImpl;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import navigation.Destination;
-
-import runtime.ComposableRef;
 import runtime.Composer2;
-import runtime.MutableStateFlow;
-
-import scrolling.ScrollPosition;
 
 /**
  * Lays out the main screen as a top bar plus a body, capturing at construction everything both
@@ -29,23 +23,23 @@ import scrolling.ScrollPosition;
  */
 public final class MainScreenContent2 extends LambdaImpl implements Function2 {
 
-    public final Destination appStateHolder;
+    public final k2.A_2 appStateHolder;
     public final boolean expanded;
-    public final ComposableRef queryState;
-    public final ScrollPosition scrollState;
+    public final o0.T_2 queryState;
+    public final w3.a_2 scrollState;
     public final String query;
     public final boolean isSearching;
-    public final MutableStateFlow dialogState;
+    public final o0.T_2 dialogState;
     public final Context context;
     public final MainScreenState uiState;
-    public final ComposableRef listState;
+    public final o0.M0_2 listState;
     public final MainScreenScreenViewModel viewModel;
 
     /**
      * The first two arguments arrive in the reverse of the field order, and the state flow is
      * stored as queryState.
      */
-    public MainScreenContent2(boolean expanded, Destination appStateHolder, MutableStateFlow mutableStateFlow, ScrollPosition scrollState, String query, boolean isSearching, MutableStateFlow dialogState, Context context, MainScreenState mainScreenState, ComposableRef listState, MainScreenScreenViewModel mainScreenScreenViewModel) {
+    public MainScreenContent2(boolean expanded, k2.A_2 appStateHolder, o0.T_2 mutableStateFlow, w3.a_2 scrollState, String query, boolean isSearching, o0.T_2 dialogState, Context context, MainScreenState mainScreenState, o0.M0_2 listState, MainScreenScreenViewModel mainScreenScreenViewModel) {
         // Arity 2 matches invoke(composer, flags).
         super(2);
         this.expanded = expanded;
@@ -71,7 +65,7 @@ public final class MainScreenContent2 extends LambdaImpl implements Function2 {
             // Each composable lambda gets its own constant key. Keep the keys distinct and
             // unchanged so the composer matches the same group on every recomposition.
             ComposableLambdaImpl topBarContent = ComposableLambdas.composableLambda(composer2, 234221707,
-                    new MainScreenContentLambda(0, this.appStateHolder, (MutableStateFlow) this.queryState, this.expanded));
+                    new MainScreenContentLambda(0, this.appStateHolder, this.queryState, this.expanded));
             // The top bar goes in the third argument and the body lambda comes after the numeric
             // defaults.
             S1_2.a(null, null, topBarContent, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer2, 1279121365, new MainScreenContent(this.scrollState,

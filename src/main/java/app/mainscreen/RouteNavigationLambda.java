@@ -120,7 +120,7 @@ public final class RouteNavigationLambda extends Lambda implements Function1 {
                 controller.k();
                 // Kind 15 calls k() and then navigates with replaceOptions instead of the plain
                 // A_2.j call.
-                controller.h(routePattern5, NavArgumentConfig.replaceOptions);
+                controller.h(routePattern5, NavArgumentConfig.ARG_CONFIG_15);
                 return Unit.INSTANCE;
             default:
                 String routePattern6 = (String) obj;

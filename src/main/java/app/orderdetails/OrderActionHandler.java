@@ -117,7 +117,7 @@ public final class OrderActionHandler extends Lambda implements Function1 {
                 } else if (navigationEvent instanceof NavigateBack) {
                     // NavigateBack always goes to the login route; any other event type is
                     // ignored.
-                    this.$callback.invoke(LoginScreen.INSTANCE.route);
+                    this.$callback.invoke(LoginScreen.INSTANCE.routeName);
                 }
                 return Unit.INSTANCE;
             default:

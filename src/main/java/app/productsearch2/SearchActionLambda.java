@@ -101,7 +101,7 @@ public final class SearchActionLambda extends H9.o_2 implements G9.a_2 {
                 ScreenRoute currentRoute = (ScreenRoute) viewModel;
                 ScreenRoute selectedRoute = (ScreenRoute) product;
                 if (!H9.m_2.a(selectedRoute, currentRoute)) {
-                    ((k2.A_2) state).h(selectedRoute.routeName, NavArgumentConfig.NAVIGATE_OPTIONS);
+                    ((k2.A_2) state).h(selectedRoute.routeName, NavArgumentConfig.ARG_CONFIG_17);
                 }
                 return u9.n_2.a;
             }

@@ -142,7 +142,7 @@ public abstract class MainScreenComposables {
             // null, so unknownRoute is also true before the first navigation.
             String route = destination != null ? destination.X : null;
             if (route != null) {
-                Iterator iterator = ((Iterable) AppRoutes.routes).iterator();
+                Iterator iterator = ((Iterable) AppRoutes.allRoutes).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         break;

@@ -27,7 +27,7 @@ public abstract class UserConfigItems {
     public static final List items;
 
     static {
-        String historyOrderRoute = OrdersScreen.INSTANCE.route;
+        String historyOrderRoute = OrdersScreen.INSTANCE.routeName;
         v9.v_2 noOptions = v9.v_2.Q;
         // The first four entries use this value, so they stay listed for users who are not logged
         // in.
@@ -36,11 +36,11 @@ public abstract class UserConfigItems {
         // content color, login rule. For "Navigation" entries the selected value is the route to
         // open.
         UserConfigItemShared historyOrder = new UserConfigItemShared("app_setting_history_order", R.string.app_setting_history_order, Integer.valueOf(R.string.app_setting_history_order), historyOrderRoute, noOptions, "Navigation", Integer.valueOf(R.drawable.ic_history_order), null, loginRequirement);
-        String favoriteProductsRoute = FavoriteProductsRoute.instance.route;
+        String favoriteProductsRoute = FavoriteProductsRoute.instance.routeName;
         UserConfigItemShared favoriteProducts = new UserConfigItemShared("app_setting_favorite_products", R.string.app_setting_favorite_products, Integer.valueOf(R.string.app_setting_favorite_products), favoriteProductsRoute, noOptions, "Navigation", Integer.valueOf(R.drawable.ic_favorite), null, loginRequirement);
-        String wishlistRoute = WishlistShowRoute.instance.route;
+        String wishlistRoute = WishlistShowRoute.instance.routeName;
         UserConfigItemShared wishlist = new UserConfigItemShared("app_setting_wishlist", R.string.app_setting_wishlist, Integer.valueOf(R.string.app_setting_wishlist), wishlistRoute, noOptions, "Navigation", Integer.valueOf(R.drawable.ic_wishlist), null, loginRequirement);
-        String walletRoute = WalletShowRoute.instance.route;
+        String walletRoute = WalletShowRoute.instance.routeName;
         UserConfigItemShared wallet = new UserConfigItemShared("app_setting_wallet", R.string.app_setting_wallet, Integer.valueOf(R.string.app_setting_wallet), walletRoute, noOptions, "Navigation", Integer.valueOf(R.drawable.ic_month_beneficiary), null, loginRequirement);
         // One single-entry map per language, from language code to its label resource.
         List languageOptions = v9.o_2.e(new Map[]{MapsKt.mapOf(new Pair("ar", Integer.valueOf(R.string.app_setting_language_arabic))), MapsKt.mapOf(new Pair("en", Integer.valueOf(2131886123))), MapsKt.mapOf(new Pair("ur", Integer.valueOf(R.string.app_setting_language_urdu)))});
@@ -48,7 +48,7 @@ public abstract class UserConfigItems {
         // The default selection is "ar", so the value label points at the Arabic string. Change
         // both together.
         UserConfigItemShared language = new UserConfigItemShared("app_setting_language", R.string.app_setting_language, Integer.valueOf(R.string.app_setting_language_arabic), "ar", languageOptions, "Text", Integer.valueOf(R.drawable.ic_language_setting), null, notRequired);
-        String editProfileRoute = EditProfileRoute.instance.route;
+        String editProfileRoute = EditProfileRoute.instance.routeName;
         // Profile editing, logout and account deletion are hidden entirely when nobody is logged
         // in.
         LoginRequirement loginRequirement2 = LoginRequirement.REQUIRED_HIDE_IF_NOT_LOGGED_IN;
@@ -59,17 +59,17 @@ public abstract class UserConfigItems {
         // Dividers have no selected value and no icon, only a color. Two entries share the name
         // "divider", so names are not unique in this list.
         UserConfigItemShared divider = new UserConfigItemShared("divider", R.string.title_divider, Integer.valueOf(R.string.title_divider), null, noOptions, "Divider", null, new G0.s_2(dividerColor), notRequired);
-        String banksListRoute = BanksListRoute.instance.route;
+        String banksListRoute = BanksListRoute.instance.routeName;
         UserConfigItemShared banksList = new UserConfigItemShared("banks_list", R.string.app_setting_banks_list, Integer.valueOf(R.string.app_setting_banks_list), banksListRoute, noOptions, "Navigation", Integer.valueOf(R.drawable.ic_bank_transfer), null, notRequired);
         // "Link" entries carry a web address as their selected value.
         UserConfigItemShared aboutUs = new UserConfigItemShared("app_setting_about_us", R.string.app_setting_about_us, Integer.valueOf(R.string.app_setting_about_us), "https://shop.example/", noOptions, "Link", Integer.valueOf(R.drawable.ic_about), null, notRequired);
         UserConfigItemShared shareApp = new UserConfigItemShared("app_setting_share_app", R.string.app_setting_share_app, Integer.valueOf(R.string.app_setting_share_app), "SHARE_APP", noOptions, "Action", Integer.valueOf(R.drawable.ic_share), null, notRequired);
-        String updateAppRoute = UpdateAppRoute.instance.route;
+        String updateAppRoute = UpdateAppRoute.instance.routeName;
         UserConfigItemShared updateApp = new UserConfigItemShared("app_setting_update_app", R.string.app_setting_update_app, Integer.valueOf(R.string.app_setting_update_app), updateAppRoute, noOptions, "Navigation", Integer.valueOf(R.drawable.ic_app_update), null, notRequired);
         UserConfigItemShared secondDivider = new UserConfigItemShared("divider", 2131886114, Integer.valueOf(2131886114), null, noOptions, "Divider", null, new G0.s_2(dividerColor), notRequired);
         UserConfigItemShared privacyPolicy = new UserConfigItemShared("app_setting_privacy_policy", R.string.app_setting_privacy_policy, Integer.valueOf(R.string.app_setting_privacy_policy), "https://shop.example/privacy", noOptions, "Link", Integer.valueOf(R.drawable.ic_privacy), null, notRequired);
         UserConfigItemShared termsAndConditions = new UserConfigItemShared("app_setting_terms_and_conditions", R.string.app_setting_terms_and_conditions, Integer.valueOf(R.string.app_setting_terms_and_conditions), "https://shop.example/privacy/terms", noOptions, "Link", Integer.valueOf(R.drawable.ic_terms), null, notRequired);
-        String deleteAccountRoute = DeleteAccountRoute.instance.route;
+        String deleteAccountRoute = DeleteAccountRoute.instance.routeName;
         // Delete account is the only entry whose content color differs from the divider color.
         long deleteColor = G0.s_2.f;
         items = v9.o_2.e(new UserConfigItemShared[]{historyOrder, favoriteProducts, wishlist, wallet, language, changeProfile, logout, divider, banksList, aboutUs, shareApp, updateApp, secondDivider, privacyPolicy, termsAndConditions, new UserConfigItemShared("delete_account", R.string.title_delete_account, Integer.valueOf(R.string.title_delete_account), deleteAccountRoute, noOptions, "Navigation", Integer.valueOf(R.drawable.ic_delete), new G0.s_2(deleteColor), loginRequirement2)});

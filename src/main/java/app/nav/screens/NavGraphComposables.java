@@ -257,7 +257,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				// PermissionScreen is driven by UserProfileScreenViewModel. Case 10 uses the same
 				// view model class to drive a different screen, so changes to that view model
 				// affect both destinations.
-				PermissionScreenKt.PermissionScreen(userProfileScreenState, profileScreenViewModel.eventFlow, profileEventHandler, profileNavigateAction, profileMainScreenAction, composer, 72);
+				PermissionScreenKt.PostNotificationsPermissionScreen(userProfileScreenState, profileScreenViewModel.eventFlow, profileEventHandler, profileNavigateAction, profileMainScreenAction);
 				return Unit.INSTANCE;
 			case 2:
 				composer.Y(1890788296);
@@ -487,7 +487,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				// The null argument and the trailing 32 go to AppScreens.UserProfileScreen as
 				// given. This is the only call here with two trailing integers after the composer,
 				// other than the banner and banks calls, which pass 0.
-				AppScreens.UserProfileScreen(userProfileScreenState2, profileScreenViewModel2.eventFlow, profileEventHandler2, profileNavigateAction2, profileMainScreenAction2, null, composer, 72, 32);
+				AppScreens.SettingsScreen(userProfileScreenState2, profileScreenViewModel2.eventFlow, profileEventHandler2, profileNavigateAction2, profileMainScreenAction2, null, composer, 72, 32);
 				return Unit.INSTANCE;
 			case 11:
 				composer.Y(1890788296);
@@ -787,7 +787,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				
 				// The home screen takes the banner state, dispatcher and flow first, then the
 				// listings state and dispatcher, then the route lambda with tag 11.
-				QuantityBannerKt.HomeScreen(localBannerHomeScreenState, bannerEventHandler2, localBannerViewModel.eventFlow, listingsState, homeEventHandler, selectedProductItem2, composer, 4616);
+				QuantityBannerKt.bannerBottomSheet(localBannerHomeScreenState, bannerEventHandler2, localBannerViewModel.eventFlow, listingsState, homeEventHandler, selectedProductItem2, composer, 4616);
 				return Unit.INSTANCE;
 			case 24:
 				// Arguments are passed through unchanged. The method casts composerArg again

@@ -21,6 +21,6 @@ public final class ProductBrandListingsScreen extends ScreenRoute {
      * "product_brand_listings_screen?id=42".
      */
     public final String pathWithId(long id) {
-        return route + "?id=" + id;
+        return routeName + "?id=" + id;
     }
 }

@@ -21,7 +21,7 @@ public final class ProductDetailScreen extends ScreenRoute {
     public final String pathWithIdAndOrderUuid(long id, String orderUuid) {
         m_2.f("orderUuid", orderUuid);
 
-        return route + "?id=" + id + "&order_uuid=" + orderUuid;
+        return routeName + "?id=" + id + "&order_uuid=" + orderUuid;
     }
 
     public ProductDetailScreen(boolean topLevel, int titleRes, K0.f_2 icon, String route, String arguments, int flags) {

@@ -48,7 +48,7 @@ public final class OrderActionHandler extends Lambda implements G9.Function0 {
                     events.invoke(new CancelOrder(order));
                 } else if (Intrinsics.areEqual(statusStyle, StatusStyle.FINISHED_STYLE)) {
                     // Builds "<route>?id=<orderId>", for example orderId 42 gives "<route>?id=42".
-                    this.urlChannel.invoke(OrderHistoryDetailsScreen.INSTANCE.route + "?id=" + order.orderId);
+                    this.urlChannel.invoke(OrderHistoryDetailsScreen.INSTANCE.routeName + "?id=" + order.orderId);
                 } else if (Intrinsics.areEqual(statusStyle, StatusStyle.ACTIVE_STYLE)) {
                     events.invoke(new SendOrder(order));
                 }
@@ -64,10 +64,10 @@ public final class OrderActionHandler extends Lambda implements G9.Function0 {
                     // Draft or current orders without a uuid do nothing.
                     if (uuid != null) {
                         this.urlChannel.invoke(OpenOrderDetail.INSTANCE);
-                        routes.invoke(OrderListingsScreen.INSTANCE.route + "?id=" + uuid);
+                        routes.invoke(OrderListingsScreen.INSTANCE.routeName + "?id=" + uuid);
                     }
                 } else {
-                    routes.invoke(OrderHistoryDetailsScreen.INSTANCE.route + "?id=" + order2.orderId);
+                    routes.invoke(OrderHistoryDetailsScreen.INSTANCE.routeName + "?id=" + order2.orderId);
                 }
                 return Unit.INSTANCE;
         }

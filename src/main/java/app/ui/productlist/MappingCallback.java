@@ -51,7 +51,7 @@ public final class MappingCallback extends Lambda implements Function1 {
                 // Only NavigateBack is acted on, and it forwards the login route rather than the
                 // event. Every other event is dropped.
                 if (event instanceof NavigateBack) {
-                    String route = LoginScreen.INSTANCE.route;
+                    String route = LoginScreen.INSTANCE.routeName;
                     this.callback.invoke(route);
                 }
                 return Unit.INSTANCE;
