@@ -10,7 +10,7 @@ import app.auth.AuthUseCases;
 import app.banks.BanksUseCases;
 import app.banner.BannerUseCases;
 import app.brand.BrandRepository;
-import app.cart.CartItemsUseCase;
+import app.cart.CartRepository;
 import app.category.CategoryUseCases;
 import app.order.OrderUseCases;
 import app.searchhistory.SearchHistoryRepository;
@@ -129,7 +129,7 @@ public final class ScreenViewModelProvider implements t9.a_2 {
 
                 return brandSectionScreenViewModel;
             case 5:
-                CartItemsUseCase cartItemsUseCase = (CartItemsUseCase) component.cartRepositoryProvider.get();
+                CartRepository cartItemsUseCase = (CartRepository) component.cartRepositoryProvider.get();
 
                 CartItemsCountViewModel cartItemsCountViewModel = new CartItemsCountViewModel(cartItemsUseCase);
 
