@@ -1,7 +1,7 @@
 package app.mainscreen;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui3.A2_2;
