@@ -5,14 +5,12 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Set;
 
-import com.squareup.moshi.JsonAdapter;
-
 public class JsonParser extends i9.x_2 {
     public JsonParser(G7.o_2 builder) {
         super(builder);
     }
 
-    public <T> JsonAdapter<T> adapter(Type type, Set<? extends Annotation> annotations, String fieldName) {
-        return moshi.adapter(type, annotations, fieldName);
+    public <T> JsonReading<T> adapter(Type type, Set<? extends Annotation> annotations, String fieldName) {
+        return new JsonReading<T>(moshi.adapter(type, annotations, fieldName));
     }
 }
