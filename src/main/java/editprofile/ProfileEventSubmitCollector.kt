@@ -40,7 +40,7 @@ internal suspend fun profileEventSubmitCollector(
             val response = event.payload as String
             model.events.send(ShowSuccessToastString(response))
             // Refresh is sent after the toast, so the toast is queued first.
-            model.events.send(Refresh)
+            model.events.send(Refresh.INSTANCE)
         }
     }
 }

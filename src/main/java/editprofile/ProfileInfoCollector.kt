@@ -7,6 +7,7 @@ import com.brasalio.saed.app.event.Loading
 import com.brasalio.saed.app.event.PayloadEvent
 import com.brasalio.saed.app.event.ScreenEvent
 import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
+import form.field.copy
 
 /**
  * Handles the events of the profile load: the loaded user fills the form's fields.

@@ -6,6 +6,7 @@ import app.ui3.toRequestValue as fieldValue
 import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import form.field.copy
 
 //  Request functions (forwarded to authRequestHandler)
 internal suspend fun profileLoader(model: EditProfileScreenViewModel) {

@@ -32,7 +32,7 @@ internal suspend fun profileSubmitCollector(
             // screen is left in a non-loading state.
             model.formState.value =
                 model.formState.value.copy(isLoading = false)
-            model.events.send(NavigateUp)
+            model.events.send(NavigateUp.INSTANCE)
         }
     }
 }

@@ -13,6 +13,7 @@ import com.brasalio.saed.feature_auth.presentation.forgot_password.ForgotPasswor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import form.field.copy
 
 /**
  * Resets the password with the mobile number, security code and new password.
@@ -47,7 +48,7 @@ import kotlinx.coroutines.flow.onEach
                             // message; without one, loading just ends and the screen stays.
                             (state.payload as String?)?.let {
                                 model.events.send(ShowSuccessToastString(it))
-                                model.events.send( NavigateUp)
+                                model.events.send( NavigateUp.INSTANCE)
                             }
                         }
                          is DismissEvent -> model.formState.value =

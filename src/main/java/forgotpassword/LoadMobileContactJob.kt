@@ -12,6 +12,7 @@ import com.brasalio.saed.feature_auth.presentation.forgot_password.ForgotPasswor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import form.field.copy
 
 /**
  * Requests a security code for the entered mobile number. Field errors from

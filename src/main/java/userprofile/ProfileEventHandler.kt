@@ -14,7 +14,7 @@ internal suspend fun UserProfileScreenViewModel.handleEvent(event: ScreenEvent) 
             profileState.value = profileState.value.copy(isLoading = false, selectedUser = null)
             // A payload that is not a String throws here, and NavigateUp is then never sent.
             event.payload as String
-            eventChannel.send(NavigateUp)
+            eventChannel.send(NavigateUp.INSTANCE)
         }
         is Loading -> {
             profileState.value = profileState.value.copy(isLoading = true)

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.brasalio.saed.feature_auth.presentation.user_profile.UserProfileScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import form.field.copy
 
 internal suspend fun UserProfileScreenViewModel.loadProfileName() {
     // Errors from the previous attempt are cleared before fetching.

@@ -5,5 +5,5 @@ import navigation.Dismiss
 
 internal suspend fun UserProfileScreenViewModel.sendRefreshEvent() {
     // Only sends Dismiss; no state changes, and send may suspend.
-    eventChannel.send(Dismiss)
+    eventChannel.send(Dismiss.INSTANCE)
 }

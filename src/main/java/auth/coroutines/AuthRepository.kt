@@ -86,7 +86,7 @@ class AuthRepository private constructor(
         try {
             val response = authService.register(request)
             if (response.isSuccessful && response.body()?.successful == true) {
-                emit(ServerResult(isSuccess = true, data = true))
+                emit(ServerResult(data = true))
             } else {
                 emit(ServerResult(error = mapErrorResponse(response.code(), response.errorBody()?.string())))
             }

@@ -20,7 +20,7 @@ class EditProfileCall(
             val response = profileRepository.authService.editProfile(profileRequest)
             val body = response.body()
             if (response.isSuccessful && body?.successful == true) {
-                collector.emit(ServerResult(isSuccess = true, data = body.data?.toUser()))
+                collector.emit(ServerResult(data = body.data?.toUser()))
                 return
             }
             collector.emit(ServerResult(error = mapErrorResponse(response.code(), response.errorBody()?.string())))

@@ -1,6 +1,7 @@
 package auth.coroutines
 
 import app.network.ServerResult
+import app.network.isSuccess
 import com.brasalio.saed.app.event.DataEvent
 import com.brasalio.saed.app.event.DismissEvent
 import com.brasalio.saed.app.event.PayloadEvent

@@ -4,6 +4,7 @@ import com.brasalio.saed.app.event.DataEvent
 import com.brasalio.saed.app.event.DismissEvent
 import com.brasalio.saed.app.event.PayloadEvent
 import app.network.ServerResult
+import app.network.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
 
 class RegisterStateEmitter(

@@ -70,7 +70,7 @@ internal suspend fun imageCompressUploadCoroutine(
 								// Navigation waits for a non-null string result; a null result
 								// keeps the screen open.
 								if (resource.payload != null)
-									screenViewModel.uiEvents.trySend(NavigateUp)
+									screenViewModel.uiEvents.trySend(NavigateUp.INSTANCE)
 							}
 							is DataEvent -> {
 								// A null status counts as not loading.

@@ -65,7 +65,7 @@ suspend fun wishlistLoadCoroutine(
 										}
 									}
 								}
-							} else { screenViewModel.uiEvents.trySend(NavigateUp) }
+							} else { screenViewModel.uiEvents.trySend(NavigateUp.INSTANCE) }
 						}
 						is Loading -> { screenViewModel.state.value = WishlistUpdateScreenState.copy(
 							screenViewModel.state.value, true, null, null, false, null, false, null, 254

@@ -6,6 +6,7 @@ import com.brasalio.saed.app.ui3.normalizeText
 import com.brasalio.saed.feature_auth.presentation.register.RegisterScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import form.field.copy
 
 class RegisterFieldErrorHandler(val viewModel: RegisterScreenViewModel)
 

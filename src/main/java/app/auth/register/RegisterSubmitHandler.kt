@@ -5,6 +5,7 @@ import app.request.params.RegisterParameter
 import com.brasalio.saed.feature_auth.presentation.register.RegisterScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import form.field.copy
 
 class RegisterSubmitHandler(val viewModel: RegisterScreenViewModel)
 

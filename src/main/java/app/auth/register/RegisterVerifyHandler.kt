@@ -11,6 +11,7 @@ import com.brasalio.saed.feature_auth.presentation.register.RegisterScreenViewMo
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import navigation.NavigateUp
+import form.field.copy
 
 class RegisterVerifyHandler(val viewModel: RegisterScreenViewModel)
 
@@ -45,7 +46,7 @@ suspend operator fun RegisterVerifyHandler.invoke() {
                     screenState.value = screenState.value.copy(isLoading = false, error = event.error)
                     event.error?.let { handleResult(it) }
                 }
-                is PayloadEvent -> eventChannel.send(NavigateUp)
+                is PayloadEvent -> eventChannel.send(NavigateUp.INSTANCE)
                 else -> Unit
             }
         }

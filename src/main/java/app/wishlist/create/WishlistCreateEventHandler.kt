@@ -52,7 +52,7 @@ suspend fun WishlistCreateEventHandler(
 
             // A null URL still clears isLoading but leaves the screen open.
             if (event.payload != null) {
-                model.events.send(NavigateUp)
+                model.events.send(NavigateUp.INSTANCE)
             }
         }
 

@@ -57,7 +57,7 @@ suspend fun WishlistCreateStateHandler(
             // navigating up. With one, the photo upload comes next.
             if (event.payload != null) {
                 if (f.value.selectedImage == null) {
-                    model.events.send(NavigateUp)
+                    model.events.send(NavigateUp.INSTANCE)
                 } else {
 
                     val selectedImage = f.value.selectedImage!!

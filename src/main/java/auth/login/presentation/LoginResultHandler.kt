@@ -12,6 +12,7 @@ import com.brasalio.saed.app.event.Idle
 import com.brasalio.saed.app.event.Loading
 import com.brasalio.saed.app.event.ScreenEvent as Resource
 import com.brasalio.saed.app.event.PayloadEvent as Success
+import form.field.copy
 
 class LoginResultHandler(
     private val viewModel: LoginScreenViewModel
@@ -76,7 +77,7 @@ class LoginResultHandler(
             is Success -> {
                 // Loading is cleared before the navigation event is sent.
                 viewModel._formState.value = viewModel._formState.value.copy(isLoading = false)
-                viewModel._events.send(NavigateUp)
+                viewModel._events.send(NavigateUp.INSTANCE)
             }
         }
     }

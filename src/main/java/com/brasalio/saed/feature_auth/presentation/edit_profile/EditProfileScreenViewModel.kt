@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import form.field.copy
 
 /**
  * Holds one Compose state per profile field plus the form state; user edits, loading actions and

@@ -24,6 +24,8 @@ import app.ui2.ForgotPasswordAction as ForgotPasswordIntent
 import forgotpassword.loadAllContacts
 import forgotpassword.loadMobileContact
 import navigation.ShowErrorToast
+import form.field.copy
+import forgotpassword.copy
 
 /**
  * Two-step reset: primary sends the mobile number, secondary sends mobile, security code and new

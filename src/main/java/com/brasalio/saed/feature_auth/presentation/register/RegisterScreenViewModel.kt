@@ -27,6 +27,8 @@ import app.auth.register.RegisterSubmitHandler
 import app.auth.register.RegisterVerifyHandler
 import app.auth.register.invoke
 import navigation.ShowErrorToast
+import form.field.copy
+import app.auth.register.copy
 
 /**
  * Field states are Compose state, so every copy() assignment below triggers recomposition. Server

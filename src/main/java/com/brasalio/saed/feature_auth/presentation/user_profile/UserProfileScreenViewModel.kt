@@ -21,6 +21,8 @@ import userprofile.collectProfileState
 import userprofile.loadProfileName
 import userprofile.submitProfileRequest
 import userprofile.UserProfileScreenState
+import form.field.copy
+import userprofile.copy
 
 class UserProfileScreenViewModel(
     val useCases: AuthUseCases,

@@ -34,6 +34,7 @@ import app.orderdetails.SimpleEvents
 import orderlocaldetails.SubmitOrderAction
 import usecases.OrderUseCases
 import wallet.WalletUseCases
+import form.field.copy
 
 class OrderLocalDetailsScreenViewModel(
     private val ordersUcs: OrderUseCases,

@@ -1,8 +1,0 @@
-package app.request.params
-
-/**
- * The FCM token to upload for the signed-in user.
- */
-data class UpdateFCMTokenParameter(
-    val fcmToken: String
-)
