@@ -51,6 +51,7 @@ import com.brasalio.saed.app.event.ScreenEvent
 import navigation.NavigateBack
 import orderlocaldetails.ApplyCouponAction
 import orderlocaldetails.SubmitOrderAction
+import form.field.copy
 
 class OrderLocalDetailsScreenViewModel(
     @JvmField val useCases: OrderUseCases,
