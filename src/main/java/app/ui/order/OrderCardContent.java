@@ -128,7 +128,7 @@ public final class OrderCardContent extends ArityLambda implements Func3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerDefaults.empty;
         Func0 onClick = this.action;
         Order shownOrder = this.order;

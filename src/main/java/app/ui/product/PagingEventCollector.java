@@ -39,7 +39,7 @@ public final class PagingEventCollector extends ContinuationImpl implements Func
     public final Object invoke(Object pagingEvent, Object continuation) {
         // Each event gets a fresh instance holding that event, and the body runs straight away.
         PagingEventCollector pagingEventCollector = (PagingEventCollector) create((ScreenEvent) pagingEvent, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         pagingEventCollector.invokeSuspend(unit);
         return unit;
     }

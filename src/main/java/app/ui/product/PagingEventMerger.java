@@ -40,7 +40,7 @@ public final class PagingEventMerger extends ContinuationImpl implements Functio
     public final Object invoke(Object pagingEvent, Object continuation) {
         // Each event gets a fresh instance holding that event, and the body runs straight away.
         PagingEventMerger pagingEventMerger = (PagingEventMerger) create((ScreenEvent) pagingEvent, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         pagingEventMerger.invokeSuspend(unit);
         return unit;
     }

@@ -82,7 +82,7 @@ public final class PickerListContent extends LambdaImpl implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         float zIndex = 0.0f;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) arg;

@@ -182,7 +182,7 @@ public final class ProductDetailLambda extends LambdaImpl implements Function3 {
       Remembered empty = Empty.INSTANCE;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Product updatedProduct = null;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // Used by case 4 as the synthesis value when the style gives none.
       int defaultFontSynthesis = 1;
       // Counter for the default branch's second loop; it must start at 0 because it is added to

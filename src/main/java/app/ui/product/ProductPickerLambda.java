@@ -155,7 +155,7 @@ import jvmsupport.LambdaImpl;
 import functions.Function1;
 import functions.Function2;
 
-import basics.Pair;
+import kotlin.Pair;
 import basics.Unit;
 
 // Shared single-argument lambda; "kind" selects which behaviour runs on the two captured values.
@@ -180,7 +180,7 @@ public final class ProductPickerLambda extends LambdaImpl implements Function1 {
       EnumEntryDescriptor entryDescriptor = null;
       boolean handled = true;
       int index = 0;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object secondary = this.secondary;
       Object primary = this.primary;
       switch(this.kind) {
