@@ -85,6 +85,8 @@ public final class ApiServer {
         this.store = store;
         AppInfoEndpoints.register(this);
         CatalogueEndpoints.register(this);
+        ProductEndpoints.register(this);
+        CategoryEndpoints.register(this);
         BankEndpoints.register(this);
         WalletEndpoints.register(this);
         OrderEndpoints.register(this);

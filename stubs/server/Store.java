@@ -68,6 +68,12 @@ public final class Store {
         return record;
     }
 
+    /** Removes the record from the collection; true when it was there. */
+    public boolean remove(String collection, JsonObject record) {
+        JsonArray array = data.getAsJsonArray(collection);
+        return array != null && array.remove(record);
+    }
+
     /** A settings object of the seed (for example reward_formula). */
     public JsonObject settings(String name) {
         return data.getAsJsonObject(name);

@@ -4,10 +4,15 @@ import H9.m_2;
 
 import orderinfo.ProductOrderInfoUc;
 
-import calendar.style.CalendarItemStyle;
-
-import usecases.ComponentBuilder;
-import usecases.OrderItemEntity;
+import productsources.GetFavoriteProducts;
+import productsources.GetOfferProducts;
+import productsources.GetProduct;
+import productsources.GetProductQuantityInOrder;
+import productsources.GetRelatedProducts;
+import productsources.GetStories;
+import productsources.IsUserFavorProduct;
+import productsources.SearchProducts;
+import productsources.ToggleFavoriteProduct;
 
 /**
  * Holds the product use cases together. equals, hashCode and toString all cover the ten fields, so
@@ -15,16 +20,16 @@ import usecases.OrderItemEntity;
  */
 public final class ProductUcs {
 
-    public final ComponentBuilder products;
-    public final OrderItemEntity relatedProducts;
-    public final ComponentBuilder product;
-    public final OrderItemEntity offerProducts;
-    public final OrderItemEntity productQuantityInOrder;
-    public final ComponentBuilder favoriteProductsUc;
-    public final OrderItemEntity toggleFavoriteProductUc;
-    public final ComponentBuilder isUserFavorProductUc;
+    public final SearchProducts products;
+    public final GetRelatedProducts relatedProducts;
+    public final GetProduct product;
+    public final GetOfferProducts offerProducts;
+    public final GetProductQuantityInOrder productQuantityInOrder;
+    public final GetFavoriteProducts favoriteProductsUc;
+    public final ToggleFavoriteProduct toggleFavoriteProductUc;
+    public final IsUserFavorProduct isUserFavorProductUc;
 
-    public final CalendarItemStyle miviRenUc;
+    public final GetStories miviRenUc;
 
     public final ProductOrderInfoUc productOrderInfoUc;
 
@@ -33,15 +38,15 @@ public final class ProductUcs {
      * the wrong field. hashCode calls hashCode on every field, so none may be null.
      */
     public ProductUcs(
-            ComponentBuilder componentBuilder,
-            OrderItemEntity orderItemEntity,
-            ComponentBuilder componentBuilder2,
-            OrderItemEntity orderItemEntity2,
-            OrderItemEntity orderItemEntity3,
-            ComponentBuilder componentBuilder3,
-            OrderItemEntity orderItemEntity4,
-            ComponentBuilder componentBuilder4,
-            CalendarItemStyle calendarItemStyle,
+            SearchProducts componentBuilder,
+            GetRelatedProducts orderItemEntity,
+            GetProduct componentBuilder2,
+            GetOfferProducts orderItemEntity2,
+            GetProductQuantityInOrder orderItemEntity3,
+            GetFavoriteProducts componentBuilder3,
+            ToggleFavoriteProduct orderItemEntity4,
+            IsUserFavorProduct componentBuilder4,
+            GetStories calendarItemStyle,
             ProductOrderInfoUc productOrderInfoUc
     ) {
         this.products = componentBuilder;

@@ -3,7 +3,7 @@ package productsearch;
 import H9.m_2;
 import Y.u_2;
 
-public final class GetData extends AppComponent {
+public final class GetData extends app.productsearch.ProductSearchEvent {
     public final String searchQuery;
 
     public GetData(String searchQuery) {

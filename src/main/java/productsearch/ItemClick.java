@@ -3,7 +3,7 @@ package productsearch;
 import H9.m_2;
 import app.product3.Product;
 
-public final class ItemClick extends AppComponent {
+public final class ItemClick extends app.productsearch.ProductSearchEvent {
     public final Product item;
 
     /**

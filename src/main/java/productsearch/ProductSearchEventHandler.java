@@ -39,13 +39,13 @@ public final class ProductSearchEventHandler extends A9.j_2 implements n_2 {
         boolean isEndReached = screenEvent instanceof com.brasalio.saed.app.event.DismissEvent;
         ProductSearchResultScreenViewModel viewModel = this.viewModel;
         if (isEndReached) {
-            b0_2 mutableState = viewModel.mutableScreenState;
+            b0_2 mutableState = viewModel.state;
             // Mask 190 keeps items and page but takes endReached=true, so loading stops with
             // endReached set.
             mutableState.setValue(ProductSearchResultScreenState.a((ProductSearchResultScreenState) mutableState.getValue(), false, null, true, 0, 190));
-            Cb.d_2.a.a("EndReached isLoading " + ((ProductSearchResultScreenState) viewModel.mutableScreenState.getValue()).isLoading);
+            Cb.d_2.a.a("EndReached isLoading " + ((ProductSearchResultScreenState) viewModel.state.getValue()).isLoading);
         } else if (screenEvent instanceof com.brasalio.saed.app.event.DataEvent) {
-            b0_2 mutableState = viewModel.mutableScreenState;
+            b0_2 mutableState = viewModel.state;
             ProductSearchResultScreenState state = (ProductSearchResultScreenState) mutableState.getValue();
             com.brasalio.saed.app.event.EventStatus status = screenEvent.status;
             // A null status counts as not loading.
@@ -53,16 +53,16 @@ public final class ProductSearchEventHandler extends A9.j_2 implements n_2 {
             // Mask 254 keeps items, endReached and page, so only isLoading changes.
             mutableState.setValue(ProductSearchResultScreenState.a(state, isLoading, null, false, 0, 254));
         } else if (screenEvent instanceof com.brasalio.saed.app.event.Loading) {
-            b0_2 mutableState = viewModel.mutableScreenState;
+            b0_2 mutableState = viewModel.state;
             // With the same mask 254, this marks loading without touching items, endReached or
             // page.
             mutableState.setValue(ProductSearchResultScreenState.a((ProductSearchResultScreenState) mutableState.getValue(), true, null, false, 0, 254));
         } else if (screenEvent instanceof com.brasalio.saed.app.event.PayloadEvent) {
-            b0_2 mutableState = viewModel.mutableScreenState;
+            b0_2 mutableState = viewModel.state;
             ProductSearchResultScreenState state = (ProductSearchResultScreenState) mutableState.getValue();
             // Existing items come first, so when an id repeats, the product already in the list
             // wins over the new one.
-            ArrayList combined = v9.n_2.O((Collection) ((ProductSearchResultScreenState) viewModel.screenState.getValue()).items, (Iterable) ((com.brasalio.saed.app.event.PayloadEvent) screenEvent).payload);
+            ArrayList combined = v9.n_2.O((Collection) ((ProductSearchResultScreenState) viewModel.state.getValue()).items, (Iterable) ((com.brasalio.saed.app.event.PayloadEvent) screenEvent).payload);
             // keep only the first product for each id
             HashSet seenIds = new HashSet<>();
             ArrayList items = new ArrayList<>();
@@ -74,7 +74,7 @@ public final class ProductSearchEventHandler extends A9.j_2 implements n_2 {
             }
             // The page goes up by one for each appended batch, even if every new product was a
             // duplicate.
-            int page = ((ProductSearchResultScreenState) viewModel.mutableScreenState.getValue()).page + 1;
+            int page = ((ProductSearchResultScreenState) viewModel.state.getValue()).page + 1;
             // Mask 110 replaces items and page but keeps endReached.
             mutableState.setValue(ProductSearchResultScreenState.a(state, false, items, false, page, 110));
         }

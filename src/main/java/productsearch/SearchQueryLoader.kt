@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.onEach
 
 internal suspend fun ProductSearchResultScreenViewModel.loadSearchQuery(query: String) {
     // The page comes from the current state when called; each request asks for 10 elements.
-    productUseCases.search(
+    productUseCases.products(
         ProductSearchParameter(
-            keyWord = query,
-            page = _state.value.page,
-            numberOfPageElements = 10,
+            query,
+            state.value.page,
+            10,
         )
     )?.onEach { event -> handleSearchResults(event) }?.launchIn(viewModelScope)
         ?: run {
             // With no flow, loading ends and success is set, with no results added.
-            _state.value = _state.value.copy(isLoading = false, success = true)
+            state.value = ProductSearchResultScreenState.a(state.value, false, null, true, 0, 190)
         }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.onEach
 internal suspend fun ProductSearchResultScreenViewModel.loadSearchResults(product: Product) {
     // A null flow means nothing is collected; otherwise each call starts a new collector tied to
     // viewModelScope.
-    orders.dataSource.add(
+    orders.addItemToOrder(
         AddItemToOrderParameter(
-            item = product,
+            product, null, null, null, null, 30
         ),
-    ).flow?.onEach { event -> collectSearchState(event) }?.launchIn(viewModelScope)
+    ).onEach { event -> collectSearchState(event) }.launchIn(viewModelScope)
 }

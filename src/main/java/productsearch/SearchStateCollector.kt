@@ -18,7 +18,7 @@ internal suspend fun ProductSearchResultScreenViewModel.collectSearchState(event
         is DataEvent -> {
             when (event.error) {
                 is ServerAppErrorUnAuthorised -> {
-                    intentDispatcher.send(NavigateBack)
+                    intentDispatcher.send(NavigateBack.INSTANCE)
                 }
                 else -> {
                 }

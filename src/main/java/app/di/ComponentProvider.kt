@@ -30,18 +30,16 @@ import usecase.GetBanksListUseCase
 import brandapi.BrandApi
 import brand.data.BrandUcsDataLayer
 import brand.data.BrandUcsHolder
-import brandremote.BrandDataSourceA
-import brandremote.BrandDataSourceB
-import brandsources.BrandSource
-import brandsources.BrandUseCasesPart
-import brandusecases.BrandUseCases
+import usecase.BrandListLoader as BrandDataSourceA
+import usecase.BrandDetailLoader as BrandDataSourceB
+import brand.GetBrand
+import brand.GetBrandProducts
+import brand.SearchBrands
+import brand.BrandRepository as BrandUseCases
 import app.cart.CartRepository
 import cart.CartSource
 import com.brasalio.saed.core.data.local.LocalDatabase
 import app.holder.MultiHolder
-import concurrency.CoroutineBuilders
-import concurrency.DispatcherPool
-import contexts.ContextElements
 import converter.JsonConverterFactory
 import app.wallet.api.WalletApi
 import coupondata.CouponDataSource
@@ -71,9 +69,7 @@ import homeusecases.GetHomes
 import http.ServiceBuilder
 import inject.ValueProvider
 import java.util.BitSet
-import json.JsonCodec
-import app.mainscreen.ExternalLinkAction
-import locale.LocaleAdapter
+import I8.k_2 as JsonCodec
 import migration.MigrationContainer
 import migrations.DatabaseMigrations
 import migrations.SchemaMigration
@@ -100,32 +96,40 @@ import app.order.SendOrderToCart
 import app.order.SubmitOrder
 import app.appinfo2.AppInfoUcs as OrderUcs
 import app.notification.NotificationParams
-import preferences.PreferencesProvider
-import app.preferences.PreferencesFileFunction
 import app.products.ucs.ProductUcsDataLayer
 import app.products.ucs.ProductUcsHolder
-import productextras.ExtraSource
 import app.product2.ProductRepository
-import productrepo.ProductRepositoryB
-import productsources.ProductSourceA
-import productsources.ProductSourceB
+import app.product2.ProductListRepository
+import app.cart.ProductSource
+import app.quantity.ProductQuantitySource
+import orderinfo.ProductOrderInfoUc
+import productsources.GetFavoriteProducts
+import productsources.GetOfferProducts
+import productsources.GetProduct
+import productsources.GetProductQuantityInOrder
+import productsources.GetRelatedProducts
+import productsources.GetStories
+import productsources.IsUserFavorProduct
+import productsources.SearchProducts
+import productsources.ToggleFavoriteProduct
 import product.ProductUcs
 import profileapi.ApiService
-import profiledata.ProfileDataSource
-import profiledata.ProfileRepository
-import profileremote.CheckoutSourceA
-import profileusecases.ProfileUseCases
+import subcategory.SubcategoryRemote as ProfileDataSource
+import subcategory.SubcategoryRepository as ProfileRepository
+import subcategory.GetSubcategories
+import subcategory.GetSubcategoryProducts
+import subcategory.SubcategoryUseCases as ProfileUseCases
 import remote.BankRemoteSource
 import searchapi.CategoryApi
-import searchcalls.SearchCall
-import searchdata.SearchDataSource
-import searchdata.SearchRepository
+import app.category.CategoryRemote as SearchDataSource
+import app.category.CategoryRepository as SearchRepository
+import app.category.GetCategoryProducts
+import app.category.GetHomeCategories
+import app.category.GetProductCategories
 import app.searchhistory.SearchHistoryRepository
-import searchusecases.SearchUcs
+import app.category.CategoryUseCases as SearchUcs
 import shared.ProviderFactory
-import storage.DataStoreHolder
-import storage.PreferencesWrapper
-import storage.WrapperCall
+import W1.h_2 as DataStoreHolder
 import support.ContextModule
 import support.ProvisionChecks
 import tasks.BrandFetcher
@@ -386,14 +390,8 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         instance
       }
       7 -> {
-        val instance = (component.brandHolderProvider.get() as BrandUcsHolder).let { consumer ->
-          val repo = BrandUseCasesPart(consumer)
-          val source = BrandUseCasesPart(consumer)
-          val flow = BrandSource(consumer)
-          val dummy = BrandSource(consumer)
-          // Passed positionally in the order repo, dummy, source, flow. This differs from the
-          // order the values are declared in.
-          BrandUseCases(repo, dummy, source, flow)
+        val instance = (component.brandHolderProvider.get() as BrandUcsHolder).let {
+          BrandUseCases(SearchBrands(it), GetBrand(it), GetBrandProducts(it))
         }
         instance
       }
@@ -555,18 +553,8 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
       }
       21 -> {
         val instance = (component.productHolderProvider.get() as ProductUcsHolder).let { consumer ->
-          val request = ProductSourceA(consumer)
-          val seller = ProductSourceA(consumer)
-          val response = ProductSourceB(consumer)
-          val updateProduct = ProductSourceB(consumer)
-          val preSortStored = ProductSourceB(consumer)
-          val setFilteredItems = ProductSourceA(consumer)
-          val getSimilarProductsWithFallback = ProductSourceB(consumer)
-          val filterProducts = ProductSourceA(consumer)
-          val responseMessage = ExtraSource()
-          val duplicateCheck = LocaleAdapter()
-          // Response is passed before seller here, the reverse of the declaration order.
-          ProductUcs(request, response, seller, updateProduct, preSortStored, setFilteredItems, getSimilarProductsWithFallback, filterProducts, responseMessage, duplicateCheck)
+          // Positional, in ProductUcs's declaration order.
+          ProductUcs(SearchProducts(consumer), GetRelatedProducts(consumer), GetProduct(consumer), GetOfferProducts(consumer), GetProductQuantityInOrder(consumer), GetFavoriteProducts(consumer), ToggleFavoriteProduct(consumer), IsUserFavorProduct(consumer), GetStories(consumer), ProductOrderInfoUc(consumer))
         }
         instance
       }
@@ -580,20 +568,19 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         val instance = AppComponent.productApi(component).let { productApi ->
           val repository = component.localDatabaseProvider.get() as LocalDatabase
           // All repositories below share one productApi instance from AppComponent.productApi.
-          val sourceA = ProductRepository(productApi, false)
-          val sourceB = CartSource(productApi, repository)
-          val productRepository1 = ProductRepositoryB(productApi)
-          val productRepository2 = ProductRepositoryB(productApi)
-          val repositoryC = ProviderFactory(3, repository)
-          val productRepository3 = ProductRepository(productApi, false)
-          val productRepository4 = ProductRepositoryB(productApi)
-          val productRepository5 = ProductRepository(productApi, false)
-          val productRepository6 = ProductRepository(productApi, false)
-          val productRepository7 = ProductRepositoryB(productApi)
-          val productRepository8 = ProductRepository(productApi)
-          // The order is positional: repositoryC sits between productRepository3 and
-          // productRepository4.
-          ProductUcsDataLayer(sourceA, sourceB, productRepository1, productRepository2, productRepository3, repositoryC, productRepository4, productRepository5, productRepository6, productRepository7, productRepository8)
+          val products = ProductRepository(productApi)
+          val product = ProductSource(productApi, repository)
+          val relatedProducts = ProductListRepository(productApi)
+          val offerProducts = ProductListRepository(productApi)
+          val allOfferProducts = ProductRepository(productApi)
+          val quantityInOrder = ProductQuantitySource(repository)
+          val favoriteProducts = ProductListRepository(productApi)
+          val toggleFavoriteProduct = ProductRepository(productApi)
+          val userFavorProduct = ProductRepository(productApi)
+          val miviRen = ProductListRepository(productApi)
+          val productOrderInfo = ProductRepository(productApi)
+          // Positional, in ProductUcsDataLayer's declaration order.
+          ProductUcsDataLayer(products, product, relatedProducts, offerProducts, allOfferProducts, quantityInOrder, favoriteProducts, toggleFavoriteProduct, userFavorProduct, miviRen, productOrderInfo)
         }
         instance
       }
@@ -630,8 +617,8 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
       }
       27 -> {
         val instance = (component.searchRepositoryProvider.get() as SearchRepository).let {
-          // Both SearchCall instances wrap the same repository.
-          SearchUcs(SearchCall(it), NotificationParams(25, it), SearchCall(it))
+          // The category use cases, all over the same repository.
+          SearchUcs(GetProductCategories(it), GetHomeCategories(it), GetCategoryProducts(it))
         }
         instance
       }
@@ -650,12 +637,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
           (builder.build().create(CategoryApi::class.java) as CategoryApi).also {
             ProvisionChecks.checkProvided(it)
           }.let { apiInterface ->
-            (component.localDatabaseProvider.get() as LocalDatabase).let { categoryRepository ->
-              val fetcher = BrandFetcher(apiInterface, 11, categoryRepository)
-              val NetworkOnlyItemFetcher = NotificationParams(20, apiInterface)
-              val ItemFetcher = MultiHolder(24, apiInterface)
-              SearchDataSource(fetcher, NetworkOnlyItemFetcher, ItemFetcher)
-            }
+            SearchDataSource(apiInterface)
           }
         }
         instance
@@ -690,10 +672,8 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
       }
       33 -> {
         val instance = (component.profileRepositoryProvider.get() as ProfileRepository).let { repository ->
-          val localeAdapter = LocaleAdapter()
-          val advancedPaymentOptionSection = DelegatingHolder(15, repository)
-          val remoteSource = BankRemoteSource(repository)
-          ProfileUseCases(localeAdapter, advancedPaymentOptionSection, remoteSource)
+          // The subcategory use cases, both over the same repository.
+          ProfileUseCases(GetSubcategories(repository), GetSubcategoryProducts(repository))
         }
         instance
       }
@@ -712,10 +692,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
           (builder.build().create(ApiService::class.java) as ApiService).also {
             ProvisionChecks.checkProvided(it)
           }.let { apiInterface ->
-            val paymentOptionSection = CheckoutSourceA(apiInterface)
-            val checkoutRepositorySource = BankRemoteSource(apiInterface)
-            val NoNetworkItemFetcher = CheckoutSourceA(apiInterface)
-            ProfileDataSource(paymentOptionSection, checkoutRepositorySource, NoNetworkItemFetcher)
+            ProfileDataSource(apiInterface)
           }
         }
         instance
@@ -729,24 +706,12 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         instance
       }
       37 -> {
+        // The preferences DataStore in files/datastore/app_data_store.preferences_pb (one per file).
         val instance = component.appContextModule.context.let { context ->
           ProvisionChecks.checkProvided(context)
-          val storesFlow = ExternalLinkAction(context, 5)
-          val listOfPreferences = emptyList<Nothing>()
-          val ioDispatcher = DispatcherPool.io
-          // The scope combines the IO dispatcher with this job. Nothing in this branch cancels it,
-          // so it lives as long as the wrapper holding it.
-          val job = CoroutineBuilders.supervisedJob()
-          val scope = CoroutineBuilders.scopeOf(ContextElements.combine(ioDispatcher, job))
-          val wrapper = PreferencesFileFunction(storesFlow, 7)
-          val mapper = DefaultComponent()
-          // A single WrapperCall is built over an empty preference list with a null second
-          // argument.
-          val extractKeys = listOf(WrapperCall(listOfPreferences, null))
-          PreferencesWrapper(wrapper, extractKeys, mapper, scope)
+          DataStoreHolder.of(context, "app_data_store")
         }
-        // The wrapper is handed to PreferencesProvider rather than returned directly.
-        PreferencesProvider(instance)
+        instance
       }
       // Has no dependencies, so it is constructed directly.
       38 -> JsonCodec()

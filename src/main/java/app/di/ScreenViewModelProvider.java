@@ -10,14 +10,13 @@ import app.appinfostate.AppInfoScreenState;
 import app.auth.AuthUseCases;
 import app.banks.BanksUseCases;
 import app.banner.BannerUseCases;
-import app.brand.BrandRepository;
+import brand.BrandRepository;
 import app.cart.CartRepository;
 import app.category.CategoryUseCases;
 import app.listings.AppActivityListingsScreenState;
 import app.order.OrderUseCases;
 import app.searchhistory.SearchHistoryRepository;
-import app.subcategory.BrandUseCases;
-import app.subcategorylistings.SubcategoryListingsScreenState;
+import subcategory.SubcategoryUseCases;
 import app.wallet.WalletUseCases;
 import usecase.WishlistUseCases;
 
@@ -107,7 +106,7 @@ public final class ScreenViewModelProvider implements t9.a_2 {
                 AppActivityUseCases appActivityUseCases = (AppActivityUseCases) component.appActivityUseCasesProvider.get();
                 m_2.f("ucs", appActivityUseCases);
 
-                AppActivityListingsScreenViewModel appActivityListingsScreenViewModel = new AppActivityListingsScreenViewModel();
+                AppActivityListingsScreenViewModel appActivityListingsScreenViewModel = new AppActivityListingsScreenViewModel(appActivityUseCases);
                 F_2.i(ab.i_2.a(0, 0, 7));
                 q_2.M(new AppActivityListingsScreenState(), O_2.U);
 
@@ -116,7 +115,7 @@ public final class ScreenViewModelProvider implements t9.a_2 {
                 AppActivityUseCases appActivityUseCases2 = (AppActivityUseCases) component.appActivityUseCasesProvider.get();
                 m_2.f("ucs", appActivityUseCases2);
 
-                AppActivitySectionScreenViewModel appActivitySectionScreenViewModel = new AppActivitySectionScreenViewModel();
+                AppActivitySectionScreenViewModel appActivitySectionScreenViewModel = new AppActivitySectionScreenViewModel(appActivityUseCases2);
                 F_2.i(ab.i_2.a(0, 0, 7));
                 new LinkedHashMap<>();
 
@@ -258,7 +257,7 @@ public final class ScreenViewModelProvider implements t9.a_2 {
 
                 return productHorizontalScreenViewModel;
             case 21:
-                BrandUseCases brandUseCases = (BrandUseCases) component.brandUseCasesProvider.get();
+                SubcategoryUseCases brandUseCases = (SubcategoryUseCases) component.brandUseCasesProvider.get();
                 CategoryUseCases categoryUseCases3 = (CategoryUseCases) component.categoryUseCasesProvider.get();
                 BrandRepository brandRepository4 = (BrandRepository) component.brandRepositoryProvider.get();
                 AppActivityUseCases appActivityUseCases4 = (AppActivityUseCases) component.appActivityUseCasesProvider.get();
@@ -311,14 +310,12 @@ public final class ScreenViewModelProvider implements t9.a_2 {
 
                 return registerScreenViewModel;
             case 28:
-                BrandUseCases brandUseCases2 = (BrandUseCases) component.brandUseCasesProvider.get();
+                SubcategoryUseCases brandUseCases2 = (SubcategoryUseCases) component.brandUseCasesProvider.get();
                 SavedStateHandle savedStateHandle6 = owner.savedStateHandle;
                 m_2.f("ucs", brandUseCases2);
                 m_2.f("savedStateHandle", savedStateHandle6);
 
-                SubcategoryListingsScreenViewModel subcategoryListingsScreenViewModel = new SubcategoryListingsScreenViewModel();
-                F_2.i(ab.i_2.a(0, 0, 7));
-                q_2.M(new SubcategoryListingsScreenState(), O_2.U);
+                SubcategoryListingsScreenViewModel subcategoryListingsScreenViewModel = new SubcategoryListingsScreenViewModel(brandUseCases2, savedStateHandle6);
 
                 return subcategoryListingsScreenViewModel;
             case 29:

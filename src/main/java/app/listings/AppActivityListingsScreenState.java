@@ -6,9 +6,8 @@ import app.theme.ComponentBinding;
 
 import java.util.List;
 
-import text.Strings;
 
-import util.Helpers;
+import hashing.ListHashCodes;
 
 import navigation.dialog.v_2;
 
@@ -61,7 +60,7 @@ public final class AppActivityListingsScreenState {
         ComponentBinding error = this.error;
         // A null error hashes as 0, which keeps this consistent with areEqual treating two nulls
         // as equal.
-        return ((Helpers.hashWith((prefix + (error == null ? 0 : error.hashCode())) * 31, 31, this.items) + (this.endReached ? 1231 : 1237)) * 31) + this.page;
+        return ((ListHashCodes.combineList((prefix + (error == null ? 0 : error.hashCode())) * 31, 31, this.items) + (this.endReached ? 1231 : 1237)) * 31) + this.page;
     }
 
     public String toString() {
@@ -78,6 +77,8 @@ public final class AppActivityListingsScreenState {
         sb.append(", endReached=");
         sb.append(this.endReached);
         sb.append(", page=");
-        return Strings.finish(sb, this.page, ")");
+        sb.append(this.page);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -45,19 +45,19 @@ implements G9.n_2 {
         boolean isPayload = event instanceof PayloadEvent;
         MiviRenScreenViewModel model = this.model;
         if (isPayload) {
-           LinkedHashMap favorites = navigation.dialog.A_2.i(((MiviRenState)model.uiState.getValue()).favorites);
+           LinkedHashMap favorites = new LinkedHashMap(((MiviRenState)model.state.getValue()).favorites);
            Long id = new Long(this.productId);
            PayloadEvent payloadEvent = (PayloadEvent)event;
            // Adds or replaces the entry for productId with the payload.
            favorites.put(id, payloadEvent.payload);
            Cb.d_2.a.a("getFavorite DATA");
-           b0_2 uiState = model.uiState;
+           b0_2 uiState = model.state;
            // The payload is also cast to Boolean, so a non-Boolean payload throws
            // ClassCastException.
            uiState.setValue(MiviRenState.copy((MiviRenState)uiState.getValue(), false, null, 0, false, (Boolean)payloadEvent.payload, favorites, null, true, 319));
         } else if (event instanceof DataEvent) {
            Cb.d_2.a.a("getFavorite ERROR");
-           b0_2 uiState = model.uiState;
+           b0_2 uiState = model.state;
            // A DataEvent is handled as a failure: the favorite flag is set false.
            uiState.setValue(MiviRenState.copy((MiviRenState)uiState.getValue(), false, null, 0, false, false, null, null, false, 958));
         }

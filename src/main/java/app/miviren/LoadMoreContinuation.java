@@ -49,9 +49,9 @@ implements G9.n_2 {
         // DismissEvent sets the fourth copy argument true and clears loading; the log labels this
         // end reached.
         if (isDismiss) {
-           b0_2 uiState = model.uiState;
+           b0_2 uiState = model.state;
            uiState.setValue(MiviRenState.copy((MiviRenState)uiState.getValue(), false, null, 0, true, false, null, null, false, 990));
-           Cb.d_2.a.a("EndReached isLoading " + ((MiviRenState)model.uiState.getValue()).isLoading);
+           Cb.d_2.a.a("EndReached isLoading " + ((MiviRenState)model.state.getValue()).isLoading);
         } else {
            b0_2 uiState;
            MiviRenState value;
@@ -60,7 +60,7 @@ implements G9.n_2 {
            int page;
            int mask;
            if (event instanceof DataEvent) {
-              uiState = model.uiState;
+              uiState = model.state;
               value = (MiviRenState)uiState.getValue();
               EventStatus error = event.status;
               // Loading stays on only when an error exists and reports keepsLoading; a null error
@@ -71,14 +71,14 @@ implements G9.n_2 {
               mask = 1022;
               uiState.setValue(MiviRenState.copy(value, loading, products, page, false, false, null, null, false, mask));
            } else if (event instanceof Loading) {
-              b0_2 loadingState = model.uiState;
+              b0_2 loadingState = model.state;
               loadingState.setValue(MiviRenState.copy((MiviRenState)loadingState.getValue(), true, null, 0, false, false, null, null, false, 1022));
            } else if (event instanceof PayloadEvent) {
-              uiState = model.uiState;
+              uiState = model.state;
               value = (MiviRenState)uiState.getValue();
               // Existing products come from listState while the state being copied comes from
               // uiState.
-              ArrayList combined = v9.n_2.O((Collection)((MiviRenState)model.listState.getValue()).products, (Iterable)((PayloadEvent)event).payload);
+              ArrayList combined = v9.n_2.O((Collection)((MiviRenState)model.state.getValue()).items, (Iterable)((PayloadEvent)event).payload);
               // keep only the first product for each id
               HashSet seenIds = new HashSet<>();
               products = new ArrayList<>();
@@ -91,7 +91,7 @@ implements G9.n_2 {
                  }
               }
               // The page advances by one only when a payload arrives.
-              page = ((MiviRenState)model.uiState.getValue()).page + 1;
+              page = ((MiviRenState)model.state.getValue()).page + 1;
               loading = false;
               mask = 998;
               uiState.setValue(MiviRenState.copy(value, loading, products, page, false, false, null, null, false, mask));

@@ -42,14 +42,14 @@ implements G9.n_2 {
         // Only PayloadEvent changes state; every other event is ignored.
         if (event instanceof PayloadEvent) {
            MiviRenScreenViewModel model = this.model;
-           b0_2 uiState = model.uiState;
-           b0_2 listState = model.listState;
+           b0_2 uiState = model.state;
+           b0_2 listState = model.state;
            // The base state is read from listState, but the result is written to uiState.
            MiviRenState value = (MiviRenState)listState.getValue();
            PayloadEvent payloadEvent = (PayloadEvent)event;
            // Unboxing: a null or non-Boolean payload throws.
            boolean isFavorite = (Boolean)payloadEvent.payload;
-           LinkedHashMap favorites = navigation.dialog.A_2.i(((MiviRenState)listState.getValue()).favorites);
+           LinkedHashMap favorites = new LinkedHashMap(((MiviRenState)listState.getValue()).favorites);
            // Any existing entry for productId is replaced.
            favorites.put(new Long(this.productId), payloadEvent.payload);
            uiState.setValue(MiviRenState.copy(value, false, null, 0, false, isFavorite, favorites, null, false, 831));

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.onEach
 
 internal suspend fun MiviRenScreenViewModel.loadInitialStories() {
     // The page is read from state when called; the first argument is always 0L.
-    productUseCases.getOffers(
+    productUseCases.miviRenUc(
         GetOfferProductParameter(
             0L,
-            page = _state.value.page,
+            state.value.page,
         )
     ).onEach { event -> loadMoreStories(event) }.launchIn(viewModelScope)
 }

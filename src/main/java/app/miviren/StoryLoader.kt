@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onEach
 
 internal suspend fun MiviRenScreenViewModel.loadStory(productId: Long) {
     // A null flow collects nothing and leaves the favourite state as it is.
-    productUseCases.isFavorite(
+    productUseCases.isUserFavorProductUc(
         IsUserFavorProductParameter(productId),
     ).flow?.onEach { event -> addFavoriteStory(event, productId) }?.launchIn(viewModelScope)
 }

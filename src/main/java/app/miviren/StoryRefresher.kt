@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.onEach
 
 internal suspend fun MiviRenScreenViewModel.refreshStory(productId: Long) {
     // Flip the favourite flag right away, before the request answers
-    _state.value = state.value.copy(isFavorite = !state.value.isFavorite)
+    state.value = state.value.copy(isFavorite = !state.value.isFavorite)
     // If the flow is null, the flipped flag stays and no result is collected.
-    productUseCases.toggleFavorite(
+    productUseCases.toggleFavoriteProductUc(
         ToggleFavoriteProductParameter(productId),
     ).flow?.onEach { event -> productFavoriteChanged(event, productId) }?.launchIn(viewModelScope)
 }

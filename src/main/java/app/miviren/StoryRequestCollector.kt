@@ -9,9 +9,9 @@ import app.order.model.AddItemToOrderParameter
 
 internal suspend fun MiviRenScreenViewModel.collectStoryRequest(product: Product) {
     // Every event from adding the product is handed to markStoryViewed with that same product.
-    orders.dataSource.add(
+    orders.addItemToOrder(
         AddItemToOrderParameter(
-            item = product,
+            product, null, null, null, null, 30
         )
-    ).flow?.onEach { event -> markStoryViewed(event, product) }?.launchIn(viewModelScope)
+    ).onEach { event -> markStoryViewed(event, product) }.launchIn(viewModelScope)
 }

@@ -16,7 +16,7 @@ internal suspend fun MiviRenScreenViewModel.markStoryViewed(event: ScreenEvent, 
         is DataEvent -> {
             when (event.error) {
                 is ServerAppErrorUnAuthorised -> {
-                    intentDispatcher.send(NavigateBack)
+                    intentDispatcher.send(NavigateBack.INSTANCE)
                 }
                 else -> {
                 }
@@ -27,14 +27,14 @@ internal suspend fun MiviRenScreenViewModel.markStoryViewed(event: ScreenEvent, 
     }
 
     // An already viewed product is skipped, so the dialog goes out once per product id.
-    if (_state.value.viewedStories.contains(product.id)) return  // Already viewed
+    if (state.value.viewedStories.contains(product.id)) return  // Already viewed
 
     intentDispatcher.send(NavigateDialog)
 
-    val currentState = _state.value
+    val currentState = state.value
     // The map is copied and the state replaced, so observers see a new value.
     val updatedViewedStories = state.value.viewedStories.toMutableMap()
     updatedViewedStories[product.id] = true
 
-    _state.value = currentState.copy(viewedStories = updatedViewedStories)
+    state.value = currentState.copy(viewedStories = updatedViewedStories)
 }

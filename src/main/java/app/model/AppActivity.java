@@ -4,9 +4,8 @@ import support.Intrinsics;
 
 import strings.ProviderFactory;
 
-import locale.LocaleState;
 
-import util.HashCombiner;
+import app.state.jobs.HashCodes;
 
 import java.util.Locale;
 
@@ -34,7 +33,7 @@ public final class AppActivity {
      * enName. A null first locale counts as non-Arabic.
      */
     public final String getLocalizedName() {
-        Locale locale = LocaleState.getInstance().locales.get(0);
+        Locale locale = f.n_2.b().a.get(0);
         boolean areEqual = Intrinsics.areEqual(locale != null ? locale.getLanguage() : null, "ar");
         String str = this.arName;
         if (!areEqual) {
@@ -67,7 +66,7 @@ public final class AppActivity {
         long j = this.id;
         // The id is folded to an int by xoring its high and low 32 bits. The other fields follow
         // in declaration order with multiplier 31, and null fields add 0.
-        int combine = HashCombiner.combine(this.arName, ((int) (j ^ (j >>> 32))) * 31, 31);
+        int combine = HashCodes.combine(this.arName, ((int) (j ^ (j >>> 32))) * 31, 31);
         String str = this.enName;
         int hashCode = (combine + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.thumbnail;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.ReadonlySnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.SnapshotKt;
-import app.brand.Brand;
+import brand.Brand;
 import app.nav.screens.LoginScreen;
 import app.nav.screens.ProductBrandListingsScreen;
 import app.nav.screens.ProductDetailScreen;

@@ -57,7 +57,7 @@ import app.ui2.EventCollectorKt;
 import app.ui2.ForgotPasswordScreenKt;
 import app.ui2.ImageContentKt;
 import app.ui2.ListingsContentKt;
-import app.ui2.ListingsUiState;
+import productsearch.ProductSearchResultScreenState;
 import app.ui2.PriceLabelKt;
 import app.ui2.ProductCardKt;
 import app.ui2.ResultContentKt;
@@ -162,7 +162,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     p_2 composer = (p_2) receiver;
                     ((Number) argument).intValue();
                     int updatedFlags = q_2.V(flags | 1);
-                    ListingsContentKt.ListingsContent((ListingsUiState) first, (Function0) second, composer, updatedFlags);
+                    ListingsContentKt.ListingsContent((ProductSearchResultScreenState) first, (Function0) second, composer, updatedFlags);
                     return unit;
                 }
             case 6:

@@ -1,6 +1,5 @@
 package app.product;
 
-import util.Helpers;
 
 public final class ProductVerticalScreenType {
     public final long relatedId;
@@ -38,6 +37,8 @@ public final class ProductVerticalScreenType {
         StringBuilder sb = new StringBuilder("ProductVerticalScreenType(type=");
         sb.append(this.type);
         sb.append(", relatedId=");
-        return Helpers.appendLongAndClose(this.relatedId, ")", sb);
+        sb.append(this.relatedId);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -46,7 +46,7 @@ class FavoriteStatusLoader(
                     // reply with successful false or no body is treated as an error.
                     if (result.isSuccessful && response?.successful == true) {
 
-                        emit(ServerResult(data = response.data))
+                        emit(ServerResult(data = response.data?.message))
 
                     } else {
 

@@ -25,7 +25,7 @@ class ProductListLoader(
         Timber.d("currentPage: $page search for ${request.searchQuery}")
 
         try {
-            val response = repository.api.getProductList(request)
+            val response = repository.api.getProductList(request.toQueryMap())
             val body = response.body()
 
             // A successful HTTP status whose body is missing or not marked successful goes to the

@@ -13,7 +13,7 @@ class ProductOrderInfoLoader(
     fun load(): Flow<Any> = flow {
         // Loading goes out before the request starts.
         emit(Loading())
-        val request = GetProductOrderInfoApiRequest(selection.products.map { it.id })
+        val request = GetProductOrderInfoApiRequest(selection.products.map { (it as app.product3.Product).id })
         // OrderInfoCollector receives this flow's collector and emits results into it.
         repository.getProductOrderInfo(request).collect(OrderInfoCollector(this))
     }

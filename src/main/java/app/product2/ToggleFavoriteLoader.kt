@@ -46,7 +46,7 @@ class ToggleFavoriteLoader(
                     // the status code and raw error body are mapped.
                     if (result.isSuccessful && response?.successful == true) {
 
-                        emit(ServerResult(data = response.data))
+                        emit(ServerResult(data = response.data?.message))
 
                     } else {
 

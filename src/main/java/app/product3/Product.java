@@ -13,9 +13,9 @@ import java.util.Locale;
 
 import app.ui3.ProductType;
 
-import brands.Brand;
+import brand.Brand;
 
-import categories.Subcategory;
+import subcategory.Subcategory;
 
 /**
  * hashCode dereferences productPrice and type directly, so those must be non-null. The other

@@ -38,7 +38,7 @@ import app.list.ItemListState;
 import app.nav.screens.LoginScreen;
 import app.productgrid.ProductGridFooter;
 import app.productlist.ProductListSection;
-import app.miviren.MiviRen;
+import app.miviren.MiviRenState;
 import app.miviren.MiviRenHeaders;
 import app.miviren.StoryIndexAdvancer;
 import app.toast.Toasts;
@@ -175,7 +175,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             H9.m_2.f("$this$LazyVerticalGrid", lazyGridScope);
             // The offers header comes first and the spacer header last, around the story items.
             o6_2.c(lazyGridScope, MiviRenHeaders.offersHeader);
-            MiviRen miviRen = (MiviRen) primary;
+            MiviRenState miviRen = (MiviRenState) primary;
             Y.u_2.g(lazyGridScope, miviRen.items.size(), new ItemKeyLambda(18, miviRen), new w0.b_2(148185441, new ProductListItemsContent(miviRen, (f0.j0) tertiary, (G9.k_2) secondary), true));
             o6_2.c(lazyGridScope, MiviRenHeaders.spacerHeader);
             return u9.n_2.a;

@@ -17,7 +17,7 @@ import com.brasalio.saed.app.event.EventStatus;
 import com.brasalio.saed.app.event.PayloadEvent;
 
 /**
- * Handles one ScreenEvent by writing a new ProductSearchBarcodeScreenState into viewModel.i. Event
+ * Handles one ScreenEvent by writing a new ProductSearchBarcodeScreenState into viewModel.state. Event
  * types other than the four checked leave the state unchanged.
  */
 public final class ProductSearchBarcodeEventHandler extends A9.j_2 implements G9.n_2 {
@@ -56,14 +56,14 @@ public final class ProductSearchBarcodeEventHandler extends A9.j_2 implements G9
         boolean z = responseEvent instanceof DismissEvent;
         ProductSearchBarcodeScreenViewModel viewModel = this.viewModel;
         if (z) {
-            b0_2 mutableState = viewModel.i;
+            b0_2 mutableState = viewModel.state;
             // Mask 1918 replaces only isLoading and endReached, giving false and true.
             copy$default = ProductSearchBarcodeScreenState.copyState((ProductSearchBarcodeScreenState) mutableState.getValue(), false, null, null, true, 0, null, null, 1918);
             mutableState.setValue(copy$default);
             // Read back after setValue, so the log shows the isLoading just written.
-            Cb.d_2.a.a("EndReached isLoading " + ((ProductSearchBarcodeScreenState) viewModel.i.getValue()).isLoading);
+            Cb.d_2.a.a("EndReached isLoading " + ((ProductSearchBarcodeScreenState) viewModel.state.getValue()).isLoading);
         } else if (responseEvent instanceof DataEvent) {
-            b0_2 mutableState2 = viewModel.i;
+            b0_2 mutableState2 = viewModel.state;
             ProductSearchBarcodeScreenState productSearchBarcodeScreenState = (ProductSearchBarcodeScreenState) mutableState2.getValue();
             EventStatus b = responseEvent.status;
             // Mask 1534 replaces isLoading and searchResultStatus. The status becomes NOT_FUNDED,
@@ -71,13 +71,13 @@ public final class ProductSearchBarcodeEventHandler extends A9.j_2 implements G9
             copy$default = ProductSearchBarcodeScreenState.copyState(productSearchBarcodeScreenState, b != null && b.isLoading(), null, null, false, 0, SearchResultStatus.NOT_FUNDED, null, 1534);
             mutableState2.setValue(copy$default);
         } else if (responseEvent instanceof Loading) {
-            b0_2 mutableState3 = viewModel.i;
+            b0_2 mutableState3 = viewModel.state;
             ProductSearchBarcodeScreenState productSearchBarcodeScreenState2 = (ProductSearchBarcodeScreenState) mutableState3.getValue();
             // Mask 2046 replaces isLoading alone, setting it to true.
             copy$default = ProductSearchBarcodeScreenState.copyState(productSearchBarcodeScreenState2, true, null, null, false, 0, null, null, 2046);
             mutableState3.setValue(copy$default);
         } else if (responseEvent instanceof PayloadEvent) {
-            b0_2 mutableState4 = viewModel.i;
+            b0_2 mutableState4 = viewModel.state;
             ProductSearchBarcodeScreenState productSearchBarcodeScreenState3 = (ProductSearchBarcodeScreenState) mutableState4.getValue();
             PayloadEvent payloadEvent = (PayloadEvent) responseEvent;
             // Mask 254 replaces isLoading, page, searchResultStatus and product, and keeps items,

@@ -31,10 +31,10 @@ public final class ProductSearchStateCollector implements bb.g {
     public final Object d(Object obj, y9.d_2 continuation) {
         switch (this.caseIndex) {
             case 0:
-                ((ProductSearchBarcodeScreenViewModel) this.target).k.setValue((List) obj);
+                ((ProductSearchBarcodeScreenViewModel) this.target).searchHistory.setValue((List) obj);
                 return u9.n_2.a;
             case 1:
-                ((ProductSearchScreenViewModel) this.target).k.setValue((List) obj);
+                ((ProductSearchScreenViewModel) this.target).searchHistory.setValue((List) obj);
                 return u9.n_2.a;
             // Case 2 unboxes first, so a null value throws NullPointerException before setValue
             // runs.

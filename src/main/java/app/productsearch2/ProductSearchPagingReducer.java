@@ -81,7 +81,7 @@ public final class ProductSearchPagingReducer extends SuspendLambda implements F
             // read from viewModel.state.
             ProductSearchScreenState productSearchScreenState2 = (ProductSearchScreenState) mutableState3.getValue();
             // appends the new page to the products already shown
-            ArrayList mergedProducts = v9.n_2.O((Collection) ((ProductSearchScreenState) productSearchScreenViewModel.state.getValue()).products, (Iterable) ((PayloadEvent) screenEvent).payload);
+            ArrayList mergedProducts = v9.n_2.O((Collection) ((ProductSearchScreenState) productSearchScreenViewModel.state.getValue()).items, (Iterable) ((PayloadEvent) screenEvent).payload);
             HashSet seenIds = new HashSet();
             ArrayList arrayList = new ArrayList();
             for (Object next : mergedProducts) {

@@ -49,7 +49,7 @@ class ProductSearchQueryCoroutine(
                 val outcome: Any? = if (queryVal.length >= 3) {
                     val adder = SearchHistoryAdder(searchHistoryItem, repository, null)
                     val transaction = Z1.g(adder, null)
-                    val stored = repository.database.b(transaction, this)
+                    val stored = repository.storage.b(transaction, this)
                     // Only the suspension marker is passed up. Any other result of b() becomes
                     // Unit.
                     if (stored !== co) Unit else stored

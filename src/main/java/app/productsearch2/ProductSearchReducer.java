@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import o0.b0_2;

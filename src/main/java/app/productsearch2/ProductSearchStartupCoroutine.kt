@@ -1,7 +1,7 @@
 package app.productsearch2
 
 import androidx.compose.material3.J0_2
-import app.ui.callbacks.FieldCollector
+import app.productsearch.ProductSearchStateCollector as FieldCollector
 import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -33,7 +33,7 @@ class ProductSearchStartupCoroutine(
                 // A failure passed in at the start is rethrown before the flow is touched.
                 result.getOrThrow()
                 val model = viewModel
-                val flow: J0_2 = model.searchHistoryRepository.searchHistory
+                val flow: J0_2 = model.searchHistoryRepository.sharedFlow
                 val collector = FieldCollector(1, model)
                 // label is set before collecting. If a() suspends, the resume enters case 1, which
                 // only rethrows a failure. A non-suspending return falls through to Unit.

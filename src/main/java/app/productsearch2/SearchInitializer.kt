@@ -4,7 +4,6 @@ import app.product3.Product
 import app.order.model.AddItemToOrderParameter
 import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -17,20 +16,20 @@ internal class SearchInitializer(
      * Collection runs in the view model's scope, not this receiver scope, so it keeps going after
      * this call returns.
      */
-    suspend operator fun CoroutineScope.invoke() {
+    suspend operator fun invoke() {
 
-        viewModel.orderRepository.orderDataSource
+        viewModel.orderUcs
             .addItemToOrder(
                 AddItemToOrderParameter(
-                    product = product,
+                    product, null, null, null, null, 30
                 )
-            ).flow
-            ?.onEach(
+            )
+            .onEach(
                 SearchResultsObserver(
                     viewModel = viewModel
                 )::invoke
             )
-            ?.launchIn(viewModel.viewModelScope)
+            .launchIn(viewModel.viewModelScope)
 
     }
 }

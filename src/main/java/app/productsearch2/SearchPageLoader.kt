@@ -3,7 +3,6 @@ package app.productsearch2
 import androidx.lifecycle.viewModelScope
 import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel
 import app.product.params.ProductSearchParameter
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -14,7 +13,7 @@ internal class SearchPageLoader(
     private val query: String,
 ) {
 
-    suspend operator fun CoroutineScope.invoke() {
+    suspend operator fun invoke() {
 
         val state = viewModel.state
 
@@ -36,16 +35,16 @@ internal class SearchPageLoader(
 
         // Results are reduced in the view model's scope, so they keep arriving after this call
         // returns.
-        viewModel.productSearchSource
-            .repository
-            .search(
+        @Suppress("UNCHECKED_CAST")
+        viewModel.productUcs
+            .products(
                 ProductSearchParameter(
-                    searchQuery = query,
-                    page = 1,
-                    minLengthToStartSearch = 10,
+                    query,
+                    1,
+                    10,
                 ),
             )
-            ?.onEach(ProductSearchReducer(viewModel))
+            ?.onEach(ProductSearchReducer(viewModel, null) as suspend (Any?) -> Unit)
             ?.launchIn(viewModel.viewModelScope)
             ?: run {
                 // no result flow: stop loading and mark the end as reached

@@ -17,8 +17,8 @@ internal class SearchResultsObserver(
             is DataEvent -> {
                 // Only an unauthorised error on a data event navigates back. Payload events and
                 // all other events are ignored.
-                if (it.error is ServerAppErrorUnAuthorised) viewModel.intentDispatcher.h(
-                    NavigateBack
+                if (it.error is ServerAppErrorUnAuthorised) viewModel.intentDispatcher.send(
+                    NavigateBack.INSTANCE
                 )
             }
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import handlers.CallbackAction;
-import model.Brand;
+import brand.Brand;
 import recomposition.ItemRestartAction;
 
 public abstract class  BrandItemKt {

@@ -1,6 +1,6 @@
 package brand.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 
 public final class BrandUcsHolder {
 

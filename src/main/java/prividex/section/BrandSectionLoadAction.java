@@ -5,9 +5,7 @@ import A9.j_2;
 import G9.n_2;
 
 import Ya.y_2;
-import Ya.z_2;
 
-import androidx.lifecycle.ViewModelKt;
 
 import com.brasalio.saed.prividex.presentation.brand_section.BrandSectionScreenViewModel;
 
@@ -56,11 +54,11 @@ public final class BrandSectionLoadAction extends j_2 implements n_2 {
         // Each load receives the section state for brandId, looked up separately just before it
         // starts; the row's near-end trigger starts the same two loads in the same order.
         T_2 sectionState = brandSectionScreenViewModel.getSectionState(brandId);
-        z_2.r(ViewModelKt.getViewModelScope(brandSectionScreenViewModel), null, 0, new OrderItemEntity(brandId, brandSectionScreenViewModel, sectionState, null), 3);
+        BrandSectionLoadsKt.loadBrandSectionProducts(brandSectionScreenViewModel, brandId, sectionState);
         T_2 sectionState2 = brandSectionScreenViewModel.getSectionState(brandId);
         // The second load starts without waiting for the first, so their events can reach the
         // shared state in either order.
-        z_2.r(ViewModelKt.getViewModelScope(brandSectionScreenViewModel), null, 0, new AppComponent(brandId, brandSectionScreenViewModel, sectionState2, null), 3);
+        BrandSectionLoadsKt.loadSelectedBrand(brandSectionScreenViewModel, brandId, sectionState2);
         return u9.n_2.a;
     }
 }

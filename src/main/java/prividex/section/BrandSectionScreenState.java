@@ -10,8 +10,7 @@ import brand.Brand;
 import java.util.ArrayList;
 import java.util.List;
 
-import outline.HashOutline;
-import outline.StringOutline;
+import support.HashOutlines;
 
 /**
  * UI state for the brand products section screen.
@@ -123,7 +122,7 @@ public final class BrandSectionScreenState {
         int hashCode = (((this.isLoading ? 1231 : 1237) * 31) + (this.isRefreshing ? 1231 : 1237)) * 31;
         ComponentBinding error = this.error;
         // A null error or selectedBrand contributes 0.
-        int itemsHashCode = HashOutline.hashStep((hashCode + (error == null ? 0 : error.hashCode())) * 31, 31, items);
+        int itemsHashCode = HashOutlines.addListHash((hashCode + (error == null ? 0 : error.hashCode())) * 31, 31, items);
         Brand brand = this.selectedBrand;
         return (((itemsHashCode + (brand != null ? brand.hashCode() : 0)) * 31) + (this.endReached ? 1231 : 1237)) * 31 + this.page;
     }
@@ -143,6 +142,8 @@ public final class BrandSectionScreenState {
         sb2.append(", endReached=");
         sb2.append(this.endReached);
         sb2.append(", page=");
-        return StringOutline.appendAndBuild(sb2, this.page, ")");
+        sb2.append(this.page);
+        sb2.append(")");
+        return sb2.toString();
     }
 }

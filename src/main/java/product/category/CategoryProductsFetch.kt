@@ -1,9 +1,9 @@
 package product.category
 
 import Cb.d_2
-import api.CategoryProductsApi
+import searchapi.CategoryApi as CategoryProductsApi
 import app.error.ServerAppErrorDefault
-import app.holder.MultiHolder
+import app.category.CategoryRemote
 import app.network.ServerResult
 import app.ui3.ErrorMapper
 import app.ui3.ChartDataKt.mapErrorResponse
@@ -18,7 +18,7 @@ import retrofit2.Response
 
 class CategoryProductsFetch(
     private val request: GetCategoryProductsListApiRequest,
-    private val router: MultiHolder,
+    private val router: CategoryRemote,
 ) {
 
     /**

@@ -1,6 +1,6 @@
 package product.category
 
-import app.holder.MultiHolder
+import app.category.CategoryRemote
 import app.network.ServerResult
 import bb.FlowCollector
 import bb.flow
@@ -11,7 +11,7 @@ import com.brasalio.saed.app.event.Loading
 
 class CategoryProductsFlow(
     private val source: CategoryProductsQuery,
-    private val router: MultiHolder,
+    private val router: CategoryRemote,
 ) {
 
     suspend operator fun invoke(collector: FlowCollector<AppState>) {

@@ -14,8 +14,8 @@ class ActivityProductLoader(private val viewModel: ProductDetailScreenViewModel)
         product!!
 
         // Each emitted count goes to the quantity collector while viewModelScope is active.
-        viewModel.useCases.productCount(GetProductParameter(product.id)).onEach {
-            ProductDetailQuantityCollector(viewModel).collect(it)
+        viewModel.useCases.productQuantityInOrder(GetProductParameter(product.id)).onEach {
+            (ProductDetailQuantityCollector(viewModel, null) as suspend (Any?) -> Unit)(it)
         }.launchIn(viewModel.viewModelScope)
     }
 }

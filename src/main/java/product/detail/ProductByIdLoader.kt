@@ -11,11 +11,11 @@ class ProductByIdLoader(private val viewModel: ProductDetailScreenViewModel) {
         // A missing "id" argument falls back to 0L, which is still requested.
         val productId = viewModel.savedStateHandle.get<Long>("id") ?: 0L
         val fetchedResources =
-            viewModel.useCases.getProductById(GetProductParameter(productId))
+            viewModel.useCases.product(GetProductParameter(productId))
 
         // launchIn returns at once, so load does not wait for the product to arrive.
         fetchedResources.onEach {
-            ProductDetailDataCollector(viewModel).collect(it)
+            (ProductDetailDataCollector(viewModel, null) as suspend (Any?) -> Unit)(it)
         }.launchIn(viewModel.viewModelScope)
     }
 }

@@ -2,16 +2,15 @@ package product.detail;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import androidx.lifecycle.S_2;
 
 import app.product3.Attribute;
 import app.product3.AttributeValue;
 import app.product3.Product;
 import app.product3.ProductPrice;
-import app.product3.SimpleProductType;
+import app.product3.VariantProductType;
 import app.product3.VariantProduct;
 
 import com.brasalio.saed.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel;
@@ -21,7 +20,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import Ya.z_2;
 
 import navigation.dialog.n_2;
 import navigation.dialog.o_2;
@@ -111,9 +109,9 @@ public final class ProductDetailDataCollector extends SuspendLambda implements F
                 model.uiState.setValue(ProductDetailScreenState.copy(productDetailScreenState, false, product, product, false, null, null, quantity, false, false, false, false, 7910));
 
                 Product currentProduct = ((ProductDetailScreenState) model.uiState.getValue()).selectedProduct;
-                // Attribute resolution runs only for SimpleProductType. Other types keep the
+                // Attribute resolution runs only for VariantProductType. Other types keep the
                 // product as loaded.
-                if ((currentProduct != null ? currentProduct.type : null) instanceof SimpleProductType) {
+                if ((currentProduct != null ? currentProduct.type : null) instanceof VariantProductType) {
                     Product selected = ((ProductDetailScreenState) model.uiState.getValue()).selectedProduct;
                     if (selected != null) {
                         Product updateProductWithBestVariant;
@@ -157,7 +155,7 @@ public final class ProductDetailDataCollector extends SuspendLambda implements F
                             long bestVariantId = bestVariant != null ? bestVariant.id : selected.id;
                             ProductPrice bestVariantProductPrice = bestVariant != null ? bestVariant.productPrice : null;
                             if (bestVariantProductPrice == null) bestVariantProductPrice = selected.productPrice;
-                            updateProductWithBestVariant = Product.copy(selected, bestVariantId, null, bestVariantProductPrice, null, 262014);
+                            updateProductWithBestVariant = Product.copy$default(selected, bestVariantId, null, bestVariantProductPrice, null, 262014);
                         } else {
                             updateProductWithBestVariant = selected;
                         }
@@ -192,13 +190,13 @@ public final class ProductDetailDataCollector extends SuspendLambda implements F
                         // masked out.
                         model.uiState.setValue(ProductDetailScreenState.copy(value, false, null, updateProductWithBestVariant, false, initialSelectedAttributeValues, selectedAttributeValues, 0.0, false, false, false, false, 7983));
                     }
-                    // Runs after the attribute update for every SimpleProductType product.
-                    model.refresh();
                 }
+                // The quantity in the cart is read for every product type.
+                model.refresh();
                 // ProductDetailLoader starts only when a product is selected, for any product
                 // type.
                 if (((ProductDetailScreenState) model.uiState.getValue()).selectedProduct != null) {
-                    z_2.r(S_2.l(model), null, 0, new ProductDetailLoader(model, null), 3);
+                    model.loadFavoriteStatus();
                 }
             }
         }

@@ -17,11 +17,11 @@ class ProductDetailLoader(private val viewModel: ProductDetailScreenViewModel) {
         product!!
 
         // A null result.flow means nothing is collected.
-        viewModel.useCases.isUserFavorProduct(
-            IsUserFavorProductParameter(productId = product.id)
+        viewModel.useCases.isUserFavorProductUc(
+            IsUserFavorProductParameter(product.id)
         ).let { result ->
             result.flow?.onEach {
-                ProductDetailLoadingCollector(viewModel).collect(it)
+                (ProductDetailLoadingCollector(viewModel, null) as suspend (Any?) -> Unit)(it)
             }?.launchIn(viewModel.viewModelScope)
         }
     }

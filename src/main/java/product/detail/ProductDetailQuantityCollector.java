@@ -2,7 +2,7 @@ package product.detail;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import A9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.brasalio.saed.feature_product.presentation.feature_product_detail.product_detail.ProductDetailScreenViewModel;

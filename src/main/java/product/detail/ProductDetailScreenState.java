@@ -3,7 +3,7 @@ package product.detail;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 
 import app.product3.Product;
 import app.theme.ComponentBinding;

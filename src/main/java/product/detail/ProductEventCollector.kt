@@ -18,7 +18,7 @@ class ProductEventCollector(private val viewModel: ProductDetailScreenViewModel)
                 // An unauthorised server error sends the user back
                 if (item.error is ServerAppErrorUnAuthorised) {
                     // send suspends until the channel accepts the event.
-                    viewModel.eventChannel.send(NavigateBack)
+                    viewModel.eventChannel.send(NavigateBack.INSTANCE)
                 }
             }
         }

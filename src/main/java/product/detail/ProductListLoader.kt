@@ -15,11 +15,11 @@ class ProductListLoader(private val viewModel: ProductDetailScreenViewModel) {
 
         // Every call sends a new toggle request and starts a new collection; repeated calls are
         // not merged.
-        viewModel.useCases.toggleFavoriteProduct(
-            ToggleFavoriteProductParameter(productId = product.id)
+        viewModel.useCases.toggleFavoriteProductUc(
+            ToggleFavoriteProductParameter(product.id)
         ).let { result ->
             result.flow?.onEach {
-                ProductDetailFavoriteCollector(viewModel).collect(it)
+                (ProductDetailFavoriteCollector(viewModel, null) as suspend (Any?) -> Unit)(it)
             }?.launchIn(viewModel.viewModelScope)
         }
     }

@@ -16,19 +16,19 @@ class ProductOrderSubmitter(private val viewModel: ProductDetailScreenViewModel,
         // non-null.
         product!!
 
-        // A null result.flow launches nothing. Otherwise events are collected in viewModelScope,
-        // so collection ends when the view model is cleared.
-        viewModel.orderUseCases.orderDataSource.addItemToOrder(
+        // Events are collected in viewModelScope, so collection ends when the view model is
+        // cleared.
+        viewModel.orderUseCases.addItemToOrder(
             AddItemToOrderParameter(
-                product = product,
-                orderUuid = orderUuid?.takeIf { it.isNotEmpty() },
-                quantity = price,
-                selectedAttributeValues = viewModel.uiState.value.selectedAttributeValues.map { it.attributeValue.value },
+                product,
+                orderUuid?.takeIf { it.isNotEmpty() },
+                price,
+                null,
+                viewModel.uiState.value.selectedAttributeValues.map { (it as SelectedAttributeValue).attributeValue.value },
+                8
             )
-        ).let { result ->
-            result.flow?.onEach {
-                ProductEventCollector(viewModel).collect(it)
-            }?.launchIn(viewModel.viewModelScope)
-        }
+        ).onEach {
+            ProductEventCollector(viewModel).collect(it)
+        }.launchIn(viewModel.viewModelScope)
     }
 }

@@ -1,6 +1,6 @@
 package product.detail;
 
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 
 import app.product3.AttributeValue;
 

@@ -282,7 +282,7 @@ public abstract class BarcodeCameraScreen {
             k_2 onPermissionResult = (k_2) permissionCallback;
             composer.v(false);
             CameraPermissionKt.CameraPermissionContent(onPermissionResult, composer, 6);
-            bb.b_2 presenter = productBarcodeSearchViewModel.presenter;
+            kotlinx.coroutines.flow.Flow presenter = productBarcodeSearchViewModel.events;
             composer.Y(659874953);
             boolean actionsChanged = composer.j(navigationActions);
             Object eventCallback = composer.O();

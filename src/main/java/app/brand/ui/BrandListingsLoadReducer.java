@@ -4,7 +4,7 @@ import A9.j_2;
 
 import G9.Function2;
 
-import app.brand.data.Brand;
+import brand.Brand;
 
 import com.brasalio.saed.app.event.DataEvent;
 import com.brasalio.saed.app.event.DismissEvent;

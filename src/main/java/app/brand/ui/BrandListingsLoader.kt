@@ -11,15 +11,17 @@ internal class BrandListingsLoader(
 ) {
     suspend operator fun invoke() {
         val parameter = BrandSearchParameter(
-            page = viewModel.state.value.page
+            viewModel.state.value.page
         )
         // Collection runs in viewModelScope, so invoke returns before any result arrives, and
         // collection stops when the view model is cleared.
-        viewModel.useCase.brands.searchBrands(
+        @Suppress("UNCHECKED_CAST")
+        viewModel.ucs.brands.searchBrands(
             parameter
         ).onEach(BrandListingsLoadReducer(
             viewModel,
-            parameter
-        )::invoke).launchIn(viewModel.viewModelScope)
+            parameter,
+            null
+        ) as suspend (Any?) -> Unit).launchIn(viewModel.viewModelScope)
     }
 }

@@ -1,6 +1,6 @@
 package app.brand.ui;
 
-import app.brand.data.Brand;
+import brand.Brand;
 
 import app.theme.ComponentBinding;
 

@@ -2,7 +2,7 @@ package app.brand.ui;
 
 import A0.n_2;
 
-import app.brand.data.Brand;
+import brand.Brand;
 
 import app.catalog.CatalogEntry;
 

@@ -8,16 +8,16 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.ui2.BrandItem;
 import app.callbacks.EventFunctionReference;
-import app.category.HomeCategory;
+import app.productcategory.model.ProductCategory;
 import app.category.listings.CategoryClickHandler;
-import app.category.listings.CategoryListingsState;
+import homecategories.HomeCategoryListingsScreenState;
 import app.common.ItemClickHandler;
 import app.common.ItemEventHandler;
 import app.components.CategoryCardKt;
 import app.components.HomeSectionItemCardKt;
 import app.components.OrderCardKt;
 import app.components.SubcategoryCardKt;
-import app.favorites.FavoriteProductsState;
+import app.favoriteproducts.FavoriteProductsState;
 import app.favorites.LoadMoreFavorites;
 import app.favorites.model.FavoriteProduct;
 import app.favorites.ui.FavoriteProductCardKt;
@@ -32,7 +32,7 @@ import app.product3.Product;
 import app.product.listings.LoadMoreProducts;
 import app.product.listings.ProductListingsState;
 import app.sizing.ItemSize;
-import app.subcategory.Subcategory;
+import subcategory.Subcategory;
 import app.ui2.BrandCardKt;
 import app.ui2.ProductCardKt;
 
@@ -166,8 +166,8 @@ public final class ItemsLambda extends Lambda implements Function4 {
                         && composer.F()) {
                     composer.T();
                 } else {
-                    CategoryListingsState state = (CategoryListingsState) this.target;
-                    HomeCategory category = (HomeCategory) state.categories.get(index);
+                    HomeCategoryListingsScreenState state = (HomeCategoryListingsScreenState) this.target;
+                    ProductCategory category = (ProductCategory) state.categories.get(index);
                     List categories = state.categories;
                     int threshold = categories.size() <= 50 ? 0 : 50;
                     // Paging here calls loadNextPage on the view model in extra instead of sending
@@ -221,7 +221,7 @@ public final class ItemsLambda extends Lambda implements Function4 {
                         && composer.F()) {
                     composer.T();
                 } else {
-                    Subcategory subcategory = (Subcategory) ((HomeCategory) this.target).subcategories.get(index);
+                    Subcategory subcategory = (Subcategory) ((ProductCategory) this.target).subcategories.get(index);
                     composer.Y(-793292372);
                     Function1 onEvent = this.handler;
                     boolean inputsChanged = composer.j(onEvent) | composer.h(subcategory);

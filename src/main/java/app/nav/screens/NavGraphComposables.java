@@ -9,7 +9,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.state.jobs.ViewModelEventDispatcher;
 
-import app.ui.productlist.ListingsUiState;
 import app.product.ProductKind;
 import app.product.ProductVerticalScreenType;
 import app.mainscreen.MainScreenActionsLambda;
@@ -19,7 +18,7 @@ import app.productcategory.listings.ProductCategoryListingsScreenState;
 import app.orderhistory.coroutines.OrderDetailsUiState;
 import app.order.listings.OrderListingsScreenState;
 import app.orderdetails.OrderLocalDetailsScreenState;
-import miviren.MiviRenScreenState;
+import app.miviren.MiviRenState;
 import productsearch.ProductSearchResultScreenState;
 import app.banks.list.BanksListScreenState;
 import app.wallet.ui2.WalletItemIndexScreenState;
@@ -28,7 +27,7 @@ import wishlist.WishlistIndexScreenState;
 import home.sections.HomeSectionItemsScreenState;
 import userprofile.UserProfileScreenState;
 import app.barcode.camera.BarcodeCameraScreen;
-import favorites.FavoriteProductsState;
+import app.favoriteproducts.FavoriteProductsState;
 import favoritescreen.FavoriteProductsScreenKt;
 import lambdas.NavControllerLambda;
 
@@ -274,7 +273,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				ProductListingsScreenViewModel listingsScreenViewModel = (ProductListingsScreenViewModel) hiltViewModel3;
-				ListingsUiState listingsUiState = (ListingsUiState) listingsScreenViewModel.state.getValue();
+				ProductSearchResultScreenState listingsUiState = (ProductSearchResultScreenState) listingsScreenViewModel.state.getValue();
 				ViewModelEventDispatcher listingsEventHandler = new ViewModelEventDispatcher(1, listingsScreenViewModel, ProductListingsScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_product/presentation/product_listings/ProductListingsEvent;)V", 0, 7);
 				// Cases 2 to 5 share one pattern: a ProductListingsScreenViewModel, the listings
 				// screen, and an id from the entry's arguments. Only the ProductKind, the
@@ -306,9 +305,9 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				ProductListingsScreenViewModel listingsScreenViewModel2 = (ProductListingsScreenViewModel) hiltViewModel4;
-				// Despite its name, this holds the ListingsUiState snapshot. It is the first
+				// Despite its name, this holds the ProductSearchResultScreenState snapshot. It is the first
 				// argument to the listings screen.
-				ListingsUiState buildProductListingScreenType11 = (ListingsUiState) listingsScreenViewModel2.state.getValue();
+				ProductSearchResultScreenState buildProductListingScreenType11 = (ProductSearchResultScreenState) listingsScreenViewModel2.state.getValue();
 				ViewModelEventDispatcher listingsEventHandler2 = new ViewModelEventDispatcher(1, listingsScreenViewModel2, ProductListingsScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_product/presentation/product_listings/ProductListingsEvent;)V", 0, 8);
 				// CATEGORY_PRODUCT here, BRAND_PRODUCT in case 4 and APP_ACTIVITY_PRODUCT in case
 				// 5. The kind is the only thing that tells these listings apart when they reach
@@ -337,7 +336,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				ProductListingsScreenViewModel listingsScreenViewModel3 = (ProductListingsScreenViewModel) hiltViewModel5;
-				ListingsUiState buildProductListingScreenType12 = (ListingsUiState) listingsScreenViewModel3.state.getValue();
+				ProductSearchResultScreenState buildProductListingScreenType12 = (ProductSearchResultScreenState) listingsScreenViewModel3.state.getValue();
 				ViewModelEventDispatcher listingsEventHandler3 = new ViewModelEventDispatcher(1, listingsScreenViewModel3, ProductListingsScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_product/presentation/product_listings/ProductListingsEvent;)V", 0, 9);
 				ProductKind brandproduct = ProductKind.BRAND_PRODUCT;
 				BaseBundle brandBundle = backStackEntry.c();
@@ -362,7 +361,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				ProductListingsScreenViewModel listingsScreenViewModel4 = (ProductListingsScreenViewModel) hiltViewModel6;
-				ListingsUiState listingsUiState2 = (ListingsUiState) listingsScreenViewModel4.state.getValue();
+				ProductSearchResultScreenState listingsUiState2 = (ProductSearchResultScreenState) listingsScreenViewModel4.state.getValue();
 				ViewModelEventDispatcher listingsEventHandler4 = new ViewModelEventDispatcher(1, listingsScreenViewModel4, ProductListingsScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_product/presentation/product_listings/ProductListingsEvent;)V", 0, 10);
 				ProductKind kind = ProductKind.APP_ACTIVITY_PRODUCT;
 				BaseBundle activityBundle = backStackEntry.c();
@@ -577,7 +576,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				MiviRenScreenViewModel storyScreenViewModel = (MiviRenScreenViewModel) hiltViewModel15;
-				MiviRenScreenState storyState = (MiviRenScreenState) storyScreenViewModel.state.getValue();
+				MiviRenState storyState = (MiviRenState) storyScreenViewModel.state.getValue();
 				ViewModelEventDispatcher storyEventHandler = new ViewModelEventDispatcher(1, storyScreenViewModel, MiviRenScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_product/presentation/product_story/MiviRenEvent;)V", 0, 17);
 				NavigateToRouteAction storyNavigateAction = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 8);
 				MainScreenActionsLambda storyMainScreenAction = new MainScreenActionsLambda(this.navController, 16);
@@ -598,7 +597,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				MiviRenScreenViewModel miviRenScreenViewModel = (MiviRenScreenViewModel) hiltViewModel16;
-				MiviRenScreenState productStatusState = (MiviRenScreenState) miviRenScreenViewModel.state.getValue();
+				MiviRenState productStatusState = (MiviRenState) miviRenScreenViewModel.state.getValue();
 				ViewModelEventDispatcher miviRenEventHandler = new ViewModelEventDispatcher(1, miviRenScreenViewModel, MiviRenScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_product/presentation/product_story/MiviRenEvent;)V", 0, 18);
 				NavigateToRouteAction miviRenNavigateAction = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 9);
 				

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import com.brasalio.saed.feature_product_category.presentation.product_category_listings.ProductCategoryListingsScreenViewModel;
 
-import app.brand.Brand;
+import brand.Brand;
 
 import com.brasalio.saed.app.event.DataEvent;
 import com.brasalio.saed.app.event.DismissEvent;
@@ -18,7 +18,7 @@ import com.brasalio.saed.app.event.ScreenEvent;
 
 import app.productcategory.paging.PageInfo;
 
-import app.ui3.ResultChecks;
+import kotlin.ResultKt;
 
 import G9.Function2;
 
@@ -62,7 +62,7 @@ public final class BrandReducer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ScreenEvent screenEvent = (ScreenEvent) this.event;
         boolean isDismiss = screenEvent instanceof DismissEvent;
         ProductCategoryListingsScreenViewModel viewModel = this.viewModel;

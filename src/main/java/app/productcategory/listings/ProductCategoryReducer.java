@@ -18,7 +18,7 @@ import app.productcategory.model.ProductCategory;
 
 import app.productcategory.paging.PageInfo;
 
-import app.ui3.ResultChecks;
+import kotlin.ResultKt;
 
 import G9.Function2;
 
@@ -62,7 +62,7 @@ public final class ProductCategoryReducer extends SuspendLambda implements Funct
 
     @Override
     public final Object q(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ScreenEvent screenEvent = (ScreenEvent) this.event;
         boolean isDismiss = screenEvent instanceof DismissEvent;
         ProductCategoryListingsScreenViewModel viewModel = this.viewModel;

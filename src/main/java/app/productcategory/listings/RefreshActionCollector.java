@@ -9,7 +9,7 @@ import Ya.CoroutineScope;
 
 import app.state.jobs.ViewModelEventDispatcher;
 
-import app.ui3.ResultChecks;
+import kotlin.ResultKt;
 
 import u9.Unit;
 
@@ -41,7 +41,7 @@ public final class RefreshActionCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object q(Object p1) {
-        ResultChecks.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         Function1 viewModelEventDispatcher = this.handler;
         viewModelEventDispatcher.O(RefreshAction.INSTANCE);
         return Unit.a;

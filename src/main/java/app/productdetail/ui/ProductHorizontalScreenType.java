@@ -1,6 +1,5 @@
 package app.productdetail.ui;
 
-import A.e_2;
 
 /**
  * Value type naming a horizontal product list by kind and related id. Two instances are equal
@@ -43,6 +42,8 @@ public final class ProductHorizontalScreenType {
         StringBuilder builder = new StringBuilder("ProductHorizontalScreenType(type=");
         builder.append(this.type);
         builder.append(", relatedId=");
-        return e_2.z(this.relatedId, ")", builder);
+        builder.append(this.relatedId);
+        builder.append(")");
+        return builder.toString();
     }
 }

@@ -29,14 +29,7 @@ import java.util.List;
 
 import app.banks.list.BankListEvent;
 import app.banner.BannerEvent;
-import app.favoriteproducts.FavoriteProductsCommand;
 import app.favoriteproducts.FavoriteProductsEvent;
-import app.favoriteproducts.FavoriteProductsLoader;
-import app.favoriteproducts.FavoriteProductsState;
-import app.favoriteproducts.OpenProduct;
-import app.favoriteproducts.OpenProductLoader;
-import app.favoriteproducts.RemoveFavorite;
-import app.favoriteproducts.RemoveFavoriteSaver;
 import app.home.HomeEvent;
 import home.sections.HomeSectionItemsScreenState;
 import app.home.LoadHome;
@@ -67,12 +60,7 @@ import app.productcategory.listings.ExpandItem;
 import app.productcategory.listings.ListingsAction;
 import app.productcategory.listings.ProductCategoryListingsScreenState;
 import app.productcategory.listings.RefreshAction;
-import productsearch.GetData;
-import productsearch.ItemClick;
 import app.productsearch.ProductSearchEvent;
-import productsearch.ProductSearchResultScreenState;
-import productsearch.SearchQueryLoader;
-import productsearch.SearchResultsLoader;
 import app.miviren.MiviRenEvent;
 import app.ui.productlist.ProductListingsEvent;
 import app.update.UpdateAppAction;
@@ -388,23 +376,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
             case 11: {
                 ProductSearchEvent event = (ProductSearchEvent) arg;
                 H9.m_2.f("p0", event);
-                ProductSearchResultScreenViewModel model = (ProductSearchResultScreenViewModel) this.R;
-                model.getClass();
-                if (event instanceof GetData) {
-                    GetData getData = (GetData) event;
-                    // A new search is not launched while one is loading. ItemClick launches
-                    // regardless of loading.
-                    if (!((ProductSearchResultScreenState) model.state.getValue()).isLoading) {
-                        Ya.y_2 scope = androidx.lifecycle.S_2.l(model);
-                        String searchQuery = getData.searchQuery;
-                        Ya.z_2.r(scope, null, 0, new SearchQueryLoader(model, searchQuery, null), 3);
-                    }
-                } else if (event instanceof ItemClick) {
-                    ItemClick click = (ItemClick) event;
-                    Ya.y_2 scope = androidx.lifecycle.S_2.l(model);
-                    Product item = click.item;
-                    Ya.z_2.r(scope, null, 0, new SearchResultsLoader(item, model, null), 3);
-                }
+                ((ProductSearchResultScreenViewModel) this.R).onEvent(event);
                 return u9.n_2.a;
             }
             case 12: {
@@ -428,50 +400,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
             case 15: {
                 FavoriteProductsEvent event = (FavoriteProductsEvent) arg;
                 H9.m_2.f("p0", event);
-                GetFavoriteProductsScreenViewModel model = (GetFavoriteProductsScreenViewModel) this.R;
-                model.getClass();
-                // NO_ACTION is ignored, and so is any event matching none of the branches below.
-                if (!event.equals(FavoriteProductsCommand.NO_ACTION)) {
-                    boolean equals = event.equals(FavoriteProductsCommand.LOAD);
-                    o0.b0_2 state = model.state;
-                    if (equals) {
-                        // A second LOAD while loading is dropped rather than queued.
-                        if (!((FavoriteProductsState) state.getValue()).isLoading) {
-                            Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, new FavoriteProductsLoader(model, null), 3);
-                        }
-                    } else if (event instanceof RemoveFavorite) {
-                        RemoveFavorite remove = (RemoveFavorite) event;
-                        FavoriteProductsState value = (FavoriteProductsState) state.getValue();
-                        Iterable items = (Iterable) ((FavoriteProductsState) state.getValue()).items;
-                        ArrayList list = new ArrayList<>();
-                        Iterator iterator = items.iterator();
-                        long productId;
-                        while (true) {
-                            boolean hasNext = iterator.hasNext();
-                            // productId is read before the hasNext check, so it holds remove.id
-                            // even when the list is empty.
-                            productId = remove.id;
-                            if (!hasNext) {
-                                break;
-                            }
-                            Object element;
-                            Object kept = element = iterator.next();
-                            // Every item with the matching id is dropped, not just the first. If
-                            // none match, an equal copy of the list is stored.
-                            if (((Product) element).id != productId) {
-                                list.add(kept);
-                            }
-                        }
-                        // The filtered list is published before RemoveFavoriteSaver is launched.
-                        state.setValue(FavoriteProductsState.copy(value, false, null, list, 23));
-                        Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, new RemoveFavoriteSaver(model, productId, null), 3);
-                    } else if (event instanceof OpenProduct) {
-                        OpenProduct open = (OpenProduct) event;
-                        Ya.y_2 scope = androidx.lifecycle.S_2.l(model);
-                        Product item = open.item;
-                        Ya.z_2.r(scope, null, 0, new OpenProductLoader(item, model, null), 3);
-                    }
-                }
+                ((GetFavoriteProductsScreenViewModel) this.R).onEvent(event);
                 return u9.n_2.a;
             }
             case 16: {

@@ -2,7 +2,7 @@ package app.ui.product;
 
 import app.ui2.ProductPickerEvent;
 
-import jvmsupport.Intrinsics;
+import support.Intrinsics;
 
 public final class GetDataAction extends ProductPickerEvent {
    public final boolean isDebounced;
@@ -11,8 +11,8 @@ public final class GetDataAction extends ProductPickerEvent {
    public GetDataAction(String searchQuery, boolean isDebounced) {
       // A null query is rejected here, so hashCode can call searchQuery.hashCode() without a null
       // check.
-      Intrinsics.checkNotNullParameter("searchQuery", searchQuery);
       super();
+      Intrinsics.checkNotNullParameter("searchQuery", searchQuery);
       this.searchQuery = searchQuery;
       this.isDebounced = isDebounced;
    }

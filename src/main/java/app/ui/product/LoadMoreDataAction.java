@@ -1,18 +1,17 @@
 package app.ui.product;
 
-import lazylist.ProviderFactory;
 
 import app.ui2.ProductPickerEvent;
 
-import jvmsupport.Intrinsics;
+import support.Intrinsics;
 
 public final class LoadMoreDataAction extends ProductPickerEvent {
    public final String searchQuery;
 
    public LoadMoreDataAction(String searchQuery) {
       // A null query is rejected here, so hashCode never meets a null field.
-      Intrinsics.checkNotNullParameter("searchQuery", searchQuery);
       super();
+      Intrinsics.checkNotNullParameter("searchQuery", searchQuery);
       this.searchQuery = searchQuery;
    }
 
@@ -40,6 +39,6 @@ public final class LoadMoreDataAction extends ProductPickerEvent {
    }
 
    public String toString() {
-      return ProviderFactory.concat(new StringBuilder("LoadMoreData(searchQuery="), this.searchQuery, ")");
+      return "LoadMoreData(searchQuery=" + this.searchQuery + ")";
    }
 }

@@ -1,9 +1,9 @@
 package app.ui.product;
 
-import app.components.ResultUtils;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.logging.Logger;
 import com.brasalio.saed.app.event.DismissEvent;
 import com.brasalio.saed.app.event.EventStatus;
@@ -12,8 +12,8 @@ import com.brasalio.saed.app.event.Loading;
 import com.brasalio.saed.app.event.PayloadEvent;
 import com.brasalio.saed.app.event.ScreenEvent;
 import app.product3.Product;
-import app.runtime.MutableState;
-import app.suspend.ContinuationImpl;
+import runtime.MutableState;
+import A9.SuspendLambda;
 
 import com.brasalio.saed.feature_product.presentation.product_picker.ProductPickerScreenViewModel;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Collects paging events and rewrites the picker state for each one. A loaded page replaces the
  * items instead of being appended to them.
  */
-public final class PagingEventCollector extends ContinuationImpl implements Function2 {
+public final class PagingEventCollector extends SuspendLambda implements Function2 {
 
     public Object event;
     public final ProductPickerScreenViewModel viewModel;
@@ -54,7 +54,7 @@ public final class PagingEventCollector extends ContinuationImpl implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         // If the incoming result is a failure, it is rethrown before any state is touched.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ScreenEvent pagingEvent = (ScreenEvent) this.event;
         boolean isEndReached = pagingEvent instanceof DismissEvent;
         ProductPickerScreenViewModel productPickerScreenViewModel = this.viewModel;

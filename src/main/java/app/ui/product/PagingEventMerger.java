@@ -1,10 +1,10 @@
 package app.ui.product;
 
-import app.collections.CollectionUtils;
-import app.components.ResultUtils;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import v9.n_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.logging.Logger;
 import com.brasalio.saed.app.event.DismissEvent;
 import com.brasalio.saed.app.event.EventStatus;
@@ -13,8 +13,8 @@ import com.brasalio.saed.app.event.Loading;
 import com.brasalio.saed.app.event.PayloadEvent;
 import com.brasalio.saed.app.event.ScreenEvent;
 import app.product3.Product;
-import app.runtime.MutableState;
-import app.suspend.ContinuationImpl;
+import runtime.MutableState;
+import A9.SuspendLambda;
 
 import com.brasalio.saed.feature_product.presentation.product_picker.ProductPickerScreenViewModel;
 
@@ -26,7 +26,7 @@ import java.util.HashSet;
  * Like PagingEventCollector, but a loaded page is appended to the current items and the page
  * number advances.
  */
-public final class PagingEventMerger extends ContinuationImpl implements Function2 {
+public final class PagingEventMerger extends SuspendLambda implements Function2 {
 
     public Object event;
     public final ProductPickerScreenViewModel viewModel;
@@ -55,7 +55,7 @@ public final class PagingEventMerger extends ContinuationImpl implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // If the incoming result is a failure, it is rethrown before any state is touched.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ScreenEvent pagingEvent = (ScreenEvent) this.event;
         boolean isEndReached = pagingEvent instanceof DismissEvent;
         ProductPickerScreenViewModel productPickerScreenViewModel = this.viewModel;
@@ -79,7 +79,7 @@ public final class PagingEventMerger extends ContinuationImpl implements Functio
             ProductPickerState value = (ProductPickerState) mutableState4.getValue();
             // Current items come first, so when a new page repeats an id, the copy already in the
             // list wins. Existing ids 1 and 2 plus a page with 2 and 3 give 1, 2, 3.
-            ArrayList merged = CollectionUtils.plus((Collection) ((ProductPickerState) productPickerScreenViewModel.state.getValue()).items, (Iterable) ((PayloadEvent) pagingEvent).payload);
+            ArrayList merged = n_2.O((Collection) ((ProductPickerState) productPickerScreenViewModel.state.getValue()).items, (Iterable) ((PayloadEvent) pagingEvent).payload);
             // Keep only the first product for each id
             HashSet hashSet = new HashSet();
             ArrayList arrayList = new ArrayList();

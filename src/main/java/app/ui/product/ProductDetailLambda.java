@@ -130,7 +130,7 @@ import app.product3.Product;
 import app.product3.ProductPrice;
 import app.product3.VariantProduct;
 
-import variants.VariantMatcher;
+import variant.ProductVariantHelper;
 
 import logging.Logger;
 
@@ -553,7 +553,7 @@ public final class ProductDetailLambda extends LambdaImpl implements Function3 {
             // Does nothing, not even logging, when no product is selected.
             Product selectedProduct = ((ProductDetailScreenState) uiState.getValue()).selectedProduct;
             if (selectedProduct != null) {
-               VariantMatcher matcher = new VariantMatcher(selectedProduct);
+               ProductVariantHelper matcher = new ProductVariantHelper(selectedProduct);
                Logger.INSTANCE.d("selectAttribute: " + attributeIndex + ", " + valueIndex + ", " + attributeValue);
                // Requires attributeIndex to be no larger than the number of current selections, or
                // subList throws.
@@ -598,7 +598,7 @@ public final class ProductDetailLambda extends LambdaImpl implements Function3 {
                      } else if (index == attributeIndex) {
                         availableValues.add(candidateValues);
                      } else {
-                        values = matcher.valuesFor(index, candidateValues);
+                        values = matcher.getAttributeValues(index, candidateValues);
                         availableValues.add(values);
                      }
 
@@ -649,7 +649,7 @@ public final class ProductDetailLambda extends LambdaImpl implements Function3 {
 
                // Chosen values are passed in selection order: the earlier ones, then the new
                // choice, then the defaults.
-               List variants = matcher.distinctAttributes(chosenValues);
+               List variants = matcher.findVariants(chosenValues);
                ProductDetailScreenState currentState = (ProductDetailScreenState) uiState.getValue();
                Product currentProduct = ((ProductDetailScreenState) uiState.getValue()).selectedProduct;
                if (currentProduct != null) {
@@ -657,14 +657,14 @@ public final class ProductDetailLambda extends LambdaImpl implements Function3 {
                   // has no price, the base product price is used.
                   VariantProduct lastVariant = (VariantProduct) Lists.lastOrNull(variants);
                   ProductPrice price;
-                  if (lastVariant == null || (price = lastVariant.price) == null) {
+                  if (lastVariant == null || (price = lastVariant.productPrice) == null) {
                      price = selectedProduct.productPrice;
                   }
 
                   VariantProduct variant = (VariantProduct) Lists.lastOrNull(variants);
                   // The id comes from the last matching variant, otherwise from the selected
                   // product.
-                  updatedProduct = Product.copy(currentProduct, variant != null ? variant.id : selectedProduct.id, null, price, null, 262014);
+                  updatedProduct = Product.copy$default(currentProduct, variant != null ? variant.id : selectedProduct.id, null, price, null, 262014);
                }
 
                // updatedProduct stays null when no product is current. The state is set before

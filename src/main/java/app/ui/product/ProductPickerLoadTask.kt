@@ -38,15 +38,14 @@ suspend fun ProductPickerLoadTask(
     )
 
     // Execute Search Task
-    val productSearch = model.useCases.productSearch
-    val flow = productSearch.search(ProductSearchParameter(scoreWeight, 1, 2))
+    val flow = model.productUcs.products(ProductSearchParameter(scoreWeight, 1, 2))
 
     // Collect Flow and merge results with the CURRENT total list
     if(flow != null) {
         // launchIn returns immediately, so this function finishes before any results arrive.
         // Collection lives in viewModelScope.
         flow
-            .onEach { event -> PagingEventCollector(model,event) }
+            .onEach(PagingEventCollector(model, null) as suspend (Any?) -> Unit)
             .launchIn(model.viewModelScope)
     }
     else{

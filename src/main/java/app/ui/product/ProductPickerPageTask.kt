@@ -17,8 +17,7 @@ suspend fun ProductPickerPageTask(
     // The page is read from state as is. Nothing here advances it.
     val pageNo = st.value.page
     // Execute Search Task
-    val productSearch = model.useCases.productSearch
-    val flow = productSearch.search(ProductSearchParameter(filter, pageNo, 10))
+    val flow = model.productUcs.products(ProductSearchParameter(filter, pageNo, 10))
 
 
     // A null flow means no search ran, so loading stops and the list is marked as ended.
@@ -26,7 +25,7 @@ suspend fun ProductPickerPageTask(
     {
         // Collect Flow and merge results with the CURRENT total list
         flow
-            .onEach { event -> PagingEventMerger(model, event) }
+            .onEach(PagingEventMerger(model, null) as suspend (Any?) -> Unit)
             .launchIn(model.viewModelScope)
     }
     else

@@ -1,7 +1,7 @@
 package app.ui.product;
 
 import app.hashing.Hashing;
-import app.internal.Intrinsics;
+import support.Intrinsics;
 import app.shared.HashCombiner;
 import app.theme.ComponentBinding;
 

@@ -6,7 +6,7 @@ import H9.m_2;
 
 import android.net.Uri;
 
-import app.category.Subcategory;
+import subcategory.Subcategory;
 import app.home.Banner;
 import app.home.HomeSectionItemChild;
 import app.nav.screens.LoginScreen;

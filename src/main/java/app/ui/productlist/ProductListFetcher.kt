@@ -13,15 +13,13 @@ internal class ProductListFetcher(
 ) {
     suspend operator fun invoke() {
         val param = AddItemToOrderParameter(
-            product = product,
+            product, null, null, null, null, 30
         )
         // A null resultFlow ends the call quietly, so nothing is collected and no event is
         // handled.
-        val flow = (viewModel
-            .orderUseCases
-            .addItemToOrder
-            .execute(param)
-            .resultFlow ?: return)
+        val flow = viewModel
+            .orderUcs
+            .addItemToOrder(param)
         // One ProductStateHandler serves every emission, collected within viewModelScope.
         flow.onEach(ProductStateHandler(viewModel)::invoke).launchIn(viewModel.viewModelScope)
     }

@@ -18,7 +18,7 @@ internal class ProductStateHandler(
                     // Only an unauthorised server error triggers a reaction, navigating back;
                     // every other data payload and every PayloadEvent is ignored.
                     payload is ServerAppErrorUnAuthorised -> {
-                        viewModel.intentDispatcher.send(NavigateBack)
+                        viewModel.intentDispatcher.send(NavigateBack.INSTANCE)
                     }
                 }
             }

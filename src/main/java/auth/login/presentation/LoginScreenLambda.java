@@ -19,7 +19,7 @@ import core.UnitResult;
 import drawing.DrawingScope;
 
 import favorites.FavoriteComposables;
-import favorites.FavoriteProductsState;
+import app.favoriteproducts.FavoriteProductsState;
 
 import functions.Callback0;
 import functions.Callback1;

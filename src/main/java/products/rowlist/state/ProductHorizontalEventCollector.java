@@ -58,12 +58,12 @@ public final class ProductHorizontalEventCollector extends SuspendLambda impleme
         boolean loading = false;
         ProductHorizontalScreenViewModel viewModel = this.model;
         if (screenEvent instanceof DismissEvent) {
-            b0_2 mutableState = viewModel.stateHolder;
+            b0_2 mutableState = viewModel.state;
             // Mask 46 keeps items and page, sets endReached and clears isLoading.
             mutableState.setValue(ProductHorizontalScreenState.copy$default((ProductHorizontalScreenState) mutableState.getValue(), false, null, true, 0, 46));
-            Cb.d_2.a.a("EndReached isLoading " + ((ProductHorizontalScreenState) viewModel.stateHolder.getValue()).isLoading);
+            Cb.d_2.a.a("EndReached isLoading " + ((ProductHorizontalScreenState) viewModel.state.getValue()).isLoading);
         } else if (screenEvent instanceof DataEvent) {
-            b0_2 mutableState2 = viewModel.stateHolder;
+            b0_2 mutableState2 = viewModel.state;
             ProductHorizontalScreenState productHorizontalScreenState = (ProductHorizontalScreenState) mutableState2.getValue();
             EventStatus status = screenEvent.status;
             // isLoading is true only for a non-null status that reports loading; a null status
@@ -73,7 +73,7 @@ public final class ProductHorizontalEventCollector extends SuspendLambda impleme
             }
             mutableState2.setValue(ProductHorizontalScreenState.copy$default(productHorizontalScreenState, loading, null, false, 0, 62));
         } else if (screenEvent instanceof PayloadEvent) {
-            b0_2 mutableState3 = viewModel.stateHolder;
+            b0_2 mutableState3 = viewModel.state;
             ProductHorizontalScreenState productHorizontalScreenState2 = (ProductHorizontalScreenState) mutableState3.getValue();
             // Items already in state are merged with the payload before duplicates are removed.
             // For example, merged ids 1, 2, 2, 3 become 1, 2, 3.
@@ -88,9 +88,9 @@ public final class ProductHorizontalEventCollector extends SuspendLambda impleme
             }
             // Mask 22 replaces items and advances the page from the holder's current value, e.g. 1
             // to 2, while keeping endReached.
-            mutableState3.setValue(ProductHorizontalScreenState.copy$default(productHorizontalScreenState2, false, distinct, false, ((ProductHorizontalScreenState) viewModel.stateHolder.getValue()).page + 1, 22));
+            mutableState3.setValue(ProductHorizontalScreenState.copy$default(productHorizontalScreenState2, false, distinct, false, ((ProductHorizontalScreenState) viewModel.state.getValue()).page + 1, 22));
         } else if (screenEvent instanceof Loading) {
-            b0_2 mutableState4 = viewModel.stateHolder;
+            b0_2 mutableState4 = viewModel.state;
             // Mask 62 keeps every field except isLoading.
             mutableState4.setValue(ProductHorizontalScreenState.copy$default((ProductHorizontalScreenState) mutableState4.getValue(), true, null, false, 0, 62));
         }

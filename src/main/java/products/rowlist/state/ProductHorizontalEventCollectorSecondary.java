@@ -58,12 +58,12 @@ public final class ProductHorizontalEventCollectorSecondary extends SuspendLambd
         boolean loading = false;
         ProductHorizontalScreenViewModel viewModel = this.model;
         if (screenEvent instanceof DismissEvent) {
-            b0_2 mutableState = viewModel.secondaryStateHolder;
+            b0_2 mutableState = viewModel.rowState;
             // Mask 46 keeps items and page, sets endReached and clears isLoading.
             mutableState.setValue(ProductHorizontalScreenState.copy$default((ProductHorizontalScreenState) mutableState.getValue(), false, null, true, 0, 46));
-            Cb.d_2.a.a("EndReached isLoading " + ((ProductHorizontalScreenState) viewModel.secondaryStateHolder.getValue()).isLoading);
+            Cb.d_2.a.a("EndReached isLoading " + ((ProductHorizontalScreenState) viewModel.rowState.getValue()).isLoading);
         } else if (screenEvent instanceof DataEvent) {
-            b0_2 mutableState2 = viewModel.secondaryStateHolder;
+            b0_2 mutableState2 = viewModel.rowState;
             ProductHorizontalScreenState productHorizontalScreenState = (ProductHorizontalScreenState) mutableState2.getValue();
             EventStatus status = screenEvent.status;
             // isLoading is true only for a non-null status that reports loading; a null status
@@ -73,11 +73,11 @@ public final class ProductHorizontalEventCollectorSecondary extends SuspendLambd
             }
             mutableState2.setValue(ProductHorizontalScreenState.copy$default(productHorizontalScreenState, loading, null, false, 0, 62));
         } else if (screenEvent instanceof PayloadEvent) {
-            b0_2 mutableState3 = viewModel.secondaryStateHolder;
+            b0_2 mutableState3 = viewModel.rowState;
             ProductHorizontalScreenState productHorizontalScreenState2 = (ProductHorizontalScreenState) mutableState3.getValue();
             // Items already in secondaryState are merged with the payload before duplicates are
             // removed. For example, merged ids 4, 5, 5 become 4, 5.
-            ArrayList merged = v9.n_2.O((Collection) ((ProductHorizontalScreenState) viewModel.secondaryState.getValue()).items, (Iterable) ((PayloadEvent) screenEvent).payload);
+            ArrayList merged = v9.n_2.O((Collection) ((ProductHorizontalScreenState) viewModel.rowState.getValue()).items, (Iterable) ((PayloadEvent) screenEvent).payload);
             // Keeps the first product for each id.
             HashSet seenIds = new HashSet();
             ArrayList distinct = new ArrayList();
@@ -88,9 +88,9 @@ public final class ProductHorizontalEventCollectorSecondary extends SuspendLambd
             }
             // Mask 22 replaces items and advances the secondary page from its current value, e.g.
             // 3 to 4, while keeping endReached.
-            mutableState3.setValue(ProductHorizontalScreenState.copy$default(productHorizontalScreenState2, false, distinct, false, ((ProductHorizontalScreenState) viewModel.secondaryStateHolder.getValue()).page + 1, 22));
+            mutableState3.setValue(ProductHorizontalScreenState.copy$default(productHorizontalScreenState2, false, distinct, false, ((ProductHorizontalScreenState) viewModel.rowState.getValue()).page + 1, 22));
         } else if (screenEvent instanceof Loading) {
-            b0_2 mutableState4 = viewModel.secondaryStateHolder;
+            b0_2 mutableState4 = viewModel.rowState;
             // Mask 62 keeps every field except isLoading.
             mutableState4.setValue(ProductHorizontalScreenState.copy$default((ProductHorizontalScreenState) mutableState4.getValue(), true, null, false, 0, 62));
         }

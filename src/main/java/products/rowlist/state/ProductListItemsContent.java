@@ -154,7 +154,7 @@ public final class ProductListItemsContent extends o_2 implements p_2 {
                // Skipped while a page is loading or the end is reached, so redraws during a
                // pending load add no request.
                if (index >= loadMoreIndex && !screenState.endReached && !screenState.isLoading) {
-                  viewModel.d(new ProductLoadMoreEvent(row));
+                  viewModel.onEvent(new ProductLoadMoreEvent(row));
                }
 
                A0.n_2 itemModifier;
@@ -212,7 +212,7 @@ public final class ProductListItemsContent extends o_2 implements p_2 {
                if (index >= loadMoreIndex && !searchState.endReached && !searchState.isLoading) {
                   // The current query goes with the request so the next page matches the shown
                   // results.
-                  viewModel.d(new LoadMoreData(searchState.searchQuery));
+                  viewModel.onEvent(new LoadMoreData(searchState.searchQuery));
                }
 
                DispatchingLambda dispatchingLambda = new DispatchingLambda(viewModel, 8, product);

@@ -42,7 +42,7 @@ public final class RowLoadMoreAction extends A9.j_2 implements G9.n_2 {
    public final Object q(Object result) {
       H3_2.c(result);
       ProductLoadMoreEvent event = new ProductLoadMoreEvent(rowState);
-      viewModel.d(event);
+      viewModel.onEvent(event);
       return u9.n_2.a;
    }
 }

@@ -3,6 +3,7 @@ package com.brasalio.saed.core.data.local;
 import androidx.room.RoomDatabase;
 
 import app.cart.data.CartDao;
+import app.data.ProductDao;
 
 /**
  * The app's Room database "localdb" (version 2). The cart is the local order kept in its
@@ -10,4 +11,6 @@ import app.cart.data.CartDao;
  */
 public abstract class LocalDatabase extends RoomDatabase {
     public abstract CartDao cartDao();
+
+    public abstract ProductDao productDao();
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.cart.data.CartDao;
+import app.data.ProductDao;
 import app.delegate.DelegatingHolder;
 import database.SupportDb;
 import databaseconfig.DatabaseConfig;
@@ -21,6 +22,7 @@ import model.SchemaCheckResult;
  */
 public final class LocalDatabase_Impl extends LocalDatabase {
     private volatile CartDao _cartDao;
+    private volatile ProductDao _productDao;
 
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig config) {
@@ -54,6 +56,19 @@ public final class LocalDatabase_Impl extends LocalDatabase {
                 _cartDao = new CartDao(this);
             }
             return _cartDao;
+        }
+    }
+
+    @Override
+    public ProductDao productDao() {
+        if (_productDao != null) {
+            return _productDao;
+        }
+        synchronized (this) {
+            if (_productDao == null) {
+                _productDao = new ProductDao(this);
+            }
+            return _productDao;
         }
     }
 

@@ -21,9 +21,9 @@ data class AttributeDto(
      */
     fun toAttribute(): Attribute {
         return Attribute(
-            id = id,
-            name = name,
-            values = values?.map { it.toAttributeValue() }
+            id,
+            name,
+            values?.mapTo(ArrayList()) { it.toAttributeValue() }
         )
     }
 }

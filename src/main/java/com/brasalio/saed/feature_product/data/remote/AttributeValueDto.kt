@@ -16,9 +16,6 @@ data class AttributeValueDto(
      * Copies id and value unchanged; the JSON key "attribute_value" is what fills value.
      */
     fun toAttributeValue(): AttributeValue {
-        return AttributeValue(
-            id = id,
-            value = value
-        )
+        return AttributeValue(id, value)
     }
 }

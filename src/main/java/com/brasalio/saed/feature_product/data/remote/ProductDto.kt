@@ -81,31 +81,29 @@ data class ProductDto(
      */
     fun toProduct(): Product {
         return Product(
-            id = id,
-            subcategoryId = subcategoryId,
-            brand = brand?.toBrand(),
-            subcategory = subcategory?.toSubcategory(),
-            arName = arName,
-            enName = enName,
-            description = description,
-            price = ProductPrice(
-                normalPrice = normalPrice, offerPrice = offerPrice
-            ),
-            thumbnailUrl = thumbnail,
-            imagesUrl = images?.map { it.reference } ?: emptyList(),
-            isOffer = this.isOffer == 1,
+            id,
+            subcategoryId,
+            brand?.toBrand(),
+            subcategory?.toSubcategory(),
+            arName,
+            enName,
+            description,
+            ProductPrice(normalPrice, offerPrice),
+            thumbnail,
+            images?.map { it.reference } ?: emptyList<String>(),
+            this.isOffer == 1,
             // Missing or unrecognised types fall back to a simple product
-            productType = when (type) {
-                "variant" -> VariantProductType
-                "complex" -> OfferProductType
-                else -> SimpleProductType
+            when (type) {
+                "variant" -> VariantProductType.INSTANCE
+                "complex" -> OfferProductType.INSTANCE
+                else -> SimpleProductType.INSTANCE
             },
-            barcode = barcode,
-            maxPerOrder = maxPerOrder,
-            quantityPerBox = quantityPerBox,
-            attributes = attributes?.map { it.toAttribute() },
-            variantProducts = variantProducts?.map { it.toVariantProduct() },
-            variantAttributes = variantAttributes?.map { it.toVariantAttribute() }
+            barcode,
+            maxPerOrder,
+            quantityPerBox,
+            attributes?.map { it.toAttribute() },
+            variantProducts?.map { it.toVariantProduct() },
+            variantAttributes?.map { it.toVariantAttribute() }
         )
     }
 }

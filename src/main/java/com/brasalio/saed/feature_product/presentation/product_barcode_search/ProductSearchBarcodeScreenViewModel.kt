@@ -25,19 +25,21 @@ import app.searchhistory.SearchHistoryRepository
  * functions can read and replace `state`.
  */
 class ProductSearchBarcodeScreenViewModel(
-    val productUcs: ProductUcs,
-    val orderUcs: OrderUseCases,
-    val searchHistoryDataStore: SearchHistoryRepository
+    @JvmField val productUcs: ProductUcs,
+    @JvmField val orderUcs: OrderUseCases,
+    @JvmField val searchHistoryRepository: SearchHistoryRepository
 ) : ViewModel() {
     private val channel: Channel<ScanResult> = Channel()
+    @JvmField
     val events = channel.receiveAsFlow()
+    @JvmField
     val state = mutableStateOf(
         ProductSearchBarcodeScreenState(
             false,
             false,
             false,
             null,
-            emptyList(),
+            emptyList<Any>(),
             null,
             "",
             false,
@@ -52,7 +54,9 @@ class ProductSearchBarcodeScreenViewModel(
      * recomposition.
      */
     val uiState: State<ProductSearchBarcodeScreenState> get() = state
-    val filter = mutableStateOf<List<Any>>(emptyList())
+    /** The stored search history (SearchHistoryItem, latest first). */
+    @JvmField
+    val searchHistory = mutableStateOf<List<Any>>(emptyList())
 
     /**
      * Runs once per view model instance. It is cancelled with viewModelScope when the view model
@@ -69,17 +73,14 @@ class ProductSearchBarcodeScreenViewModel(
             is SearchBarcodeSubmitted -> {
                 // The query is set synchronously, before the history save is launched, so it does
                 // not wait on that save.
-                state.value = state.value.copy(searchQuery = event.barcode)
+                state.value = ProductSearchBarcodeScreenState.copyState(state.value, false, null, event.barcode, false, 0, null, null, 1983)
                 viewModelScope.launch {
                     SearchBarcodeSaveHistory(this@ProductSearchBarcodeScreenViewModel, event.barcode)
                 }
             }
 
-            SearchBarcodeCleared -> state.value = state.value.copy(
-                filter = emptyList(),
-                searchQuery = "",
-                status = SearchResultStatus.STARTED,
-                error = null
+            SearchBarcodeCleared -> state.value = ProductSearchBarcodeScreenState.copyState(
+                state.value, false, emptyList<Any>(), "", false, 0, SearchResultStatus.STARTED, null, 431
             )
 
             is SearchBarcodeScanned -> {
@@ -87,7 +88,7 @@ class ProductSearchBarcodeScreenViewModel(
                 // run lookups concurrently.
                 viewModelScope.launch {
                     SearchBarcodeLookup(
-                        barcode = event.barcode,
+                        event.barcode,
                         this@ProductSearchBarcodeScreenViewModel
                     )
                 }

@@ -4,27 +4,24 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.product.ProductVerticalScreenType
 import appactivity.AppActivityUseCases
+import app.category.CategoryUseCases
 import brand.BrandRepository
-import category.CategoryUseCases
+import com.brasalio.saed.app.event.ScreenEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import navigation.NavigationEvent
 import app.order.OrderUseCases
 import app.ui.productlist.ItemEvent
 import app.ui.productlist.ListingsLoadFirstAction
-import app.ui.productlist.ListingsUiState
-import app.ui.productlist.ProductDetailLoader
-import app.ui.productlist.ProductImageLoader
+import productsearch.ProductSearchResultScreenState as ListingsUiState
 import app.ui.productlist.ProductListFetcher
 import app.ui.productlist.ProductListingsEvent
-import app.ui.productlist.ProductPriceLoader
 import app.ui.productlist.ProductSourceRouter
-import app.ui.productlist.ProductVariantLoader
 import app.ui.productlist.VerticalScreenTypeRefreshed
 import app.ui.productlist.VerticalScreenTypeSelected
 import subcategory.SubcategoryUseCases
@@ -34,21 +31,34 @@ import subcategory.SubcategoryUseCases
  * that function can read and replace `state`.
  */
 class ProductListingsScreenViewModel(
-    val subcategoryUcs: SubcategoryUseCases,
-    val categoryUcs: CategoryUseCases,
-    val brandUcs: BrandRepository,
-    val appActivityUcs: AppActivityUseCases,
-    val orderUcs: OrderUseCases,
+    @JvmField val subcategoryUcs: SubcategoryUseCases,
+    @JvmField val categoryUcs: CategoryUseCases,
+    @JvmField val brandUcs: BrandRepository,
+    @JvmField val appActivityUcs: AppActivityUseCases,
+    @JvmField val orderUcs: OrderUseCases,
 ) : ViewModel() {
-    private val channel: Channel<ProductListingsEvent> = Channel()
-    val events = channel.receiveAsFlow()
+
+    companion object {
+        /** Collects one page's events into the listing state, in viewModelScope. */
+        @JvmStatic
+        fun refreshReducer(viewModel: ProductListingsScreenViewModel, flow: Flow<ScreenEvent>) {
+            flow.onEach(ListingsLoadFirstAction(viewModel)::invoke).launchIn(viewModel.viewModelScope)
+        }
+    }
+
+    /** One-off navigation events (NavigateBack when adding to the cart needs a sign-in). */
+    @JvmField
+    val intentDispatcher: Channel<NavigationEvent> = Channel()
+    @JvmField
+    val eventFlow = intentDispatcher.receiveAsFlow()
+    @JvmField
     val state =
         mutableStateOf(
             ListingsUiState(
                 1,
                 null,
                 null,
-                emptyList(),
+                emptyList<Any>(),
                 false,
                 false,
                 false,
@@ -59,77 +69,48 @@ class ProductListingsScreenViewModel(
     val uiState: State<ListingsUiState> get() = state
 
     /**
-     * No branch checks `isLoading`, so repeated events each start a separate coroutine, and these
-     * run concurrently.
+     * Adding to the cart has no loading check, so repeated item events each start a separate
+     * coroutine. A next-page load is dropped while another runs or after the last page; loading is
+     * marked before the load starts, so a second request right after is dropped too.
      */
     fun onEvent(event: ProductListingsEvent) {
         when (event) {
             is ItemEvent -> {
                 viewModelScope.launch {
-                    ProductListFetcher(item = event.item, this@ProductListingsScreenViewModel)
+                    ProductListFetcher(event.item, this@ProductListingsScreenViewModel)()
                 }
 
             }
 
             is VerticalScreenTypeSelected -> {
-                viewModelScope.launch {
-                    ProductSourceRouter(data = event, this@ProductListingsScreenViewModel)
+                if (!state.value.isLoading && !state.value.endReached) {
+                    state.value = ListingsUiState.a(state.value, true, null, false, 0, 254)
+                    viewModelScope.launch {
+                        ProductSourceRouter(event, this@ProductListingsScreenViewModel)()
+                    }
                 }
             }
 
             is VerticalScreenTypeRefreshed -> {
-                val data = event.productVerticalScreenType
-                // Each refresh type maps to one loader, which gets the same `relatedId`. Types not
-                // listed here are ignored without any state change.
-                when (data.type) {
-                    ProductVerticalScreenType.PRODUCT_CATEGORY -> {
-                        viewModelScope.launch {
-                            ProductPriceLoader(
-                                this@ProductListingsScreenViewModel,
-                                data.relatedId
-                            )
-                        }
-                    }
-
-                    ProductVerticalScreenType.PRODUCT_SUBCATEGORY -> {
-                        viewModelScope.launch {
-                            ProductImageLoader(this@ProductListingsScreenViewModel, data.relatedId)
-                        }
-                    }
-
-                    ProductVerticalScreenType.PRODUCT_BRAND -> {
-                        viewModelScope.launch {
-                            ProductVariantLoader(
-                                this@ProductListingsScreenViewModel,
-                                data.relatedId
-                            )
-                        }
-                    }
-
-                    ProductVerticalScreenType.PRODUCT_PRICE -> {
-                        viewModelScope.launch {
-                            ProductDetailLoader(
-                                this@ProductListingsScreenViewModel,
-                                data.relatedId
-                            )
-                        }
-                    }
-
-                    else -> {}
+                // The first page is already on its way when the list is empty and loading.
+                if (state.value.isLoading && state.value.items.isEmpty()) return
+                // The first page of the kind: the list starts over from page 1.
+                state.value = ListingsUiState.a(state.value, true, ArrayList<Any>(), false, 1, 0)
+                viewModelScope.launch {
+                    ProductSourceRouter(event, this@ProductListingsScreenViewModel)()
                 }
-
             }
 
         }
     }
 
-    private fun loadFirstIfIdle(flow: Flow<*>) {
+    private fun loadFirstIfIdle(flow: Flow<ScreenEvent>) {
         // The check happens once, at call time. While loading, the flow is not collected at all;
         // it is not queued for later.
         if (!state.value.isLoading) {
             // The collector lives until viewModelScope is cancelled, and each accepted call adds
             // another collector.
-            flow.onEach(ListingsLoadFirstAction(this)).launchIn(viewModelScope)
+            flow.onEach(ListingsLoadFirstAction(this)::invoke).launchIn(viewModelScope)
         }
     }
 }

@@ -15,24 +15,27 @@ import app.ui.product.ProductPickerLoadTask
 import app.ui.product.ProductPickerPageTask
 import app.ui.product.ProductPickerState
 import app.ui.product.SetSearchQueryAction
+import app.ui.product.copy
 import app.ui2.ProductPickerEvent
 
 /**
  * Product picker. Search loads are tracked in `job`, so a newer query cancels the older load.
  */
 class ProductPickerScreenViewModel(
-    val productUcs: ProductUcs,
+    @JvmField val productUcs: ProductUcs,
 ) : ViewModel() {
     private var job: Job? = null
     private val channel: Channel<ProductPickerEvent> = Channel()
+    @JvmField
     val events = channel.receiveAsFlow()
-    val state = mutableStateOf(
+    @JvmField
+    val mutableState = mutableStateOf(
         ProductPickerState(
             false,
             false,
             false,
             null,
-            emptyList(),
+            emptyList<Any>(),
             null,
             "",
             false,
@@ -41,8 +44,11 @@ class ProductPickerScreenViewModel(
         )
     )
 
+    /** The same MutableState as mutableState. */
+    @JvmField
+    val state = mutableState
+
     val uiState: State<ProductPickerState> get() = state
-    val filter = mutableStateOf<List<Any>>(emptyList())
     fun onEvent(event: ProductPickerEvent) {
         when (event) {
             is GetDataAction -> {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.productdetail.ui.ProductHorizontalScreenType
+import app.productdetail.ui.ProductHorizontalType
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -17,20 +17,29 @@ import products.rowlist.state.RowLoadAction
 import products.rowlist.state.RowLoadByIdAction
 import products.rowlist.state.RowLoadNextAction
 import app.ui2.ProductRowEvent
+import navigation.NavigationEvent
 
 /**
- * Row screen holding two independent states. Load-more guards read only `state`, never `rowState`.
+ * Row screen holding two independent states: `state` for the related products row, `rowState` for
+ * the offer products row. Each row's load-more is guarded by its own loading flag.
  */
 class ProductHorizontalScreenViewModel(
-    val productUcs: ProductUcs,
-    val orderUcs: OrderUseCases
+    @JvmField val productUcs: ProductUcs,
+    @JvmField val orderUcs: OrderUseCases
 ) : ViewModel() {
-    private val channel: Channel<ProductRowEvent> = Channel()
-    val events = channel.receiveAsFlow()
+    /** One-off navigation events (NavigateBack when adding to the cart needs a sign-in). */
+    @JvmField
+    val intentDispatcher: Channel<NavigationEvent> = Channel()
+    @JvmField
+    val events = intentDispatcher.receiveAsFlow()
+    /** The related products row. */
+    @JvmField
     val state = mutableStateOf(ProductHorizontalScreenState())
 
     val uiState: State<ProductHorizontalScreenState> get() = state
 
+    /** The offer products row. */
+    @JvmField
     val rowState = mutableStateOf(ProductHorizontalScreenState())
 
     val rowUiState: State<ProductHorizontalScreenState> get() = rowState
@@ -44,10 +53,9 @@ class ProductHorizontalScreenViewModel(
             }
 
             is ProductLoadMoreEvent -> {
-                val data = event.productHorizontalScreenType
-                // Only SALE_ITEM and ORDER_ITEM load more. Any other type is ignored.
+                val data = event.type
                 when (data.type) {
-                    ProductHorizontalScreenType.SALE_ITEM -> {
+                    ProductHorizontalType.RELATED_PRODUCT, ProductHorizontalType.SUBCATEGORY_PRODUCT -> {
                         // While loading, the request is dropped rather than retried, so another
                         // ProductLoadMoreEvent is needed afterwards.
                         if (!state.value.isLoading) {
@@ -60,8 +68,8 @@ class ProductHorizontalScreenViewModel(
                         }
                     }
 
-                    ProductHorizontalScreenType.ORDER_ITEM -> {
-                        if (!state.value.isLoading) {
+                    ProductHorizontalType.OFFER_PRODUCT -> {
+                        if (!rowState.value.isLoading) {
                             viewModelScope.launch {
                                 RowLoadByIdAction(
                                     data.relatedId,

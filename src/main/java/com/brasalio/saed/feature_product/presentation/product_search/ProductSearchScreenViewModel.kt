@@ -15,30 +15,34 @@ import app.productsearch2.AddProductToOrder
 import app.productsearch2.ClearSearch
 import app.productsearch2.GetData
 import app.productsearch2.LoadMoreData
-import app.productsearch2.ProductSearchQueryCoroutine
 import app.productsearch2.ProductSearchScreenState
-import app.productsearch2.ProductSearchStartupCoroutine
 import app.productsearch2.SearchInitializer
 import app.productsearch2.SearchLoadAction
 import app.productsearch2.SearchPageLoader
 import app.productsearch2.SearchPrefetcher
 import app.productsearch2.SetSearchQuery
 import app.ui2.ProductSearchEvent
+import app.searchhistory.SearchHistoryItem
 import app.searchhistory.SearchHistoryRepository
+import app.searchhistory.addSearchHistory
+import navigation.NavigationEvent
 
 /**
  * Text search screen. Query loads are tracked in `job`, while the other events launch untracked
  * coroutines.
  */
 class ProductSearchScreenViewModel(
-    val productUcs: ProductUcs,
-    val orderUcs: OrderUseCases,
-    val searchHistoryDataStore: SearchHistoryRepository
+    @JvmField val productUcs: ProductUcs,
+    @JvmField val orderUcs: OrderUseCases,
+    @JvmField val searchHistoryRepository: SearchHistoryRepository
 ) : ViewModel() {
     private var job: Job? = null
-    private val channel: Channel<ProductSearchEvent> = Channel()
-    val events = channel.receiveAsFlow()
-    val state = mutableStateOf(
+    @JvmField
+    val intentDispatcher: Channel<NavigationEvent> = Channel()
+    @JvmField
+    val events = intentDispatcher.receiveAsFlow()
+    @JvmField
+    val mutableState = mutableStateOf(
         ProductSearchScreenState(
             false,
             false,
@@ -53,17 +57,22 @@ class ProductSearchScreenViewModel(
         )
     )
 
+    /** The same MutableState as mutableState. */
+    @JvmField
+    val state = mutableState
+
     val uiState: State<ProductSearchScreenState> get() = state
-    val filter = mutableStateOf<List<Any>>(emptyList())
     /**
-     * This is a separate holder from the `filter` field inside `state`, and SetSearchQuery clears
-     * only that field.
+     * The stored search history (SearchHistoryItem, latest first), kept up to date from the
+     * repository. This is a separate holder from the products inside `state`.
      */
-    val filterState: State<List<Any>> get() = filter
+    @JvmField
+    val searchHistory = mutableStateOf<List<Any>>(emptyList())
 
     init {
         viewModelScope.launch {
-            ProductSearchStartupCoroutine(this@ProductSearchScreenViewModel)
+            @Suppress("UNCHECKED_CAST")
+            searchHistoryRepository.sharedFlow.collect { searchHistory.value = it as List<Any> }
         }
     }
 
@@ -84,7 +93,7 @@ class ProductSearchScreenViewModel(
                             this@ProductSearchScreenViewModel,
                             event.isDebounced,
                             event.searchQuery
-                        )
+                        )()
                     }
                 }
             }
@@ -103,7 +112,7 @@ class ProductSearchScreenViewModel(
                 // An empty query also empties the result filter inside `state`, without starting a
                 // load.
                 if (event.searchQuery.isEmpty()) {
-                    state.value = state.value.copy(filter = emptyList())
+                    state.value = state.value.copy(items = emptyList())
                 }
             }
 
@@ -112,26 +121,27 @@ class ProductSearchScreenViewModel(
 
                     // A missing thumbnail is passed as an empty string, so this call never
                     // receives null.
-                    ProductSearchQueryCoroutine(
-                        this@ProductSearchScreenViewModel,
-                        event.product.getLocalizedName(),
-                        event.product.id,
-                        event.product.thumbnail ?: ""
-                    )
+                    // Only names of at least three characters are kept in the history.
+                    val name = event.product.getLocalizedName()
+                    if (name.length >= 3) {
+                        searchHistoryRepository.addSearchHistory(
+                            SearchHistoryItem(event.product.id, name, event.product.thumbnail ?: "")
+                        )
+                    }
                 }
             }
 
             // Nothing in `state` changes synchronously here. Any reset is left to
             // SearchPrefetcher.
-            ClearSearch -> {
+            is ClearSearch -> {
                 viewModelScope.launch {
-                    SearchPrefetcher(this@ProductSearchScreenViewModel)
+                    SearchPrefetcher(this@ProductSearchScreenViewModel)()
                 }
             }
 
             is AddProductToOrder -> {
                 viewModelScope.launch {
-                    SearchInitializer(event.item, this@ProductSearchScreenViewModel)
+                    SearchInitializer(event.item, this@ProductSearchScreenViewModel)()
                 }
             }
         }

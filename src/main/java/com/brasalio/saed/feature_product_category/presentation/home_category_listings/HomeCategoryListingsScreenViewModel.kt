@@ -2,7 +2,7 @@ package com.brasalio.saed.feature_product_category.presentation.home_category_li
 
 import Cb.d_2
 
-import usecases.CategoryUseCases
+import app.category.CategoryUseCases
 
 import homecategories.HomeCategoryListingsScreenState
 import homecategories.loadHomeCategories
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class HomeCategoryListingsScreenViewModel(
-    private val ucs: CategoryUseCases
+    @JvmField val ucs: CategoryUseCases
 ) : ViewModel() {
     private var categoryJob: Job? = null
 
@@ -31,12 +31,18 @@ class HomeCategoryListingsScreenViewModel(
     private val mutableState = mutableStateOf(
         HomeCategoryListingsScreenState(false, false, false, null, emptyList(), false, 1, null)
     )
-    val state: MutableState<HomeCategoryListingsScreenState> = mutableState
+    @JvmField
+    val state = mutableState
 
     init {
         d_2.a.a("getHome" + " category init viewModel")
 
         fetchCategories()
+    }
+
+    /** The next page, asked for when the strip's end is shown. */
+    fun loadNextPage() {
+        if (!mutableState.value.endReached) fetchCategories()
     }
 
     fun fetchCategories() {

@@ -10,9 +10,9 @@ import browsing.AppActivityBrowsingType
 import browsing.BrandBrowsingType
 import browsing.ProductCategoryBrowsingType
 
-import paging.PageInfo
+import app.productcategory.paging.PageInfo
 
-import usecases.CategoryUseCases
+import app.category.CategoryUseCases
 
 import app.productcategory.listings.ProductCategoryListingsScreenState
 import categorylistings.loadAppActivities
@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class ProductCategoryListingsScreenViewModel(
-    private val ucs: CategoryUseCases,
-    private val ucsBrand: BrandRepository,
-    private val ucsAppActivity: AppActivityUseCases
+    @JvmField val ucs: CategoryUseCases,
+    @JvmField val ucsBrand: BrandRepository,
+    @JvmField val ucsAppActivity: AppActivityUseCases
 ) : ViewModel() {
     private var loadJob: Job? = null
 
@@ -53,13 +53,23 @@ class ProductCategoryListingsScreenViewModel(
     /**
      * The screen starts on page 1 with product categories selected.
      */
-    private val mutableState = mutableStateOf(
+    @JvmField
+    val mutableState = mutableStateOf(
         ProductCategoryListingsScreenState(
-            false, false, false, null, emptyList(), emptyList(), emptyList(), false, 1, null,
+            false, false, false, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, 1, null,
             ProductCategoryBrowsingType
         )
     )
-    val state: MutableState<ProductCategoryListingsScreenState> = mutableState
+    /** The same MutableState as mutableState. */
+    @JvmField
+    val state = mutableState
+
+    init {
+        loadForCurrentKind()
+    }
+
+    /** Loads the next page of the selected tab (the screen's refresh and tab changes call it). */
+    fun loadData() = loadForCurrentKind()
 
 
     /**

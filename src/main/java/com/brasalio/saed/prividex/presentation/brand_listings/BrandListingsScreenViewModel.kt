@@ -1,78 +1,71 @@
 package com.brasalio.saed.prividex.presentation.brand_listings
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.brand.ui.BrandListingsLoader
 import app.brand.ui.BrandListingsScreenState
 import app.brand.ui.LoadMoreEvent
 import app.brand.ui.RetryEvent
-import channels.EventChannels
-import concurrency.CoroutineBuilders
-import flows.FlowAdapters
+import brand.BrandRepository
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import logging.Logger
 import app.ui2.UiEvent
-import snapshot.ComposerUtils
-import snapshot.EqualityPolicies
-import snapshot.ObservableValueImpl
-import usecases.BrandRepository
 
 class BrandListingsScreenViewModel(
-    val ucs: BrandRepository
+    @JvmField val ucs: BrandRepository
 ) : ViewModel() {
 
-    init {
-        // The event channel is set up here, but its flow is not kept
-        FlowAdapters.expose(EventChannels.create(0, 0, 7))
-    }
+    private val channel = Channel<Any>()
+    @JvmField
+    val eventFlow = channel.receiveAsFlow()
 
     /**
      * Starts empty on page 1 with nothing loading, refreshing or failed.
      */
-    private val mutableState: ObservableValueImpl =
-        ComposerUtils.createState(
-            BrandListingsScreenState(
-                isLoading = false,
-                isRefreshing = false,
-                isWaitingForSearch = false,
-                error = null,
-                items = emptyList(),
-                endReached = false,
-                page = 1,
-            ),
-            EqualityPolicies.DEFAULT
+    @JvmField
+    val mutableState = mutableStateOf(
+        BrandListingsScreenState(
+            false,
+            false,
+            false,
+            null,
+            emptyList(),
+            false,
+            1,
         )
+    )
 
+    /** The same MutableState as mutableState. */
+    @JvmField
     val state = mutableState
+
+    init {
+        loadBrandList()
+    }
 
     private fun loadBrandList() {
         // Returns early while a load is already marked running, so repeated load-more events don't
         // start overlapping jobs.
-        if ((mutableState.value as BrandListingsScreenState).isLoading){
+        if (mutableState.value.isLoading){
             return
         }
         Logger.log("getHome getBrandList")
-        CoroutineBuilders.launchJob(
-            viewModelScope,
-            null,
-            0,
-            BrandListingsLoader(this, null),
-            3
-        )
+        viewModelScope.launch { BrandListingsLoader(this@BrandListingsScreenViewModel)() }
     }
 
     fun onEvent(event: UiEvent) {
         when (event) {
             is LoadMoreEvent -> {
-                loadBrandList()
+                if (!mutableState.value.endReached) loadBrandList()
             }
 
-            RetryEvent -> {
+            is RetryEvent -> {
                 // Retry clears the items and goes back to page 1 before loading, so the list is
                 // rebuilt from the start rather than appended to.
-                mutableState.value = (mutableState.value as BrandListingsScreenState).copy(
-                    items = emptyList(),
-                    page = 1
-                )
+                mutableState.value = BrandListingsScreenState.copy(mutableState.value, false, emptyList<Any>(), false, 1, 1)
                 loadBrandList()
             }
         }

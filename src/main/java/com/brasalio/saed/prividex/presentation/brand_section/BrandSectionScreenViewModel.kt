@@ -1,42 +1,39 @@
 package com.brasalio.saed.prividex.presentation.brand_section
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import brand.BrandRepository
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import o0.b0_2
 import prividex.section.BrandSectionScreenState
-import channels.EventChannels
-import flows.FlowAdapters
-import snapshot.ComposerUtils
-import snapshot.EqualityPolicies
-import snapshot.ObservableValue
-import usecases.BrandRepository
 
 class BrandSectionScreenViewModel(
-    private val ucs: BrandRepository
+    @JvmField val ucs: BrandRepository
 ) : ViewModel() {
 
-    init {
-        // The event channel is set up here, but its flow is not kept
-        FlowAdapters.expose(EventChannels.create(0, 0, 7))
-    }
+    private val channel = Channel<Any>()
+    @JvmField
+    val eventFlow = channel.receiveAsFlow()
 
     private val statesById =
-        mutableMapOf<Long, ObservableValue>()
+        mutableMapOf<Long, b0_2<BrandSectionScreenState>>()
 
     /**
      * One state per section id, created on first request and reused after that. Entries are never
      * removed, so every id asked for stays for the ViewModel's lifetime.
      */
-    fun getSectionState(sectionId: Long) = statesById.getOrPut(sectionId) {
-        ComposerUtils.createState(
+    fun getSectionState(sectionId: Long): b0_2<BrandSectionScreenState> = statesById.getOrPut(sectionId) {
+        mutableStateOf(
             BrandSectionScreenState(
-                isLoading = false,
-                isRefreshing = false,
-                error = null,
-                items = emptyList(),
-                selectedBrand = null,
-                endReached = false,
-                page = 1
-            ),
-            EqualityPolicies.DEFAULT
+                false,
+                false,
+                null,
+                emptyList(),
+                null,
+                false,
+                1
+            )
         )
     }
 }

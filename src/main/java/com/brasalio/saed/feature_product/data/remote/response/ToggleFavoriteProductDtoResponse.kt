@@ -6,5 +6,5 @@ import com.squareup.moshi.Json as i_2
 
 @Keep
 data class ToggleFavoriteProductDtoResponse(
-    @i_2(name = "message") val message: String? = null,
+    @i_2(name = "message") val message: Boolean? = null,
 )

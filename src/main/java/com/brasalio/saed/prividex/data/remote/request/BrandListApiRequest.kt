@@ -13,6 +13,7 @@ data class BrandListApiRequest(
      * Query values are strings, e.g. page 1 with the default size gives page=1, per_page=100.
      */
     fun toQueryMap() = mapOf(
+        "search" to searchQuery,
         "page" to "$page",
         "per_page" to "$perPage"
     )

@@ -1,0 +1,8 @@
+package product.detail;
+
+/**
+ * What the product detail screen asks of its ViewModel: RefreshProduct, ChangeQuantity,
+ * ToggleFavorite.
+ */
+public abstract class ProductDetailAction {
+}
