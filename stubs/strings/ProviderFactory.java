@@ -1,24 +1,19 @@
-// Stand-in for the compiler-outlined StringBuilder helpers of data classes' toString, under the invented name the code calls.
+// Stand-in for the R8-outlined StringBuilder helpers (append a value and a suffix, then toString) under the invented name strings.ProviderFactory the code calls.
 package strings;
 
 public final class ProviderFactory {
     private ProviderFactory() {
     }
 
-    /** sb + value + suffix, as a String. */
-    public static String buildString(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    public static String buildString(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 
-    /** sb + value + suffix, as a String. */
-    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
-        return buildString(sb, value, suffix);
+    public static String append(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 
-    /** sb + value + suffix, as a String. */
-    public static String append(StringBuilder sb, String value, String suffix) {
-        return buildString(sb, value, suffix);
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun profileSubmitCollector(
                     target = event.error
                 )
             // handleResult runs only when the DataEvent carried non-null data.
-            model.formState.value.target?.let { EditProfileScreenViewModel.Companion.handleResult(model, it) }
+            model.formState.value.target?.let { model.handleResult(it) }
         }
 
         is Loading -> {
@@ -32,7 +32,7 @@ internal suspend fun profileSubmitCollector(
             // screen is left in a non-loading state.
             model.formState.value =
                 model.formState.value.copy(isLoading = false)
-            model.events.send(NavigateUp)
+            model.events.send(NavigateUp.INSTANCE)
         }
     }
 }

@@ -4,7 +4,7 @@ import H9.m_2;
 
 import app.theme.ComponentBinding;
 
-import user.SelectedUser;
+import account.User;
 
 /**
  * Immutable screen snapshot; produce changed copies through copy$default.
@@ -15,9 +15,9 @@ public final class ForgotPasswordScreenState {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isShowEnteringSecureCodeComponent;
-    public final SelectedUser selectedUser;
+    public final User selectedUser;
 
-    public ForgotPasswordScreenState(boolean isLoading, boolean isRefreshing, ComponentBinding error, SelectedUser selectedUser, boolean endReached, boolean isShowEnteringSecureCodeComponent) {
+    public ForgotPasswordScreenState(boolean isLoading, boolean isRefreshing, ComponentBinding error, User selectedUser, boolean endReached, boolean isShowEnteringSecureCodeComponent) {
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.error = error;
@@ -43,7 +43,7 @@ public final class ForgotPasswordScreenState {
             error = forgotPasswordScreenState.error;
         }
         ComponentBinding newError = error;
-        SelectedUser selectedUser = forgotPasswordScreenState.selectedUser;
+        User selectedUser = forgotPasswordScreenState.selectedUser;
         boolean newEndReached = forgotPasswordScreenState.endReached;
         if ((mask & 32) != 0) {
             newIsShowEnteringSecureCodeComponent = forgotPasswordScreenState.isShowEnteringSecureCodeComponent;
@@ -73,7 +73,7 @@ public final class ForgotPasswordScreenState {
         int result = (((this.isLoading ? 1231 : 1237) * 31) + (this.isRefreshing ? 1231 : 1237)) * 31;
         ComponentBinding componentBinding = this.error;
         int hashCode = (result + (componentBinding == null ? 0 : componentBinding.hashCode())) * 31;
-        SelectedUser selectedUser = this.selectedUser;
+        User selectedUser = this.selectedUser;
         return ((((hashCode + (selectedUser != null ? selectedUser.hashCode() : 0)) * 31) + (this.endReached ? 1231 : 1237)) * 31) + (this.isShowEnteringSecureCodeComponent ? 1231 : 1237);
     }
 

@@ -12,13 +12,14 @@ import com.brasalio.saed.feature_auth.presentation.forgot_password.ForgotPasswor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import form.field.copy
 
 /**
  * Requests a security code for the entered mobile number. Field errors from
  * the request are shown on the mobile field, otherwise the result flow drives
  * the form state.
  */
-private suspend fun CoroutineScope.loadMobileContact(model: ForgotPasswordScreenViewModel) {
+suspend fun CoroutineScope.loadMobileContact(model: ForgotPasswordScreenViewModel) {
          model.resetErrorResult()
 
         val result = model.useCases.otpHandler(
@@ -26,7 +27,7 @@ private suspend fun CoroutineScope.loadMobileContact(model: ForgotPasswordScreen
                 mobile = model.mobileState.value.text.toRequestValue()
             )
         )
-        val flow = result.flow
+        val flow = result.result
         // Collection starts only with a flow and no errors; otherwise the mobile field error below
         // is shown.
         if (flow != null && result.errors.isEmpty()) {
@@ -81,6 +82,6 @@ private suspend fun CoroutineScope.loadMobileContact(model: ForgotPasswordScreen
 
         // The request was rejected: show the error reported for the mobile field
         model.mobileState.value = model.mobileState.value.copy(
-            error = result.errors.firstOrNull { it.key == "mobile" }
+            validationError = result.errors.firstOrNull { it.fieldName == "mobile" }
         )
 }

@@ -10,11 +10,11 @@ import com.brasalio.saed.app.event.ScreenEvent
 internal suspend fun UserProfileScreenViewModel.handleEvent(event: ScreenEvent) {
     when (event) {
         is PayloadEvent -> {
-            // Loading is cleared before the navigation event is sent.
-            profileState.value = profileState.value.copy(isLoading = false)
+            // Signed out: loading and the user are cleared before the navigation event is sent.
+            profileState.value = profileState.value.copy(isLoading = false, selectedUser = null)
             // A payload that is not a String throws here, and NavigateUp is then never sent.
             event.payload as String
-            eventChannel.send(NavigateUp)
+            eventChannel.send(NavigateUp.INSTANCE)
         }
         is Loading -> {
             profileState.value = profileState.value.copy(isLoading = true)

@@ -247,7 +247,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				UserProfileScreenViewModel profileScreenViewModel = (UserProfileScreenViewModel) hiltViewModel2;
-				UserProfileScreenState userProfileScreenState = (UserProfileScreenState) profileScreenViewModel.state.getValue();
+				UserProfileScreenState userProfileScreenState = (UserProfileScreenState) profileScreenViewModel.profileState.getValue();
 				ViewModelEventDispatcher profileEventHandler = new ViewModelEventDispatcher(1, profileScreenViewModel, UserProfileScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_auth/presentation/user_profile/UserProfileEvent;)V", 0, 6);
 				// The name and descriptor strings must match a method on the controller's class.
 				// Here they name navigate taking a String, NavOptions and Navigator.Extras.
@@ -256,7 +256,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				// PermissionScreen is driven by UserProfileScreenViewModel. Case 10 uses the same
 				// view model class to drive a different screen, so changes to that view model
 				// affect both destinations.
-				PermissionScreenKt.PermissionScreen(userProfileScreenState, profileScreenViewModel.eventFlow, profileEventHandler, profileNavigateAction, profileMainScreenAction, composer, 72);
+				PermissionScreenKt.PostNotificationsPermissionScreen(userProfileScreenState, profileScreenViewModel.eventFlow, profileEventHandler, profileNavigateAction, profileMainScreenAction);
 				return Unit.INSTANCE;
 			case 2:
 				composer.Y(1890788296);
@@ -478,15 +478,15 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				UserProfileScreenViewModel profileScreenViewModel2 = (UserProfileScreenViewModel) hiltViewModel11;
 				// Same view model class as case 1. Only the screen rendered and the lambda tags
 				// (13, 3, 11) differ.
-				UserProfileScreenState userProfileScreenState2 = (UserProfileScreenState) profileScreenViewModel2.state.getValue();
+				UserProfileScreenState userProfileScreenState2 = (UserProfileScreenState) profileScreenViewModel2.profileState.getValue();
 				ViewModelEventDispatcher profileEventHandler2 = new ViewModelEventDispatcher(1, profileScreenViewModel2, UserProfileScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_auth/presentation/user_profile/UserProfileEvent;)V", 0, 13);
 				NavigateToRouteAction profileNavigateAction2 = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 3);
 				MainScreenActionsLambda profileMainScreenAction2 = new MainScreenActionsLambda(this.navController, 11);
 				
-				// The null argument and the trailing 32 go to AppScreens.UserProfileScreen as
+				// The null argument and the trailing 32 go to AppScreens.SettingsScreen as
 				// given. This is the only call here with two trailing integers after the composer,
 				// other than the banner and banks calls, which pass 0.
-				AppScreens.UserProfileScreen(userProfileScreenState2, profileScreenViewModel2.eventFlow, profileEventHandler2, profileNavigateAction2, profileMainScreenAction2, null, composer, 72, 32);
+				AppScreens.SettingsScreen(userProfileScreenState2, profileScreenViewModel2.eventFlow, profileEventHandler2, profileNavigateAction2, profileMainScreenAction2, null, composer, 72, 32);
 				return Unit.INSTANCE;
 			case 11:
 				composer.Y(1890788296);
@@ -698,7 +698,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				NavigateToRouteAction walletNavigateAction = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 14);
 				MainScreenActionsLambda walletMainScreenAction = new MainScreenActionsLambda(this.navController, 23);
 				// This is the only call that passes 512 as the changed value.
-				WalletScreenKt.WalletScreen(walletState, walletEventHandler, walletScreenViewModel.eventFlow, walletNavigateAction, walletMainScreenAction, composer, 512);
+				WalletScreenKt.WalletScreenContent(walletState, walletEventHandler, walletScreenViewModel.eventFlow, walletNavigateAction, walletMainScreenAction, composer, 512);
 				return Unit.INSTANCE;
 			case 21:
 				composer.Y(1890788296);
@@ -721,7 +721,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				MainScreenActionsLambda registerMainScreenAction = new MainScreenActionsLambda(this.navController, 14);
 				// Register uses navigate tag 6 and main action tag 14. These are not adjacent to
 				// the neighboring cases' tags.
-				RegisterScreenHelper.RegisterScreen(loginScreenViewModel2, registerNavigateAction, registerMainScreenAction, composer, 8);
+				RegisterScreenHelper.RegisterScreenContent(loginScreenViewModel2, registerNavigateAction, registerMainScreenAction, composer, 8);
 				return Unit.INSTANCE;
 			case 22:
 				composer.Y(1890788296);
@@ -786,7 +786,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				
 				// The home screen takes the banner state, dispatcher and flow first, then the
 				// listings state and dispatcher, then the route lambda with tag 11.
-				QuantityBannerKt.HomeScreen(localBannerHomeScreenState, bannerEventHandler2, localBannerViewModel.eventFlow, listingsState, homeEventHandler, selectedProductItem2, composer, 4616);
+				QuantityBannerKt.bannerBottomSheet(localBannerHomeScreenState, bannerEventHandler2, localBannerViewModel.eventFlow, listingsState, homeEventHandler, selectedProductItem2, composer, 4616);
 				return Unit.INSTANCE;
 			case 24:
 				// Arguments are passed through unchanged. The method casts composerArg again
@@ -825,7 +825,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				MainScreenActionsLambda isProductPurchased1 = new MainScreenActionsLambda(this.navController, 28);
 				// Nine arguments before the composer: state, event dispatcher, flow, info lookup,
 				// routes 15 and 16, main action 27, the NavControllerLambda, and main action 28.
-				CartScreenKt.OrderLocalDetailsScreen(orderDetailsState, orderDetailsEventHandler, orderLocalDetailsScreenViewModel.eventFlow, productOrderInfoById, selectedProductItem3, selectedProductItem4, orderDetailsMainScreenAction, navControllerLambda, isProductPurchased1, composer, 520);
+				CartScreenKt.CartScreen(orderDetailsState, orderDetailsEventHandler, orderLocalDetailsScreenViewModel.eventFlow, productOrderInfoById, selectedProductItem3, selectedProductItem4, orderDetailsMainScreenAction, navControllerLambda, isProductPurchased1, composer, 520);
 				return Unit.INSTANCE;
 		}
 	}
