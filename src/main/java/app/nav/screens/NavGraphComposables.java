@@ -40,7 +40,6 @@ import app.ui2.ProfileScreen;
 import screens.ProductSearchResultScreenKt;
 import app.ui2.WishlistCreateScreenKt;
 import screens.ProductStoryContentKt;
-import app.ui2.ProductUiKt;
 import app.ui2.RegisterScreenHelper;
 import screens.OrderHistoryDetailsScreenKt;
 import app.ui2.ForgotPasswordScreenKt;
@@ -580,7 +579,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				ViewModelEventDispatcher storyEventHandler = new ViewModelEventDispatcher(1, storyScreenViewModel, MiviRenScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_product/presentation/product_story/MiviRenEvent;)V", 0, 17);
 				NavigateToRouteAction storyNavigateAction = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 8);
 				MainScreenActionsLambda storyMainScreenAction = new MainScreenActionsLambda(this.navController, 16);
-				ProductUiKt.MiviRenScreen(storyState, storyScreenViewModel.eventFlow, storyEventHandler, storyNavigateAction, storyMainScreenAction, composer, 72);
+				ProductStoryContentKt.MiviRenScreen(storyState, storyScreenViewModel.eventFlow, storyEventHandler, storyNavigateAction, storyMainScreenAction, composer, 72);
 				return Unit.INSTANCE;
 			case 15:
 				composer.Y(1890788296);
