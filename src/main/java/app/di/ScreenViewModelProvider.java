@@ -9,12 +9,12 @@ import app.appinfo2.AppInfoUcs;
 import app.auth.AuthUseCases;
 import app.banks.BanksUseCases;
 import app.banner.BannerUseCases;
-import app.brand.BrandRepository;
+import brand.BrandRepository;
 import app.cart.CartRepository;
 import app.category.CategoryUseCases;
 import app.order.OrderUseCases;
 import app.searchhistory.SearchHistoryRepository;
-import app.subcategory.BrandUseCases;
+import subcategory.SubcategoryUseCases;
 import app.wallet.WalletUseCases;
 import usecase.WishlistUseCases;
 
@@ -242,7 +242,7 @@ public final class ScreenViewModelProvider implements t9.a_2 {
 
                 return productHorizontalScreenViewModel;
             case 21:
-                BrandUseCases brandUseCases = (BrandUseCases) component.brandUseCasesProvider.get();
+                SubcategoryUseCases brandUseCases = (SubcategoryUseCases) component.brandUseCasesProvider.get();
                 CategoryUseCases categoryUseCases3 = (CategoryUseCases) component.categoryUseCasesProvider.get();
                 BrandRepository brandRepository4 = (BrandRepository) component.brandRepositoryProvider.get();
                 AppActivityUseCases appActivityUseCases4 = (AppActivityUseCases) component.appActivityUseCasesProvider.get();
@@ -295,7 +295,7 @@ public final class ScreenViewModelProvider implements t9.a_2 {
 
                 return registerScreenViewModel;
             case 28:
-                BrandUseCases brandUseCases2 = (BrandUseCases) component.brandUseCasesProvider.get();
+                SubcategoryUseCases brandUseCases2 = (SubcategoryUseCases) component.brandUseCasesProvider.get();
                 SavedStateHandle savedStateHandle6 = owner.savedStateHandle;
                 m_2.f("ucs", brandUseCases2);
                 m_2.f("savedStateHandle", savedStateHandle6);
