@@ -12,7 +12,7 @@ import app.product3.Product;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.Navigate;
 import navigation.NavigateBack;
@@ -117,7 +117,7 @@ public final class OrderActionHandler extends Lambda implements Function1 {
                 } else if (navigationEvent instanceof NavigateBack) {
                     // NavigateBack always goes to the login route; any other event type is
                     // ignored.
-                    this.$callback.invoke(LoginScreen.INSTANCE.route);
+                    this.$callback.invoke(LoginScreen.INSTANCE.routeName);
                 }
                 return Unit.INSTANCE;
             default:

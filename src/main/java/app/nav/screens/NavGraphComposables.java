@@ -257,7 +257,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				// PermissionScreen is driven by UserProfileScreenViewModel. Case 10 uses the same
 				// view model class to drive a different screen, so changes to that view model
 				// affect both destinations.
-				PermissionScreenKt.PermissionScreen(userProfileScreenState, profileScreenViewModel.eventFlow, profileEventHandler, profileNavigateAction, profileMainScreenAction, composer, 72);
+				PermissionScreenKt.PostNotificationsPermissionScreen(userProfileScreenState, profileScreenViewModel.eventFlow, profileEventHandler, profileNavigateAction, profileMainScreenAction);
 				return Unit.INSTANCE;
 			case 2:
 				composer.Y(1890788296);
@@ -553,7 +553,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				BanksListScreenViewModel banksListScreenViewModel = (BanksListScreenViewModel) hiltViewModel14;
-				BanksListScreenState banksListScreenState = (BanksListScreenState) banksListScreenViewModel.state.getValue();
+				BanksListScreenState banksListScreenState = (BanksListScreenState) banksListScreenViewModel.mutableUiState.getValue();
 				ViewModelEventDispatcher banksEventHandler = new ViewModelEventDispatcher(1, banksListScreenViewModel, BanksListScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_bank/presentation/get_banks_list/BanksListEvent;)V", 0, 16);
 				NavigateToRouteAction banksNavigateAction = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 7);
 				MainScreenActionsLambda banksMainScreenAction = new MainScreenActionsLambda(this.navController, 15);
@@ -694,12 +694,12 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				WalletShowScreenViewModel walletScreenViewModel = (WalletShowScreenViewModel) hiltViewModel20;
-				WalletShowScreenState walletState = (WalletShowScreenState) walletScreenViewModel.state.getValue();
+				WalletShowScreenState walletState = (WalletShowScreenState) walletScreenViewModel.mutableUiState.getValue();
 				ViewModelEventDispatcher walletEventHandler = new ViewModelEventDispatcher(1, walletScreenViewModel, WalletShowScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_wallet/presentation/wallet_show/WalletShowScreenEvent;)V", 0, 20);
 				NavigateToRouteAction walletNavigateAction = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 14);
 				MainScreenActionsLambda walletMainScreenAction = new MainScreenActionsLambda(this.navController, 23);
 				// This is the only call that passes 512 as the changed value.
-				WalletScreenKt.WalletScreen(walletState, walletEventHandler, walletScreenViewModel.eventFlow, walletNavigateAction, walletMainScreenAction, composer, 512);
+				WalletScreenKt.WalletScreenContent(walletState, walletEventHandler, walletScreenViewModel.eventFlow, walletNavigateAction, walletMainScreenAction, composer, 512);
 				return Unit.INSTANCE;
 			case 21:
 				composer.Y(1890788296);
@@ -739,7 +739,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				WalletItemIndexScreenViewModel walletItemIndexScreenViewModel = (WalletItemIndexScreenViewModel) hiltViewModel22;
-				WalletItemIndexScreenState screenState = (WalletItemIndexScreenState) walletItemIndexScreenViewModel.state.getValue();
+				WalletItemIndexScreenState screenState = (WalletItemIndexScreenState) walletItemIndexScreenViewModel.mutableUiState.getValue();
 				ViewModelEventDispatcher walletItemsEventHandler = new ViewModelEventDispatcher(1, walletItemIndexScreenViewModel, WalletItemIndexScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_wallet/presentation/wallet_item_index/WalletItemIndexScreenEvent;)V", 0, 23);
 				NavigateToRouteAction walletItemsNavigateAction = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 15);
 				MainScreenActionsLambda walletItemsMainScreenAction = new MainScreenActionsLambda(this.navController, 24);
@@ -787,7 +787,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				
 				// The home screen takes the banner state, dispatcher and flow first, then the
 				// listings state and dispatcher, then the route lambda with tag 11.
-				QuantityBannerKt.HomeScreen(localBannerHomeScreenState, bannerEventHandler2, localBannerViewModel.eventFlow, listingsState, homeEventHandler, selectedProductItem2, composer, 4616);
+				QuantityBannerKt.bannerBottomSheet(localBannerHomeScreenState, bannerEventHandler2, localBannerViewModel.eventFlow, listingsState, homeEventHandler, selectedProductItem2, composer, 4616);
 				return Unit.INSTANCE;
 			case 24:
 				// Arguments are passed through unchanged. The method casts composerArg again
@@ -811,7 +811,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				OrderLocalDetailsScreenViewModel orderLocalDetailsScreenViewModel = (OrderLocalDetailsScreenViewModel) hiltViewModel25;
-				OrderLocalDetailsScreenState orderDetailsState = (OrderLocalDetailsScreenState) orderLocalDetailsScreenViewModel.state.getValue();
+				OrderLocalDetailsScreenState orderDetailsState = (OrderLocalDetailsScreenState) orderLocalDetailsScreenViewModel.uiState.getValue();
 				ViewModelEventDispatcher orderDetailsEventHandler = new ViewModelEventDispatcher(1, orderLocalDetailsScreenViewModel, OrderLocalDetailsScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_order/presentation/order_local_details/OrderLocalDetailsEvent;)V", 0, 26);
 				// A second dispatcher on the same view model binds getProductOrderInfoById, which
 				// by its descriptor takes a long and returns ProductOrderInfo. The screen can
@@ -826,7 +826,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				MainScreenActionsLambda isProductPurchased1 = new MainScreenActionsLambda(this.navController, 28);
 				// Nine arguments before the composer: state, event dispatcher, flow, info lookup,
 				// routes 15 and 16, main action 27, the NavControllerLambda, and main action 28.
-				CartScreenKt.OrderLocalDetailsScreen(orderDetailsState, orderDetailsEventHandler, orderLocalDetailsScreenViewModel.eventFlow, productOrderInfoById, selectedProductItem3, selectedProductItem4, orderDetailsMainScreenAction, navControllerLambda, isProductPurchased1, composer, 520);
+				CartScreenKt.CartScreen(orderDetailsState, orderDetailsEventHandler, orderLocalDetailsScreenViewModel.eventFlow, productOrderInfoById, selectedProductItem3, selectedProductItem4, orderDetailsMainScreenAction, navControllerLambda, isProductPurchased1, composer, 520);
 				return Unit.INSTANCE;
 		}
 	}
