@@ -37,9 +37,7 @@ import brand.GetBrandProducts
 import brand.SearchBrands
 import brand.BrandRepository as BrandUseCases
 import app.cart.CartRepository
-import cart.CartSource
 import com.brasalio.saed.core.data.local.LocalDatabase
-import app.holder.MultiHolder
 import converter.JsonConverterFactory
 import app.wallet.api.WalletApi
 import coupondata.CouponDataSource
@@ -55,7 +53,6 @@ import databaseconfig.DatabaseConfig
 import databaseconfig.QueryHelper
 import databaseconfig.SupportHelper
 import defaults.DefaultComponent
-import app.delegate.DelegatingHolder
 import executor.TransactionExecutor
 import api.HomeApi
 import home.HomeUcsDataLayer
@@ -95,7 +92,6 @@ import app.order.RemoveOrderItem
 import app.order.SendOrderToCart
 import app.order.SubmitOrder
 import app.appinfo2.AppInfoUcs as OrderUcs
-import app.notification.NotificationParams
 import app.products.ucs.ProductUcsDataLayer
 import app.products.ucs.ProductUcsHolder
 import app.product2.ProductRepository
@@ -119,7 +115,6 @@ import subcategory.SubcategoryRepository as ProfileRepository
 import subcategory.GetSubcategories
 import subcategory.GetSubcategoryProducts
 import subcategory.SubcategoryUseCases as ProfileUseCases
-import remote.BankRemoteSource
 import searchapi.CategoryApi
 import app.category.CategoryRemote as SearchDataSource
 import app.category.CategoryRepository as SearchRepository
@@ -128,11 +123,9 @@ import app.category.GetHomeCategories
 import app.category.GetProductCategories
 import app.searchhistory.SearchHistoryRepository
 import app.category.CategoryUseCases as SearchUcs
-import shared.ProviderFactory
 import W1.h_2 as DataStoreHolder
 import support.ContextModule
 import support.ProvisionChecks
-import tasks.BrandFetcher
 import userapi.AuthService
 import user.config.UserConfigPrefs
 import galvidex.UserUcsDataLayer

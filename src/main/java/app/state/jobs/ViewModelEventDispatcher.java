@@ -66,7 +66,6 @@ import app.ui.productlist.ProductListingsEvent;
 import app.update.UpdateAppAction;
 import app.update.UpdateAppCheck;
 import app.update.UpdateAppScreenState;
-import app.userprofile.UserProfileEvent;
 import app.wallet.ui2.WalletItemIndexEvent;
 import app.wallet.ui2.WalletItemIndexLoader;
 import app.wallet.ui2.WalletItemIndexScreenState;

@@ -23,7 +23,7 @@ class GetBannerScreenViewModel(
     val eventFlow = Channel<Unit>().receiveAsFlow()
 
     @JvmField
-    val mutableState = mutableStateOf(GetBannerScreenState(false, false, null, emptyList(), false))
+    val mutableState = mutableStateOf(GetBannerScreenState(false, false, null, emptyList<Any>(), false))
     @JvmField
     val state: State<GetBannerScreenState> = mutableState
 
