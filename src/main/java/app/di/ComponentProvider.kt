@@ -53,7 +53,6 @@ import databaseconfig.DatabaseConfig
 import databaseconfig.QueryHelper
 import databaseconfig.SupportHelper
 import defaults.DefaultComponent
-import app.delegate.DelegatingHolder
 import executor.TransactionExecutor
 import api.HomeApi
 import home.HomeUcsDataLayer
@@ -93,7 +92,6 @@ import app.order.RemoveOrderItem
 import app.order.SendOrderToCart
 import app.order.SubmitOrder
 import app.appinfo2.AppInfoUcs as OrderUcs
-import app.notification.NotificationParams
 import app.products.ucs.ProductUcsDataLayer
 import app.products.ucs.ProductUcsHolder
 import app.product2.ProductRepository
