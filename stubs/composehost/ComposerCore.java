@@ -200,7 +200,6 @@ public abstract class ComposerCore {
     public final void startReplaceableGroup(int key) { startGroupInternal(key, false); }
     public final void startGroup(int key) { startGroupInternal(key, false); }
     /** end(isNode): a node group's end first lets its node close what it opened (a clickable around its content). */
-    public static final boolean NODE_END_HOOK = true;
     public final void v(boolean isNode) { endNode(isNode); endGroupInternal(); }
     public final void end(boolean isNode) { endNode(isNode); endGroupInternal(); }
     public final void endGroup(boolean isNode) { endNode(isNode); endGroupInternal(); }

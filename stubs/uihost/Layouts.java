@@ -11,22 +11,12 @@ public final class Layouts {
     private Layouts() {
     }
 
-    /** True when the composer calls a node's run() at the end of its node group (it declares NODE_END_HOOK). */
-    private static final boolean NODE_END_HOOK = hasNodeEndHook();
-
-    private static boolean hasNodeEndHook() {
-        try {
-            return ComposerCore.class.getField("NODE_END_HOOK").getBoolean(null);
-        } catch (ReflectiveOperationException | RuntimeException absent) {
-            return false;
-        }
-    }
-
     /**
      * modifierMaterializerOf(modifier): a composable lambda called as (SkippableUpdater, composer, changed) right
      * after the node is created or reused, before the node's content. It sets the node's modifier. A clickable
-     * modifier opens a clickable that the node closes when its group ends, so the Texts composed inside label it;
-     * if the composer reports no node ends, it is registered at once, without a label.
+     * modifier opens a clickable that the node closes when its group ends (the composer runs the node at the end
+     * of its node group), so the Texts composed inside label it; without a layout node it is registered at once,
+     * without a label.
      */
     public static w0.b_2 materializerOf(final Object modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
@@ -37,7 +27,7 @@ public final class Layouts {
             }
             Function0<?> onClick = Mod.onClick(modifier);
             if (onClick != null) {
-                if (NODE_END_HOOK && node instanceof LayoutNode) {
+                if (node instanceof LayoutNode) {
                     ((LayoutNode) node).clickOpen = true;
                     ComposeHost.beginClickable(onClick);
                 } else {

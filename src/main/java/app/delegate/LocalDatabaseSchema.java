@@ -1,7 +1,7 @@
 package app.delegate;
 
-import java.util.HashMap;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 
 import model.SchemaCheckResult;
