@@ -39,14 +39,14 @@ public class MyApplication extends Application implements q9.b_2 {
     @Override
     public synchronized Object c() {
         if (component == null) {
-            component = build("app.di.AppComponent", R6.j_2.class, new R6.j_2(this));
+            component = new app.di.AppComponent(new R6.j_2(this));
         }
         return component;
     }
 
-    // While app/di waits on the features' classes and stays out of the build, its classes are
-    // reached by name, so that this class, which many files read, stays in. Once app/di is in,
-    // this is `new AppComponent(new R6.j_2(this))` and `new ScreenViewModelFactory((AppComponent) c())`.
+    // While the screens' ViewModels wait on the features' classes and stay out of the build, the
+    // factory is reached by name, so that this class, which many files read, stays in. Once they
+    // are in, this is `new ScreenViewModelFactory((AppComponent) c())`.
     private static Object build(String className, Class<?> parameterType, Object argument) {
         try {
             return Class.forName(className).getConstructor(parameterType).newInstance(argument);
