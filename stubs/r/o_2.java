@@ -11,4 +11,9 @@ public final class o_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** prefix + value + suffix. */
+    public static String d(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

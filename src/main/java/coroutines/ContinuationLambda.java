@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Several suspend lambdas share this class; the branch picks which body runs.
-public final class ContinuationLambda extends SuspendLambda implements Function3 {
+public final class ContinuationLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int branch;
 
     /**

@@ -20,7 +20,7 @@ public abstract class CardKt {
         // This group must stay balanced by the endGroup call before returning.
         composer.startReplaceableGroup(2016172365);
         if ((i & 1) != 0) {
-            shape = ((androidx.compose.material3.b2_2) composer.consume(androidx.compose.material3.c2_2.a)).c;
+            shape = (CornerShape) ((androidx.compose.material3.b2_2) composer.consume(androidx.compose.material3.c2_2.a)).c;
         }
         CornerShape shape2 = shape;
         if ((i & 2) != 0) {

@@ -16,9 +16,9 @@ data class TemplateDto(
      */
     fun toTemplate(): Template {
         return Template(
-            id = id,
-            name = name,
-            thumbnail = thumbnail,
+            id,
+            name,
+            thumbnail,
         )
     }
 }
