@@ -16,4 +16,9 @@ public final class o_2 {
     public static String d(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The hash of an enum constant stored as its ordinal (Enum.hashCode stands in as the ordinal itself). */
+    public static int j(int ordinal) {
+        return ordinal;
+    }
 }
