@@ -7,7 +7,7 @@ import java.util.Collection;
 
 import app.home.HomeSectionItem;
 import app.order.LocalOrderItem;
-import app.order.OrderLine;
+import app.order.OrderSource;
 import app.product3.Product;
 import app.product3.ProductOrderInfo;
 import components.ModifierHelpers;
@@ -96,10 +96,10 @@ public abstract class ProductScreenKt {
             $composer.T();
         } else {
             A0.k_2 modifierCompanion = A0.k_2.b;
-            OrderLine line = item.line;
+            OrderSource line = item.orderItem;
             // Worked example: 3 × 12.5 gives 37.5. This total is computed from the line itself and
             // is not read back from orderInfo.
-            double subtotal = line.quantity * line.unitPrice;
+            double subtotal = line.quantity * line.price;
             A0.n_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier);
             float padding = 12;
             A0.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, padding);
@@ -169,7 +169,7 @@ public abstract class ProductScreenKt {
             Oa.f_2.y(0, topRowContent, new o0.u0_2($composer), $composer, 2058660585);
             X.b0_2 rowScope = X.b0_2.a;
             J2.f_2 imageRequestBuilder = new J2.f_2((Context) $composer.n(androidx.compose.ui.platform.O_2.b));
-            Product product = line.product;
+            Product product = line.detail;
             // With no product the image request gets null data and the content description below
             // is null.
             imageRequestBuilder.c = product != null ? product.image : null;
@@ -257,7 +257,7 @@ public abstract class ProductScreenKt {
             G9.a_2 onTitleClick = (G9.a_2) titleClickCached;
             $composer.v(false);
             A0.n_2 clickableTitle = ModifierHelpers.clickable(titleModifier, onTitleClick);
-            Product titleProduct = line.product;
+            Product titleProduct = line.detail;
             String title;
             // A missing product or name shows an empty title instead of failing.
             if (titleProduct == null || (title = titleProduct.getName()) == null) {
@@ -335,7 +335,7 @@ public abstract class ProductScreenKt {
             androidx.compose.material3.a3_2.b("سعر الوحدة", null,
                     G0.s_2.b(0.7F, androidx.compose.material3.M0_2.b($composer).i()), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, $composer, 6, 0, 65530);
-            formatPrice(line.unitPrice, 14, androidx.compose.material3.M0_2.b($composer).p(), fontWeight, $composer, 3120);
+            formatPrice(line.price, 14, androidx.compose.material3.M0_2.b($composer).p(), fontWeight, $composer, 3120);
             Oa.f_2.A($composer, false, true, false, false);
 
             // The quantity is narrowed to int before it reaches the field, while the subtotal
@@ -359,7 +359,7 @@ public abstract class ProductScreenKt {
             }
             // $dirty << 9 & 0xe000000 moves onQuantityChanged's bits (16–18) into bits 25–27, the
             // slot of the ninth argument here.
-            QuantityBannerKt.QuantityField(null, 14, minValue, line.unitPrice, maxValue, quantityValue, 1, null, onQuantityChanged, $composer, $dirty << 9 & 0xe000000 | 0x180030, 129);
+            QuantityBannerKt.QuantityField(null, 14, minValue, line.price, maxValue, quantityValue, 1, null, onQuantityChanged, $composer, $dirty << 9 & 0xe000000 | 0x180030, 129);
 
             // Total column
             A0.b_2 totalAlignment = A0.a_2.c0;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.ContinuationImpl;
 
