@@ -11,4 +11,14 @@ public final class o_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** prefix + value + suffix. */
+    public static String d(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The hash of an enum constant stored as its ordinal (Enum.hashCode stands in as the ordinal itself). */
+    public static int j(int ordinal) {
+        return ordinal;
+    }
 }
