@@ -4,5 +4,5 @@ package locale;
  * Supplies the current LocaleDetails; LocaleSources picks the implementation by API level.
  */
 public interface LocaleSource {
-    LocaleDetails getLocaleInfo();
+    LocaleInfo getLocaleInfo();
 }

@@ -7,9 +7,9 @@ import H9.m_2;
  * interchangeable.
  */
 public final class LocaleWrapper {
-    public final LocaleInfo locale;
+    public final LocaleData locale;
 
-    public LocaleWrapper(LocaleInfo localeInfo) {
+    public LocaleWrapper(LocaleData localeInfo) {
         this.locale = localeInfo;
     }
 

@@ -12,7 +12,7 @@ import checks.Checks;
 import collections.CollectionUtils;
 import colors.ColorMath;
 import composables.ComposableBlock;
-import fn.Callback;
+import kotlin.jvm.functions.Function1;
 import font.FontFamilySpec;
 import fonts.Fonts;
 import fonts.NamedFont;
@@ -59,7 +59,7 @@ public abstract class RadioGroupKt {
      * Draws one selectable row per option. Each option is a Map: its first key identifies it, and
      * its first value, read as an int, is passed to StringResolver for the label.
      */
-    public static final void RadioOptions(Destination destination, String key, List list, Callback onOptionSelected, UiComposer composer, int changed) {
+    public static final void RadioOptions(Destination destination, String key, List list, G9.k_2 onOptionSelected, UiComposer composer, int changed) {
         Checks.requireNonNullParam("radioOptions", list);
         Checks.requireNonNullParam("onOptionSelectedCallback", onOptionSelected);
         composer.startRestartGroup(1734571112);
@@ -89,7 +89,7 @@ public abstract class RadioGroupKt {
         composer.endGroup(false);
         StateHolder selectedState = (StateHolder) remembered;
         Map selected = (Map) selectedState.value();
-        Callback setSelected = selectedState.setter();
+        Function1 setSelected = selectedState.setter();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UiModifier columnModifier = SemanticsModifier.semantics(modifier, false, Lambdas.GROUP_SEMANTICS);
         composer.startReplaceableGroup(-483455358);

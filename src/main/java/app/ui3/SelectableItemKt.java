@@ -128,7 +128,7 @@ public abstract class SelectableItemKt {
             // (changed2 >> 3) & 14 moves the icon's change bits from slot 112 into the first slot
             // that the icon expects.
             icon.invoke(composer, (changed2 >> 3) & 14);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.m(base, 4), composer);
+            Spacer.spacer(androidx.compose.foundation.layout.d_2.m(base, 4), composer);
             LocalKey typographyKey = androidx.compose.material3.c3_2.a;
             TypeStyle titleStyle = ((androidx.compose.material3.b3_2) composer.consume(typographyKey)).g;
             Weight titleWeight = Weight.MEDIUM;

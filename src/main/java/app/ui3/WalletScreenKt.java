@@ -157,7 +157,7 @@ public abstract class WalletScreenKt {
         // 12 and 8 are reused for spacer heights and paddings below, so changing one moves several
         // gaps.
         float largeGap = 12;
-        Spacers.space(d_2.e(modifier, largeGap), composer);
+        Spacer.space(d_2.e(modifier, largeGap), composer);
         float smallGap = 8;
         UiModifier headerPadding = a_2.j(modifier, 16, smallGap);
         HorizontalAlign start = Alignments.start;
@@ -176,10 +176,10 @@ public abstract class WalletScreenKt {
         Function0 backCallback = (Function0) backAction;
         composer.endGroup(false);
         HeaderBar.render(headerModifier, null, title, backCallback, composer, 0);
-        Spacers.space(d_2.j(modifier, 10), composer);
+        Spacer.space(d_2.j(modifier, 10), composer);
         UiModifier iconModifier = d_2.j(modifier, 64);
         A0_2.a(Painters.load(2131231028, composer), "wallet icon", iconModifier, 0L, composer, 440, 8);
-        Spacers.space(d_2.j(modifier, smallGap), composer);
+        Spacer.space(d_2.j(modifier, smallGap), composer);
         composer.startReplaceableGroup(383621367);
         // loading is read once. The content group below runs only when it is false and the
         // indicator group only when it is true. Each sits in its own replaceable group so the slot
@@ -214,13 +214,13 @@ public abstract class WalletScreenKt {
             Function0 optionsClick = (Function0) optionsAction;
             composer.endGroup(false);
             WalletOptions.render(optionsModifier, uiState.bottomSection, optionsClick, composer, 6);
-            Spacers.space(ComposeHelpers.fillSpace(modifier), composer);
+            Spacer.space(ComposeHelpers.fillSpace(modifier), composer);
             UiModifier linkModifier = ModifierExtensions.clickable(d_2.d(modifier), new OpenLinkAction(context, 7));
             String linkText = TextFormatting.toPlain(ResourceText.load(2131886548, composer));
             TypeStyle linkStyle = M0_2.c(composer).o;
             a3_2.b(linkText, linkModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, linkStyle, composer, 0, 0, 65020);
-            Spacers.space(d_2.e(modifier, Spacing.current(composer).medium), composer);
+            Spacer.space(d_2.e(modifier, Spacing.current(composer).medium), composer);
         }
         // Closes the column and the inner group opened for the non-loading content; the order must
         // mirror the starts above.

@@ -30,12 +30,12 @@ public final class ProductSelectLambda extends o_2 implements G9.a_2 {
       switch (kind) {
          case 0: {
             ProductSelectedEvent event = new ProductSelectedEvent(item);
-            viewModel.d(event);
+            viewModel.onEvent(event);
             return u9.n_2.a;
          }
          default: {
             ProductSelectedEvent event = new ProductSelectedEvent(item);
-            viewModel.d(event);
+            viewModel.onEvent(event);
             return u9.n_2.a;
          }
       }
