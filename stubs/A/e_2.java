@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined steps of Kotlin data classes (list hashing, three-part string concatenation) under the obfuscated name the code calls.
+// Stand-in for R8-outlined steps of Kotlin data classes (list hashing, three-part string concatenation) and FocusManager.clearFocus under the obfuscated name the code calls.
 package A;
 
 import java.util.List;
@@ -15,5 +15,9 @@ public final class e_2 {
     /** first + second + third. */
     public static String D(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** focusManager.clearFocus(false): this host has no focus, so there is nothing to clear. */
+    public static void u(E0.d_2 focusManager) {
     }
 }
