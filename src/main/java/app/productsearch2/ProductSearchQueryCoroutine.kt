@@ -6,7 +6,7 @@ import app.searchhistory.SearchHistoryRepository
 import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import continuations.SuspendLambda
 
 class ProductSearchQueryCoroutine(
     @JvmField val viewModel: ProductSearchScreenViewModel,
@@ -28,7 +28,7 @@ class ProductSearchQueryCoroutine(
         val id = requestId
         val categoryVal = category
         // The captured values are copied into a new instance, so each run has its own label.
-        return ProductSearchQueryCoroutine(viewModel, query, id, categoryVal, completion)
+        return ProductSearchQueryCoroutine(viewModel, query, id, categoryVal, completion) as Continuation<Unit>
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

@@ -5,7 +5,7 @@ import app.productsearch.ProductSearchStateCollector as FieldCollector
 import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import continuations.SuspendLambda
 
 class ProductSearchStartupCoroutine(
     @JvmField val viewModel: ProductSearchScreenViewModel,
@@ -23,7 +23,7 @@ class ProductSearchStartupCoroutine(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return ProductSearchStartupCoroutine(viewModel, completion)
+        return ProductSearchStartupCoroutine(viewModel, completion) as Continuation<Unit>
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

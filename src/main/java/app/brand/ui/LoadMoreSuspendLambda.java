@@ -5,7 +5,7 @@ import com.brasalio.saed.prividex.presentation.brand_listings.BrandListingsScree
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +29,7 @@ public final class LoadMoreSuspendLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // Each start gets a fresh instance carrying the same view model.
         return new LoadMoreSuspendLambda(this.$model, completion);
     }

@@ -5,7 +5,7 @@ import com.brasalio.saed.prividex.presentation.brand_listings.BrandListingsScree
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class RetrySuspendLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // Both captured values are carried into the new instance, so the check sees the same flag
         // on every start.
         return new RetrySuspendLambda(this.$running, this.$model, completion);
