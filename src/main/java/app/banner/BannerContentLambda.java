@@ -23,8 +23,8 @@ import androidx.compose.ui.platform.f0_2;
 
 import app.banks.list.BanksListScreenState;
 import app.ui.screens.SheetLambda;
-import app.ui2.GetBannerScreenKt;
-import app.ui3.BanksListScreenKt;
+import app.ui2.ProfileScreen;
+import components.BanksListScreenKt;
 
 import o0.N0_2;
 import o0.p_2;
@@ -95,7 +95,7 @@ public final class BannerContentLambda extends o_2 implements n_2 {
                 // the second argument is read but not used.
                 int updatedFlags = q_2.V(this.flags | 1);
                 int i = this.index;
-                GetBannerScreenKt.GetBannerScreen((GetBannerScreenState) this.state, (k_2) this.content, (bb.b_2) this.dispatcher, (k_2) this.header, this.onClick, composer, updatedFlags, i);
+                ProfileScreen.GetBannerScreen((GetBannerScreenState) this.state, (k_2) this.content, (bb.b_2) this.dispatcher, (k_2) this.header, this.onClick, composer, updatedFlags, i);
                 return u9.n_2.a;
             }
             case 1: {

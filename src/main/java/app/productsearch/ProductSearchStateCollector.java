@@ -28,7 +28,7 @@ public final class ProductSearchStateCollector implements bb.g {
     }
 
     @Override
-    public final Object d(Object obj, y9.d_2 continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 ((ProductSearchBarcodeScreenViewModel) this.target).searchHistory.setValue((List) obj);

@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import app.text.TextBlockKt;
 import app.ui2.LabelUi;
-import app.ui2.StyledLabelKt;
+import app.ui2.AnimationUtilsKt;
 
 import G9.Function2;
 import u9.Unit;
@@ -37,7 +37,7 @@ public final class LabeledContent extends H9.o_2 implements Function2 {
             case 0:
                 // All three branches set the low bit of changed before passing it through
                 // o0.q_2.V.
-                StyledLabelKt.StyledLabel(o0.q_2.V(changed | 1), modifier, str, composer);
+                AnimationUtilsKt.StyledLabel(o0.q_2.V(changed | 1), modifier, str, composer);
                 return Unit.INSTANCE;
             case 1:
                 LabelUi.showLabel(o0.q_2.V(changed | 1), modifier, str, composer);
