@@ -26,6 +26,11 @@ public final class r_2 {
         return a.Q;
     }
 
+    /** selection, as the Kotlin code reads it (TextRange packs start in the high and end in the low 32 bits). */
+    public androidx.compose.ui.text.TextRange getSelection() {
+        return new androidx.compose.ui.text.TextRange((int) (b >> 32), (int) b);
+    }
+
     @Override
     public String toString() {
         return a.Q;

@@ -6,7 +6,7 @@ import A0.n_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
-import app.ui2.BrandItem;
+import brand.Brand;
 import app.callbacks.EventFunctionReference;
 import app.productcategory.model.ProductCategory;
 import app.category.listings.CategoryClickHandler;
@@ -93,7 +93,7 @@ public final class ItemsLambda extends Lambda implements Function4 {
                     BrandListingsScreenState state = (BrandListingsScreenState) this.target;
                     // The index must lie inside state.brands, or get throws before anything is
                     // drawn.
-                    BrandItem brand = (BrandItem) state.brands.get(index);
+                    Brand brand = (Brand) state.brands.get(index);
                     List brands = state.brands;
                     // Ask for the next page once the item is within the last 50 of a longer list
                     int threshold = brands.size() <= 50 ? 0 : 50;

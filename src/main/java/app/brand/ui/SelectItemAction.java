@@ -1,6 +1,6 @@
 package app.brand.ui;
 
-import app.ui2.BrandItem;
+import brand.Brand;
 import app.nav.screens.ProductBrandListingsScreen;
 
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectItemAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 callback;
-    public final BrandItem brand;
+    public final Brand brand;
 
-    public SelectItemAction(Function1 callback, BrandItem brand, int variant) {
+    public SelectItemAction(Function1 callback, Brand brand, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
