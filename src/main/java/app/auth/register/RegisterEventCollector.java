@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
  * Handles one event. create stores the incoming ScreenEvent in event, and invokeSuspend maps it to
  * a new screen state. Event types not listed leave the state unchanged.
  */
-public final class RegisterEventCollector extends SuspendLambda implements Function2 {
+public final class RegisterEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final RegisterScreenViewModel viewModel;
 

@@ -12,9 +12,10 @@ fun RegisterScreenState(
     isShowEnteringSecureCodeComponent: Boolean = false
 ): RegisterScreenState = RegisterScreenState(isLoading, false, error, isShowEnteringSecureCodeComponent)
 
-/** The Kotlin copy with named arguments; isRefreshing is kept, as in the Java copy$default. */
+/** The Kotlin copy with named arguments; isRefreshing is kept unless given, as in the Java copy$default. */
 fun RegisterScreenState.copy(
     isLoading: Boolean = this.isLoading,
     error: ComponentBinding? = this.error,
-    isShowEnteringSecureCodeComponent: Boolean = this.isShowEnteringSecureCodeComponent
+    isShowEnteringSecureCodeComponent: Boolean = this.isShowEnteringSecureCodeComponent,
+    isRefreshing: Boolean = this.isRefreshing
 ): RegisterScreenState = RegisterScreenState(isLoading, isRefreshing, error, isShowEnteringSecureCodeComponent)
