@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined steps of Kotlin data classes (list hashing, three-part string concatenation) under the obfuscated name the code calls.
+// Stand-in for R8-outlined steps of Kotlin data classes (list hashing, two- and three-part string concatenation) under the obfuscated name the code calls.
 package A;
 
 import java.util.List;
@@ -10,6 +10,11 @@ public final class e_2 {
     /** (acc + list.hashCode()) * multiplier. */
     public static int y(int acc, int multiplier, List list) {
         return (acc + list.hashCode()) * multiplier;
+    }
+
+    /** first + second. */
+    public static String C(String first, String second) {
+        return first + second;
     }
 
     /** first + second + third. */

@@ -42,7 +42,6 @@ import androidx.compose.ui.platform.f0_2;
 import app.actions.ItemClickAction;
 import app.catalog.CatalogItem;
 import app.imaging.ImageSource;
-import app.imaging.ImageState;
 import app.location.LocationState;
 import app.overview.OverviewState;
 import app.product3.Product;
@@ -51,14 +50,11 @@ import app.section.SectionState;
 import app.selection.SelectionState;
 import app.toolbar.ToolbarState;
 import app.ui2.ActionBarKt;
-import app.ui2.CartItemsBadgeKt;
 import app.ui2.CatalogItemCardKt;
 import app.ui2.EventCollectorKt;
 import app.ui2.ForgotPasswordScreenKt;
-import app.ui2.ImageContentKt;
 import app.ui2.ListingsContentKt;
 import productsearch.ProductSearchResultScreenState;
-import app.ui2.PriceLabelKt;
 import app.ui2.ProductCardKt;
 import app.ui2.ResultContentKt;
 import app.ui2.StateScreensKt;
@@ -74,7 +70,6 @@ import app.ui3.ThemeResolver;
 import com.brasalio.saed.core.presentation.navigation_components.CartItemsCountViewModel;
 import com.brasalio.saed.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel;
 
-import app.state.jobs.j0;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -120,7 +115,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     // flags | 1 sets bit 0, which in Compose's changed flags forces the call to
                     // run rather than skip, before the result goes to q_2.V.
                     int updatedFlags = q_2.V(flags | 1);
-                    PriceLabelKt.PriceLabel((Long) first, (Double) second, composer, updatedFlags);
+                    app.ui2.n0_2.b((Long) first, (Double) second, composer, updatedFlags);
                     return unit;
                 }
             case 1:
@@ -170,7 +165,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     p_2 composer = (p_2) receiver;
                     ((Number) argument).intValue();
                     int updatedFlags = q_2.V(flags | 1);
-                    j0 onChange = (j0) second;
+                    app.state.jobs.ViewModelEventDispatcher onChange = (app.state.jobs.ViewModelEventDispatcher) second;
                     StateScreensKt.SelectionScreen((SelectionState) first, onChange, composer, updatedFlags);
                     return unit;
                 }
@@ -390,7 +385,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     p_2 composer = (p_2) receiver;
                     ((Number) argument).intValue();
                     int updatedFlags = q_2.V(flags | 1);
-                    ImageContentKt.ImageContent((A0.n_2) first, (ImageState) second, composer, updatedFlags);
+                    app.ui2.OrderItemComposables.OrderItemSummary((A0.n_2) first, (app.order.OrderSource) second, composer, updatedFlags);
                     return unit;
                 }
             case 24:
@@ -398,7 +393,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     p_2 composer = (p_2) receiver;
                     ((Number) argument).intValue();
                     int updatedFlags = q_2.V(flags | 1);
-                    CartItemsBadgeKt.CartItemsBadge((CartItemsCountViewModel) first, (k_2) second, composer, updatedFlags);
+                    app.ui2.CartItemsBadge.CartItemsBadge((CartItemsCountViewModel) first, (k_2) second, composer, updatedFlags);
                     return unit;
                 }
             case 25:

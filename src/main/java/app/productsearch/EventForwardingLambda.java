@@ -1,7 +1,5 @@
 package app.productsearch;
 
-import q3.D_2;
-import app.nav.screens.y_2;
 
 /**
  * Several callbacks merged into one class; each variant passes the product,
@@ -14,9 +12,9 @@ public final class EventForwardingLambda extends H9.o_2 implements G9.a_2 {
      */
     public final int variant;
     public final G9.k_2 callback;
-    public final s5.c_2 product;
+    public final app.product3.Product product;
 
-    public EventForwardingLambda(G9.k_2 callback, s5.c_2 product, int variant) {
+    public EventForwardingLambda(G9.k_2 callback, app.product3.Product product, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -30,13 +28,13 @@ public final class EventForwardingLambda extends H9.o_2 implements G9.a_2 {
     public final Object p() {
         switch (this.variant) {
             case 0:
-                this.callback.O(y_2.f.a(this.product.a, ""));
+                this.callback.O(app.nav.screens.ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(this.product.id, ""));
                 return u9.n_2.a;
             case 1:
-                this.callback.O(new D5.c_2(this.product));
+                this.callback.O(new app.ui.productlist.ItemEvent(this.product));
                 return u9.n_2.a;
             case 2:
-                this.callback.O(y_2.f.a(this.product.a, ""));
+                this.callback.O(app.nav.screens.ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(this.product.id, ""));
                 return u9.n_2.a;
             case 3:
                 this.callback.O(this.product);
@@ -48,44 +46,44 @@ public final class EventForwardingLambda extends H9.o_2 implements G9.a_2 {
                 this.callback.O(this.product);
                 return u9.n_2.a;
             case 6:
-                this.callback.O(new L5.c_2(this.product));
+                this.callback.O(new productsearch.ItemClick(this.product));
                 return u9.n_2.a;
             case 7:
-                this.callback.O(y_2.f.a(this.product.a, ""));
+                this.callback.O(app.nav.screens.ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(this.product.id, ""));
                 return u9.n_2.a;
             case 8:
-                this.callback.O(this.product.a);
+                this.callback.O(this.product.id);
                 return u9.n_2.a;
             case 9:
-                this.callback.O(y_2.f.a(this.product.a, ""));
+                this.callback.O(app.nav.screens.ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(this.product.id, ""));
                 return u9.n_2.a;
             case 10:
-                this.callback.O(this.product.a);
+                this.callback.O(this.product.id);
                 return u9.n_2.a;
             case 11:
-                this.callback.O(this.product.a);
+                this.callback.O(this.product.id);
                 return u9.n_2.a;
             case 12:
                 // Variants 12 and 13 skip the callback entirely when their link is null.
-                z4.a_2 primaryLink = this.product.c;
+                brand.Brand primaryLink = this.product.brand;
                 if (primaryLink != null) {
-                    this.callback.O(q3.v_2.f.a(primaryLink.a));
+                    this.callback.O(app.nav.screens.ProductBrandListingsScreen.INSTANCE.pathWithId(primaryLink.id));
                 }
                 return u9.n_2.a;
             case 13:
-                f6.a_2 secondaryLink = this.product.d;
+                subcategory.Subcategory secondaryLink = this.product.subcategory;
                 if (secondaryLink != null) {
-                    this.callback.O(D_2.f.a(secondaryLink.a));
+                    this.callback.O(app.nav.screens.ProductSubcategoryListingsRoute.instance.routeForId(secondaryLink.id));
                 }
                 return u9.n_2.a;
             case 14:
-                this.callback.O(new z5.e_2(this.product.a));
+                this.callback.O(new app.miviren.OpenById(this.product.id));
                 return u9.n_2.a;
             case 15:
-                this.callback.O(new z5.c_2(this.product));
+                this.callback.O(new app.miviren.AddStoryToCart(this.product));
                 return u9.n_2.a;
             default:
-                this.callback.O(y_2.f.a(this.product.a, ""));
+                this.callback.O(app.nav.screens.ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(this.product.id, ""));
                 return u9.n_2.a;
         }
     }
@@ -94,7 +92,7 @@ public final class EventForwardingLambda extends H9.o_2 implements G9.a_2 {
      * The same fields as the first constructor, taken in the opposite parameter order. Both orders
      * build identical instances.
      */
-    public EventForwardingLambda(s5.c_2 product, G9.k_2 callback, int variant) {
+    public EventForwardingLambda(app.product3.Product product, G9.k_2 callback, int variant) {
         super(0);
         this.variant = variant;
         this.product = product;

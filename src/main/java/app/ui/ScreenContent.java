@@ -37,8 +37,6 @@ import app.ui3.M2_2;
 import app.ui3.a3_2;
 
 import app.layout.LayoutOutlines;
-import app.scroll.NestedScrollHandler;
-import app.scrolling.ScrollOffsetLambda;
 import app.ui2.ProfileHeaderKt;
 import userprofile.UserProfileScreenState;
 
@@ -47,7 +45,7 @@ import userprofile.UserProfileScreenState;
  * followed by the profile header.
  */
 public final class ScreenContent extends Lambda implements Function3 {
-    public final NestedScrollHandler scrollState;
+    public final w3.a_2 scrollState;
     public final UserProfileScreenState state;
     public final Function0 onDismiss;
     public final M0_2 colorState;
@@ -63,7 +61,7 @@ public final class ScreenContent extends Lambda implements Function3 {
      * name and extra become title and subtitle and are passed on to ListContent in that order.
      */
     public ScreenContent(
-        NestedScrollHandler scrollState,
+        w3.a_2 scrollState,
         UserProfileScreenState state,
         Function0 onDismiss,
         M0_2 colorState,
@@ -96,7 +94,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         ((Number) o4).intValue();
         Intrinsics.f("$this$AnimatedVisibility", scope);
         A0.k_2 modifier = A0.k_2.b;
-        NestedScrollHandler scrollState1 = scrollState;
+        w3.a_2 scrollState1 = scrollState;
         n_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollState1, null);
         // Outer box layout node
         composer.Y(733328855);
@@ -181,7 +179,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         // The offset callback is rebuilt only when scrollState changes or the slot holds l_2.a.
         // Otherwise the same instance is kept across recompositions.
         if (changed || rememberedValue == l_2.a) {
-            rememberedValue = new ScrollOffsetLambda(scrollState1, 1);
+            rememberedValue = new app.mainscreen.OffsetProviderLambda(scrollState1, 1);
             composer.j0(rememberedValue);
         }
         Function1 scrollCallback = (Function1) rememberedValue;

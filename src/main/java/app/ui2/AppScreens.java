@@ -59,7 +59,6 @@ import node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.KeyHashSetter;
 import node.NodeConstructor;
-import offsets.OffsetState;
 import outlined.ComposeOutlined;
 import textstyle.TextStyle;
 import textutil.Concat;
@@ -242,11 +241,11 @@ public abstract class AppScreens {
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker empty = Composer.Empty;
         if (changed2 || rememberedValue == empty) {
-            rememberedValue = new OffsetState(px);
+            rememberedValue = new w3.a_2(px);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.end(false);
-        OffsetState offsetState = (OffsetState) rememberedValue;
+        w3.a_2 offsetState = (w3.a_2) rememberedValue;
 
         Density density = (Density) composer.consume(densityLocal);
         // The derived state captures px and offsetState. It is rebuilt only when the Density

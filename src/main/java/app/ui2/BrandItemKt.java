@@ -70,18 +70,18 @@ public abstract class  BrandItemKt {
             content.L(new o0.u0_2(composer), composer, 0);
             composer.Y(2058660585);
             J2.f_2 requestBuilder = new J2.f_2((Context) composer.n(androidx.compose.ui.platform.O_2.b));
-            Object image = brand.image;
+            Object image = brand.thumbnailUrl;
             // Falls back to a bundled drawable when the brand has no image
             requestBuilder.c = image == null ? Integer.valueOf(2131230857) : image;
             J2.g request = requestBuilder.a();
-            String name = brand.getName();
+            String name = brand.getLocalizedName();
             T0.L_2 contentScale = T0.i_2.c;
             // The image gets 75 units, then a 12-unit spacer, then a label held to 100 units. The
             // brand name is passed with the image request and shown again as text.
             R3.u_2.a(request, name, x7.a0_2.a(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 75), e0.e_2.a), contentScale, composer, 1572872);
             app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 12), composer);
             c1.x_2 textStyle = ((androidx.compose.material3.b3_2) composer.n(androidx.compose.material3.c3_2.a)).n;
-            String label = brand.getName();
+            String label = brand.getLocalizedName();
             LabelTextKt.LabelText(ModifierExtensionsKt.labelModifier(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 100)), label, 0L, textStyle, null, 0, 0, 0, 0.0F, 0, composer, 0,
                     1012);
             Oa.f_2.A(composer, false, true, false, false);

@@ -8,7 +8,7 @@ public abstract class ProductItem {
      * Any parameter added here must also be passed to the restart object created at the end, or a
      * re-run would lose it.
      */
-    public static final void ProductItem(final A0.n_2 modifier, final s5.c_2 product, final B5.m_2 onClick, o0.p_2 composer, final int changed) {
+    public static final void ProductItem(final A0.n_2 modifier, final app.product3.Product product, final G9.a_2 onClick, o0.p_2 composer, final int changed) {
         H9.m_2.f("product", product);
         composer.Z(3306078);
 
@@ -67,13 +67,13 @@ public abstract class ProductItem {
         content.L(new o0.u0_2(composer), composer, 0);
         composer.Y(2058660585);
         J2.f_2 builder = new J2.f_2((Context) composer.n(androidx.compose.ui.platform.O_2.b));
-        Object icon = product.i;
+        Object icon = product.thumbnail;
         // Falls back to a placeholder drawable when the product has no image.
         builder.c = icon == null ? Integer.valueOf(2131230857) : icon;
 
 
         J2.g request = builder.a();
-        String productName = product.b();
+        String productName = product.getLocalizedName();
         T0.L_2 contentScale = T0.i_2.c;
 
 
@@ -94,7 +94,7 @@ public abstract class ProductItem {
 
 
         c1.x_2 textStyle = ((androidx.compose.material3.b3_2) composer.n(androidx.compose.material3.c3_2.a)).o;
-        String contentDescription = product.b();
+        String contentDescription = product.getLocalizedName();
 
 
         A0.n_2 padded2 = androidx.compose.foundation.layout.d_2.d(modifier3);
@@ -120,8 +120,8 @@ public abstract class ProductItem {
         i6.b(modifier5, contentDescription, 0L, textStyle, null, 0, 0, 3, 0.0F, 0, composer, 12582912, 884);
 
 
-        Double assignedPrice = product.c();
-        n0_2.b(product.o, assignedPrice, composer, 0);
+        Double assignedPrice = product.getUnitPrice();
+        n0_2.b(product.quantityPerBox, assignedPrice, composer, 0);
         o0.j0 endRestartGroup = app.state.jobs.G_2.t(composer, false, true, false, false);
         // A null result leaves nothing to attach. Otherwise the object stores all four inputs,
         // including changed.

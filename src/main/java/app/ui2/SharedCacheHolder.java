@@ -5,4 +5,6 @@ package app.ui2;
  */
 public abstract class SharedCacheHolder {
     public static K0.f_2 cache;
+    /** The Filled.Repeat icon of the order card, built by the first card that shows it. */
+    public static vector.VectorImage repeatIcon;
 }

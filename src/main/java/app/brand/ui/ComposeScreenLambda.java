@@ -131,12 +131,12 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
      * callback. Both fill the same fields, so a caller must follow the order of the one it calls.
      */
     public ComposeScreenLambda(X_2 owner, Function1 callback, Function0 argument, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.subject = owner;
         this.callback = callback;
         this.argument = argument;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
             case 1: {
                 ((Number) changedObject).intValue();
                 int updatedChanged = q_2.V(changed | 1);
-                BrandItemKt.BrandItem((n_2) subject, (Brand) argument, (Function0) callback, composer, updatedChanged);
+                BrandItemKt.BrandItem((n_2) subject, (Brand) argument, (G9.a_2) callback, composer, updatedChanged);
                 return unit;
             }
             case 2: {
@@ -180,7 +180,7 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
                 int updatedChanged = q_2.V(changed | 1);
                 // callback must be an EventForwardingLambda, not just any Function0, or the
                 // narrower cast throws.
-                ProductItem.ProductItemContent((n_2) subject, (Product) argument, (EventForwardingLambda) ((Function0) callback), composer, updatedChanged);
+                ProductItem.ProductItem((n_2) subject, (Product) argument, (EventForwardingLambda) callback, composer, updatedChanged);
                 return unit;
             }
             case 5: {
@@ -339,7 +339,7 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
             case 21: {
                 ((Number) changedObject).intValue();
                 int updatedChanged = q_2.V(changed | 1);
-                LoginScreenFontLoader.LoginScreen((LoginScreenViewModel) subject, (Function1) callback, (Function0) argument, composer, updatedChanged);
+                LoginScreenFontLoader.showLoginScreen((LoginScreenViewModel) subject, (functions.UnaryCallback) argument, (functions.Callback) callback, composer, updatedChanged);
                 return unit;
             }
             case 22: {
@@ -352,7 +352,7 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
                 ((Number) changedObject).intValue();
                 int updatedChanged = q_2.V(changed | 1);
                 // callback must be a V0_2, not just any Function0.
-                OrderItemComposables.OrderSourceItem((n_2) subject, (OrderSource) argument, (V0_2) ((Function0) callback), composer, updatedChanged);
+                OrderItemComposables.OrderItemCard((n_2) subject, (OrderSource) argument, (V0_2) callback, composer, updatedChanged);
                 return unit;
             }
             case 24: {
@@ -364,7 +364,7 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
             case 25: {
                 ((Number) changedObject).intValue();
                 int updatedChanged = q_2.V(changed | 1);
-                CartItemsKt.CartItems((n_2) subject, (CartItemsCountViewModel) argument, (Function1) callback, composer, updatedChanged);
+                CartItemsKt.CartItemsCount((n_2) subject, (CartItemsCountViewModel) argument, (G9.k_2) callback, composer, updatedChanged);
                 return unit;
             }
             case 26: {
@@ -376,7 +376,7 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
             case 27: {
                 ((Number) changedObject).intValue();
                 int updatedChanged = q_2.V(changed | 1);
-                AppScreens.UserProfileContent((n_2) subject, (UserProfileScreenState) argument, (Function0) callback, composer, updatedChanged);
+                AppScreens.LoginScreen((composeui.Modifier) subject, (UserProfileScreenState) argument, (functions.Function0) callback, composer, updatedChanged);
                 return unit;
             }
             case 28: {
@@ -400,11 +400,11 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
      * constructor.
      */
     public ComposeScreenLambda(Object subject, Object argument, Object callback, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.subject = subject;
         this.argument = argument;
         this.callback = callback;
         this.changed = changed;
-        super(2);
     }
 }

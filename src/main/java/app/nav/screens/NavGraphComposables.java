@@ -29,14 +29,13 @@ import userprofile.UserProfileScreenState;
 import app.barcode.camera.BarcodeCameraScreen;
 import app.favoriteproducts.FavoriteProductsState;
 import favoritescreen.FavoriteProductsScreenKt;
-import lambdas.NavControllerLambda;
 
 import app.ui2.T_2;
 import app.ui2.c4_2;
 
 import app.ui2.LoginScreenFontLoader;
 import app.ui2.PermissionScreenKt;
-import app.ui2.ProfileScreen;
+import app.ui2.GetBannerScreenKt;
 import screens.ProductSearchResultScreenKt;
 import app.ui2.WishlistCreateScreenKt;
 import screens.ProductStoryContentKt;
@@ -511,7 +510,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				
 				// Here the dispatcher comes before the event flow; in case 12 the flow comes
 				// first.
-				ProfileScreen.GetBannerScreen(getBannerScreenState, bannerEventHandler, bannerScreenViewModel.eventFlow, bannerNavigateAction, bannerMainScreenAction, composer, 520, 0);
+				GetBannerScreenKt.GetBannerScreen(getBannerScreenState, bannerEventHandler, bannerScreenViewModel.eventFlow, bannerNavigateAction, bannerMainScreenAction, composer, 520, 0);
 				return Unit.INSTANCE;
 			case 12:
 				composer.Y(1890788296);
@@ -820,7 +819,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				MainScreenActionsLambda orderDetailsMainScreenAction = new MainScreenActionsLambda(this.navController, 27);
 				// NavControllerLambda takes its tag first and the controller second, the reverse
 				// of the other lambda constructors here.
-				NavControllerLambda navControllerLambda = new NavControllerLambda(13, this.navController);
+				A0.i_2 navControllerLambda = new A0.i_2(13, this.navController);
 				MainScreenActionsLambda isProductPurchased1 = new MainScreenActionsLambda(this.navController, 28);
 				// Nine arguments before the composer: state, event dispatcher, flow, info lookup,
 				// routes 15 and 16, main action 27, the NavControllerLambda, and main action 28.

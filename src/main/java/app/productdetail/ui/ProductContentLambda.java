@@ -27,7 +27,7 @@ public final class ProductContentLambda extends o_2 implements n_2 {
     /**
      * classId 1 passes the item, its text, the divider flag and the action on to y7.o_2.a.
      */
-    public ProductContentLambda(A0.n_2 modifier, h3.a_2 item, String text, boolean showDivider, k_2 onAction, int changed, int changed1) {
+    public ProductContentLambda(A0.n_2 modifier, form.field.StandardFieldState item, String text, boolean showDivider, k_2 onAction, int changed, int changed1) {
         super(2);
         classId = 1;
         $modifier = modifier;
@@ -51,7 +51,7 @@ public final class ProductContentLambda extends o_2 implements n_2 {
                     int changed = q_2.V($$changed | 1);
                     G9.a_2 onItemClick = (G9.a_2) $onItemClick;
                     G9.a_2 onAction = (G9.a_2) $onAction;
-                    s4_2.a($modifier, $showDivider, (s5.c_2) $productItem, onItemClick, onAction, composer, changed, $$changed1);
+                    s4_2.a($modifier, $showDivider, (app.product3.Product) $productItem, onItemClick, onAction, composer, changed, $$changed1);
                     return u9.n_2.a;
                 }
             default:
@@ -61,7 +61,7 @@ public final class ProductContentLambda extends o_2 implements n_2 {
                     int changed = q_2.V($$changed | 1);
                     boolean showDivider = $showDivider;
                     k_2 onAction = (k_2) $onAction;
-                    y7.o_2.a($modifier, (h3.a_2) $productItem, (String) $onItemClick, showDivider, onAction, composer, changed, $$changed1);
+                    y7.o_2.a($modifier, (form.field.StandardFieldState) $productItem, (String) $onItemClick, showDivider, onAction, composer, changed, $$changed1);
                     return u9.n_2.a;
                 }
         }
@@ -70,7 +70,7 @@ public final class ProductContentLambda extends o_2 implements n_2 {
     /**
      * classId 0 passes the product, both handlers and the divider flag on to s4_2.a.
      */
-    public ProductContentLambda(A0.n_2 modifier, boolean showDivider, s5.c_2 productItem, G9.a_2 onItemClick, G9.a_2 onAction, int changed, int changed1) {
+    public ProductContentLambda(A0.n_2 modifier, boolean showDivider, app.product3.Product productItem, G9.a_2 onItemClick, G9.a_2 onAction, int changed, int changed1) {
         super(2);
         classId = 0;
         $modifier = modifier;

@@ -160,7 +160,7 @@ public final class ContactSupportContent extends H9.o_2 implements G9.o_2 {
                         if (phone != null) {
                             A0.n_2 iconModifier = androidx.compose.foundation.a_2.d(
                                     androidx.compose.foundation.layout.d_2.j(modifier, 25),
-                                    new d4.c_2(context, text, phone, 3));
+                                    new ui.contact.ContactIntentAction(context, text, phone, 3));
                             K0.f_2 icon = l5_2.a;
                             // The vector is built on first use and kept in l5_2.a for later calls.
                             if (icon == null) {
@@ -202,7 +202,7 @@ public final class ContactSupportContent extends H9.o_2 implements G9.o_2 {
                         if (whatsapp != null) {
                             A0.n_2 iconModifier = androidx.compose.foundation.a_2.d(
                                     androidx.compose.foundation.layout.d_2.j(modifier, 25),
-                                    new d4.c_2(context, text, whatsapp, 4));
+                                    new ui.contact.ContactIntentAction(context, text, whatsapp, 4));
                             K0.f_2 icon = WhatsAppIconCache.icon;
                             if (icon == null) {
                                 K0.e_2 builder = new K0.e_2("Filled.Whatsapp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,

@@ -57,7 +57,6 @@ import textalign.TextAlign;
 
 import composable.ComposableContent;
 
-import paint.Painter;
 
 import app.order.Order;
 
@@ -228,7 +227,7 @@ public final class OrderCardContent extends ArityLambda implements Func3 {
                                 composer, 48, 0, 65020);
                         float spacing = 8;
                         Modifier firstValueModifier = SpacedModifiers.spacerThen(modifierCompanion, spacing, composer, modifierCompanion);
-                        String firstValue = Formatters.format(shownOrder.primaryDetail);
+                        String firstValue = Formatters.format(shownOrder.sumQuantity);
                         TextStyle firstValueStyle = MaterialTheme.c(composer).h;
                         TextKt.b(firstValue, firstValueModifier, MaterialTheme.b(composer).n(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                                 0, null, firstValueStyle, composer, 48, 0, 65016);
@@ -270,7 +269,7 @@ public final class OrderCardContent extends ArityLambda implements Func3 {
                         TextKt.b(secondLabel, secondLabelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, secondLabelStyle,
                                 composer, 48, 0, 65020);
                         Modifier secondValueModifier = SpacedModifiers.spacerThen(modifierCompanion, spacing, composer, modifierCompanion);
-                        String secondValue = Formatters.format(shownOrder.secondaryDetail);
+                        String secondValue = Formatters.format(shownOrder.orderTotal);
                         TextStyle secondValueStyle = MaterialTheme.c(composer).h;
                         TextKt.b(secondValue, secondValueModifier, MaterialTheme.b(composer).n(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                                 0, null, secondValueStyle, composer, 48, 0, 65016);
@@ -416,7 +415,7 @@ public final class OrderCardContent extends ArityLambda implements Func3 {
                         ComposeGroups.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Both the icon and the tint come from the order's status, so status must
                         // be non-null or these field reads throw a NullPointerException.
-                        Painter statusIcon = PainterResolver.resolve(shownOrder.status.iconRes, composer);
+                        J0.b_2 statusIcon = PainterResolver.resolve(shownOrder.status.iconRes, composer);
                         long tint = ColorResolver.resolve(shownOrder.status.colorRes, composer);
                         // API 29+ tints through a blend mode filter, older versions through PorterDuff.
                         TintFilter tintFilter = new TintFilter(tint, 5,

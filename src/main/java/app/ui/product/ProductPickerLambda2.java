@@ -83,7 +83,7 @@ public final class ProductPickerLambda2 extends LambdaImpl implements Function0 
 
             ((Function1) callback).invoke(argument);
             // The selection callback runs before the picker is dismissed and hidden.
-            DismissProductPicker event = new DismissProductPicker();
+            SetSearchQueryAction event = new SetSearchQueryAction();
             ((ProductPickerScreenViewModel) this.extra3).onEvent(event);
             Boolean hidden = Boolean.FALSE;
             ((MutableState) this.extra).setValue(hidden);

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.product3.Product;
+
+import com.brasalio.saed.R;
+
+/**
+ * A product card of the grids and lists: its name and unit price, tapping it runs onClick; with an
+ * add action the card also offers the cart button.
+ */
+public abstract class ProductCardKt {
+
+    public static final void ProductCard(A0.n_2 modifier, Product product, kotlin.jvm.functions.Function0 onAddToCart, kotlin.jvm.functions.Function0 onClick, o0.p_2 composer, int changed) {
+        H9.m_2.f("product", product);
+        composer.Z(-1532120411);
+        card(modifier, product, onClick, composer);
+        if (onAddToCart != null) {
+            composehost.ComposeHost.beginClickable(onAddToCart);
+            try {
+                androidx.compose.material3.a3_2.b(app.ui3.x3_2.b(R.string.cart, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            } finally {
+                composehost.ComposeHost.endClickable();
+            }
+        }
+        composer.z();
+    }
+
+    public static final void ProductCard(A0.n_2 modifier, Product product, kotlin.jvm.functions.Function0 onClick, o0.p_2 composer, int changed) {
+        H9.m_2.f("product", product);
+        composer.Z(-1532120412);
+        card(modifier, product, onClick, composer);
+        composer.z();
+    }
+
+    public static final void ProductCard(A0.n_2 modifier, Product product, o0.p_2 composer, int changed) {
+        H9.m_2.f("product", product);
+        composer.Z(-1532120413);
+        card(modifier, product, null, composer);
+        composer.z();
+    }
+
+    private static void card(A0.n_2 modifier, Product product, kotlin.jvm.functions.Function0 onClick, o0.p_2 composer) {
+        if (onClick != null) {
+            composehost.ComposeHost.beginClickable(onClick);
+        }
+        try {
+            androidx.compose.material3.a3_2.b(product.getLocalizedName(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 131070);
+            Double price = product.getUnitPrice();
+            if (price != null) {
+                androidx.compose.material3.a3_2.b(app.ui3.O3_2.c(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            }
+        } finally {
+            if (onClick != null) {
+                composehost.ComposeHost.endClickable();
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2;
+
+import userprofile.UserProfileScreenState;
+
+/**
+ * The header over the profile list: the signed-in user's name, or nothing while signed out.
+ */
+public abstract class ProfileHeaderKt {
+
+    public static final void ProfileHeader(A0.n_2 modifier, UserProfileScreenState state, kotlin.jvm.functions.Function0 onDismiss, o0.p_2 composer, int changed) {
+        H9.m_2.f("state", state);
+        composer.Z(-1569240741);
+        if (state.selectedUser != null) {
+            androidx.compose.material3.a3_2.b(state.selectedUser.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.z();
+    }
+}

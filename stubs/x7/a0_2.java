@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (a = Modifier.clip(shape)) under the obfuscated name the code calls.
+package x7;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static uihost.Mod a(Object modifier, Object shape) {
+        return uihost.Mod.with(modifier, "clip", shape);
+    }
+}
