@@ -3,13 +3,13 @@ package support;
 
 import java.util.ArrayList;
 
-public final class VectorPathBuilder {
+public class VectorPathBuilder {
     public final ArrayList<String> nodes = new ArrayList<>();
 
     public VectorPathBuilder(int kind, boolean unused) {
     }
 
-    private VectorPathBuilder node(char command, float... values) {
+    protected VectorPathBuilder node(char command, float... values) {
         StringBuilder node = new StringBuilder().append(command);
         for (int i = 0; i < values.length; i++) {
             if (i > 0) {

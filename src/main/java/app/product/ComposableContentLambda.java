@@ -71,6 +71,8 @@ import com.brasalio.saed.core.presentation.navigation_components.CartItemsCountV
 import com.brasalio.saed.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel;
 
 
+import app.state.jobs.j0;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -165,7 +167,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     p_2 composer = (p_2) receiver;
                     ((Number) argument).intValue();
                     int updatedFlags = q_2.V(flags | 1);
-                    app.state.jobs.ViewModelEventDispatcher onChange = (app.state.jobs.ViewModelEventDispatcher) second;
+                    j0 onChange = (j0) second;
                     StateScreensKt.SelectionScreen((SelectionState) first, onChange, composer, updatedFlags);
                     return unit;
                 }

@@ -80,7 +80,7 @@ public final class ProductBarcodeScreenContent extends H9.o_2 implements G9.k_2 
         analysisHolder.setValue(new A_2(analysisConfig));
         A_2 imageAnalysis = (A_2) this.imageAnalysisState.getValue();
         Executor executor = D1.h_2.e(context);
-        l3.a_2 analyzer = new l3.a_2(new i_2(this.cameraProvider, this.viewModel, this.scanResultState, 0));
+        l3.a_2 analyzer = new l3.a_2(new MultiplexLambda(this.cameraProvider, this.viewModel, this.scanResultState, 0));
         // The executor, the analyzer and the field o are changed together under the analysis
         // object's lock, so no other thread holding the lock sees them half-updated.
         Object lock = imageAnalysis.n;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import G9.Function0;
+import functions.Function0;
 
 import H9.Lambda;
 

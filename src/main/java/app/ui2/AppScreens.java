@@ -20,8 +20,7 @@ import app.ui3.PainterResources;
 import app.ui3.Spacer;
 import app.ui3.StringResolver;
 import app.ui3.TextUnits;
-import appcontext.AppContext;
-import channels.EventChannel;
+import app.context.AppContext;
 import composeruntime.Applier;
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
@@ -51,10 +50,8 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.VerticalArrangement;
-import lists.ItemListSource;
 import measure.LayoutHelpers;
 import measure.MeasurePolicy;
-import messages.ScreenMessage;
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.KeyHashSetter;
@@ -148,7 +145,7 @@ public abstract class AppScreens {
             Images.image(PainterResources.painterResource(2131231027, composer), "", logoModifier, null, null, 0.0f, null, composer, 440, 120);
             Spacer.render(androidx.compose.foundation.layout.d_2.j(modifier2, 4), composer);
             composer.startReplaceableGroup(-1524907010);
-            ScreenMessage message = uiState.message;
+            account.User message = uiState.selectedUser;
             if (message != null) {
                 Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier2, 16, 0.0f, 0.0f, 0.0f, 14);
                 CompositionLocal typographyLocal = androidx.compose.material3.c3_2.a;
@@ -156,9 +153,9 @@ public abstract class AppScreens {
                 long titleColor = ((androidx.compose.material3.c0_2) composer.consume(androidx.compose.material3.e0_2.a)).n();
                 FontWeight weight = FontWeight.prominent;
                 long fontSize = TextUnits.sp(16);
-                androidx.compose.material3.a3_2.b(message.title, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 199728, 0, 65488);
+                androidx.compose.material3.a3_2.b(message.name, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 199728, 0, 65488);
                 TextStyle bodyStyle = ((androidx.compose.material3.b3_2) composer.consume(typographyLocal)).n;
-                androidx.compose.material3.a3_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
+                androidx.compose.material3.a3_2.b(message.mobile, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
                 unit = Unit.INSTANCE;
             }
             composer.end(false);
@@ -201,7 +198,7 @@ public abstract class AppScreens {
      * 16 and 32 of changed1 mark onDismiss and onMenu as omitted; omitted actions are replaced by
      * no-op actions.
      */
-    public static final void SettingsScreen(UserProfileScreenState uiState, EventChannel eventUIChannel, Function1 onHome, Function1 onMenuAction, Function0 onDismiss, Function0 onMenu, ComposerImpl composer, int changed, int changed1) {
+    public static final void SettingsScreen(UserProfileScreenState uiState, kotlinx.coroutines.flow.Flow eventUIChannel, Function1 onHome, Function1 onMenuAction, Function0 onDismiss, Function0 onMenu, ComposerImpl composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
         Intrinsics.checkNotNullParameter("eventUIChanel", eventUIChannel);
         composer.startRestartGroup(613014637);
@@ -228,7 +225,7 @@ public abstract class AppScreens {
         } else {
             listOfWorkingDay = null;
         }
-        ArrayList list = new ItemListSource().create();
+        ArrayList list = (ArrayList) new hours.DeliveryHours().list();
         EventCollector.collect(eventUIChannel, new ForgotPasswordEventHandler(context, onDismiss2, 2), composer, 8);
         CompositionLocal densityLocal = androidx.compose.ui.platform.f0_2.e;
         // 160 is converted through the current Density, e.g. 320 at density 2.0.
@@ -276,13 +273,13 @@ public abstract class AppScreens {
         long exitOrigin = TransformOrigin.center;
         VisibilityAnimations.animatedVisibility(contentVisible, null, enter,
                 fadeOut.plus(new ExitTransition(new TransitionData(null, null, null, new Scale(0.9f, exitOrigin, exitScaleSpec), 7))), null,
-                ComposableLambdas.composableLambda(composer, 898459285, new ScreenContent(offsetState, uiState, onMenu2, computedState, onMenuAction, onHome, context, description, label0, list, listOfWorkingDay)),
+                ComposableLambdas.composableLambda(composer, 898459285, new ScreenContent(offsetState, uiState, onMenu2, (o0.M0_2) computedState, (G9.Function1) onMenuAction, (G9.Function1) onHome, context, description, label0, list, listOfWorkingDay)),
                 composer, 196608);
 
         boolean loadingConditionKey = uiState.isLoading;
         EnterTransition loadingEnter = Transitions.fadeIn(null, 3);
         ExitTransition loadingExit = Transitions.fadeOut(null, 3);
-        ComposableLambda loadingContent = ComposableCache.loadingContent;
+        ComposableLambda loadingContent = ComposableCache.visibilityComposable;
         VisibilityAnimations.animatedVisibility(loadingConditionKey, null, loadingEnter, loadingExit, null, loadingContent, composer, 200064);
 
         RestartScope endRestartGroup = composer.endRestartGroup();

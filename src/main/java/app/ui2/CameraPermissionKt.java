@@ -229,7 +229,7 @@ public abstract class  CameraPermissionKt {
                 }
                 G9.a_2 onButtonClick = (G9.a_2) nextSlot6;
                 composer.v(false);
-                ActionButtonKt.ActionButton(null, buttonText, null, f, 0.0F, n, e, icon, 0.0F, 0L, null, false, null, null, null, onButtonClick, composer,
+                d6_2.a(null, buttonText, null, f, 0.0F, n, e, icon, 0.0F, 0L, null, false, null, null, null, onButtonClick, composer,
                         3072, 0, 32533);
                 app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composer);
                 // These closing calls pair with the column, inner box and outer box opened above,

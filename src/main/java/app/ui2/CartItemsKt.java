@@ -45,7 +45,7 @@ public abstract class CartItemsKt {
                 // Only owners that are androidx.lifecycle.j_2 supply their own extras. Any other
                 // owner gets h2.a_2.b.
                 h2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).f() : h2.a_2.b;
-                androidx.lifecycle.X_2 created = c4_2.b(CartItemsCountViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = c4_2.b(CartItemsCountViewModel.class, storeOwner, factory, extras, composer);
                 // These two calls pair with the two Y calls that opened the view-model block.
                 // Removing either one leaves the groups unbalanced.
                 composer.v(false);

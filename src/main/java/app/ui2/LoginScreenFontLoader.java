@@ -19,7 +19,7 @@ import app.ui3.TextInputField;
 import app.ui3.TextTransforms;
 import app.ui3.TextUnits;
 import app.wishlist.create.ConstantEmitter;
-import appcontext.AppContext;
+import app.context.AppContext;
 import arrange.Arrangements;
 import arrange.BoxPolicies;
 import arrange.ColumnPolicies;

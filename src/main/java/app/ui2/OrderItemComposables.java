@@ -66,9 +66,9 @@ public abstract class OrderItemComposables {
             Oa.f_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         Oa.f_2.y(0, columnContent, new o0.u0_2(composer), composer, 2058660585);
-        Product product = orderS.product;
+        Product product = orderS.detail;
         // A missing product or name shows as an empty title rather than null.
-        String productName = product != null ? product.getName() : null;
+        String productName = product != null ? product.getLocalizedName() : null;
         String title = productName != null ? productName : "";
         o0.N0_2 localTypography = androidx.compose.material3.c3_2.a;
         androidx.compose.material3.a3_2.b(title, null, 0L, ((androidx.compose.material3.b3_2) composer.n(localTypography)).m.a.b, null, h1.x_2.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
@@ -77,7 +77,7 @@ public abstract class OrderItemComposables {
         // The variant control appears only for a non-empty variant list; null or empty shows
         // nothing. The group below is closed outside the if, so Y and v stay paired on both paths.
         if (product != null) {
-            List variants = product.variants;
+            List variants = product.variantAttributes;
             if (variants != null && !((Collection) variants).isEmpty()) {
                 y7.a3_2.b(androidx.compose.foundation.layout.d_2.e(companion, 36), null, null, false, null, null, null, false, new f0.m_2(10, orderS), composer, 6, 254);
             }
@@ -113,7 +113,7 @@ public abstract class OrderItemComposables {
         androidx.compose.material3.a3_2.b(quantityLabel, null, 0L, ((androidx.compose.material3.b3_2) composer.n(localTypography)).o.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         VerticalAlignElement alignElement = new VerticalAlignElement();
         long priceColor = ((androidx.compose.material3.c0_2) composer.n(androidx.compose.material3.e0_2.a)).n();
-        PercentText.Content(alignElement, orderS.price, null, priceColor, 24, composer, 24576, 4);
+        PercentTextKt.PercentText(alignElement, orderS.price, null, priceColor, 24, composer, 24576, 4);
         Oa.f_2.A(composer, false, true, false, false);
         // Closes the row and column groups before taking the restart scope.
         o0.j0 scope = app.state.jobs.G_2.t(composer, false, true, false, false);
@@ -204,11 +204,11 @@ public abstract class OrderItemComposables {
         rowContent.L(new o0.u0_2(composer), composer, 0);
         composer.Y(2058660585);
         J2.f_2 requestBuilder = new J2.f_2((Context) composer.n(androidx.compose.ui.platform.O_2.b));
-        Product product = orderS.product;
+        Product product = orderS.detail;
         // With no product, the image request has null data.
-        requestBuilder.c = product != null ? product.image : null;
+        requestBuilder.c = product != null ? product.thumbnail : null;
         J2.g request = requestBuilder.a();
-        String productName = product != null ? product.getName() : null;
+        String productName = product != null ? product.getLocalizedName() : null;
         String title = productName != null ? productName : "";
         T0.L_2 contentScale = T0.i_2.b;
         A0.n_2 imageSize = androidx.compose.foundation.layout.d_2.j(companion, 70);

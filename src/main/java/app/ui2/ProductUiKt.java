@@ -404,10 +404,10 @@ public abstract class ProductUiKt {
         app.ui3.M2_2.a(androidx.compose.foundation.layout.a_2.i(companion, spacing), composer);
         // changed << 3 & 0x1c00 moves bits 7 to 9 of changed into bits 10 to 12, so 0x80 becomes
         // 0x400. The result is then ORed with 0x30180.
-        androidx.compose.material3.a3_2.b(A.e_2.D(app.ui3.O3_2.c(product.productPrice.a), " ", y7.k3_2.c()), null, priceColor,
+        androidx.compose.material3.a3_2.b(A.e_2.D(app.ui3.O3_2.c(product.productPrice.normalPrice), " ", y7.k3_2.c()), null, priceColor,
                 fontSize, null, h1.x_2.a0, null, 0L, null, new n1.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                 changed << 3 & 0x1c00 | 0x30180, 0, 130514);
-        Number secondaryAmount = product.productPrice.b;
+        Number secondaryAmount = product.productPrice.preOfferPrice;
         composer.Y(1168451613);
         // A null second amount leaves out the second label, its value and both spacers before
         // them.

@@ -77,7 +77,7 @@ import productscan.SearchBarLambda;
 import app.productsearch.SearchResultStatus;
 import productscan.StateToggleLambda;
 
-import app.nav.screens.d_2;
+import app.nav.screens.NavigateToRouteAction;
 
 import tasks.ContinuationRunner;
 
@@ -114,7 +114,7 @@ public abstract class BarcodeCameraScreen {
      */
     public static final void ScannerScreen(ProductSearchBarcodeScreenViewModel productBarcodeSearchViewModel,
                              MainScreenActionsLambda navigationActions,
-                             d_2 routeNavigator,
+                             NavigateToRouteAction routeNavigator,
                              MainScreenActionsLambda onScanSuccess,
                              p_2 composer, int compositionFlags) {
         int changed = compositionFlags;

@@ -632,7 +632,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				MainScreenActionsLambda popBackStack = new MainScreenActionsLambda(this.navController, 19);
 				// The first argument is null and the changed value is 0. Two main actions, 19 and
 				// 20, take the second and fourth positions, with the navigate action between them.
-				BarcodeCameraScreen.Content(null, popBackStack, navigateToRoute, new MainScreenActionsLambda(this.navController, 20), composer, 0);
+				BarcodeCameraScreen.ScannerScreen(null, popBackStack, navigateToRoute, new MainScreenActionsLambda(this.navController, 20), composer, 0);
 				return Unit.INSTANCE;
 			case 18:
 				composer.Y(1890788296);

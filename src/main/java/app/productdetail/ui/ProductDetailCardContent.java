@@ -134,16 +134,16 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                         // for a given value.
                         boolean animating = (Boolean) showAnimation.getValue();
                         G9.a_2 onClick = (G9.a_2) vm;
-                        s5.c_2 product = (s5.c_2) value;
+                        app.product3.Product product = (app.product3.Product) value;
                         if (!animating) {
                             // The image request needs an Android Context, taken from the
                             // composition locals. It must be read inside composition.
                             J2.f_2 requestBuilder = new J2.f_2((Context) composer.n(androidx.compose.ui.platform.O_2.b));
-                            Object image = product.i;
+                            Object image = product.thumbnail;
                             // Fall back to a placeholder drawable when the product has no image
                             requestBuilder.c = image == null ? Integer.valueOf(2131230857) : image;
                             J2.g request = requestBuilder.a();
-                            String name = product.b();
+                            String name = product.getLocalizedName();
                             L_2 contentScale = i_2.c;
                             A0.n_2 imageModifier = k6_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier),
                                     160), s_2.e, F_2.a), 10));
@@ -168,7 +168,7 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                                     155), 0.0F, 2131820544, 1, composer, 3078, 2);
                         }
                         composer.v(false);
-                        String name = product.b();
+                        String name = product.getLocalizedName();
                         A0.n_2 nameModifier = k6_2.a(androidx.compose.foundation.layout.d_2.d(modifier));
                         composer.Y(275922895);
                         // The name text gets its own cached wrapper with a different tag (17
@@ -183,13 +183,13 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                         composer.v(false);
                         i6.b(k6_2.c(nameModifier, clickAction), name, 0L, null, null, 0, 0, 2, 0.0F, 0, composer, 12582912, 892);
                         composer.Y(-1741954149);
-                        s5.e_2 pricing = product.h;
+                        app.product3.ProductPrice pricing = product.productPrice;
                         // The extra amount row appears only when the product's k flag and the
                         // enabled flag are both true. A null amount shows as an empty string, not
                         // "null".
-                        if (product.k && flag) {
+                        if (product.isOffer && flag) {
                             A0.n_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier);
-                            Double amount = pricing.b;
+                            Double amount = pricing.preOfferPrice;
                             String amountText;
                             if (amount == null || (amountText = amount.toString()) == null) {
                                 amountText = "";
@@ -198,8 +198,8 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                         }
                         composer.v(false);
                         composer.Y(-1741953874);
-                        Double otherPrice = product.c();
-                        n0_2.b(product.o, otherPrice, composer, 0);
+                        Double otherPrice = product.getUnitPrice();
+                        n0_2.b(product.quantityPerBox, otherPrice, composer, 0);
                         composer.v(false);
                         A0.n_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier);
                         A0.c_2 verticalAlignment = A0.a_2.Z;
@@ -247,7 +247,7 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                         // The weighted spacer fills the remaining row width, which pushes
                         // everything after it to the trailing edge.
                         M2_2.a(new LayoutWeightElement(1.0F, true), composer);
-                        r6_2.a(null, pricing.a, null, 0L, 0, composer, 0, 29);
+                        r6_2.a(null, pricing.normalPrice, null, 0L, 0, composer, 0, 29);
                         M2_2.a(androidx.compose.foundation.layout.d_2.m(modifier, spacing), composer);
                         composer.v(false);
                         composer.v(true);
@@ -364,8 +364,8 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                             Oa.f_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
                         Oa.f_2.y(0, materializer, new u0_2(composer), composer, 2058660585);
-                        s5.c_2 product = (s5.c_2) value;
-                        String name = product.b();
+                        app.product3.Product product = (app.product3.Product) value;
+                        String name = product.getLocalizedName();
                         o0.N0_2 localTypography = c3_2.a;
                         x_2 titleStyle = ((b3_2) composer.n(localTypography)).h;
                         long titleSize = C2_2.c(32);
@@ -377,11 +377,11 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                                 null, 3), titleColor, 0L, null, bold, null, 0L, null, new n1.i_2(5), titleSize, 0, false, 0, 0, null, titleStyle,
                                 composer, 196656, 6, 63960);
                         composer.Y(1805811476);
-                        z4.a_2 brand = product.c;
+                        brand.Brand brand = product.brand;
                         // The brand chip is shown only when the product has a brand.
                         if (brand != null) {
                             long white = s_2.e;
-                            String brandName = brand.a();
+                            String brandName = brand.getLocalizedName();
                             float iconPadding = 4;
                             K0.f_2 icon = g5_2.a;
                             // The icon is stored in the static g5_2.a on first use. Later
@@ -451,7 +451,7 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                         composer.v(false);
                         A0.n_2 descriptionModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.d(modifier),
                                 null, 3);
-                        String description = product.g;
+                        String description = product.description;
                         // A missing description renders as an empty text, so the layout keeps its
                         // slot.
                         String descriptionText = description == null ? "" : description;
@@ -460,9 +460,9 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                         a3_2.b(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new n1.i_2(5), bodySize, 0, false, 0, 0, null, bodyStyle,
                                 composer, 48, 6, 63996);
                         A0.n_2 pricesModifier = androidx.compose.foundation.layout.d_2.d(modifier);
-                        s5.e_2 pricing = product.h;
-                        String priceText = O3_2.c(pricing.a);
-                        Long count = product.o;
+                        app.product3.ProductPrice pricing = product.productPrice;
+                        String priceText = O3_2.c(pricing.normalPrice);
+                        Long count = product.quantityPerBox;
                         String countText;
                         // The count is formatted with US grouping and at most two fraction digits.
                         // For example, 1234567 becomes "1,234,567". A null count gives an empty
@@ -475,12 +475,12 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                         } else {
                             countText = "";
                         }
-                        Double otherPrice = product.c();
+                        Double otherPrice = product.getUnitPrice();
                         // A null secondary price is passed as an empty string rather than
                         // formatted.
                         y4_2.b(pricesModifier, countText, otherPrice != null ? O3_2.c(otherPrice) : "", priceText, composer, 6);
                         composer.Y(1805812565);
-                        boolean hasOptions = product.l instanceof s5.f_2;
+                        boolean hasOptions = product.type instanceof app.product3.VariantProductType;
                         x5.g state = (x5.g) viewState;
                         ProductDetailScreenViewModel screenViewModel = (ProductDetailScreenViewModel) viewModel;
                         // The options selector and its spacer appear only when product.l is an
@@ -522,13 +522,13 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                             // The selected count is narrowed from long to int, so values outside
                             // the int range wrap.
                             int selectedCount = (int) state.i;
-                            Long limit = product.n;
+                            Long limit = product.maxPerOrder;
                             // A null limit means no maximum. A limit beyond the int range wraps on
                             // narrowing: for example, 4294967297 becomes 1.
                             Integer maxCount = limit != null ? Integer.valueOf((int) limit.longValue()) : null;
-                            String productName = product.b();
+                            String productName = product.getLocalizedName();
                             E0_2 onChange = new E0_2(10, screenViewModel);
-                            p6_2.b(null, 22, maxCount, pricing.a, null, selectedCount, 0, productName, onChange, composer, 48, 81);
+                            p6_2.b(null, 22, maxCount, pricing.normalPrice, null, selectedCount, 0, productName, onChange, composer, 48, 81);
                             composer.v(false);
                         } else {
                             composer.Y(-1543778272);
@@ -549,7 +549,7 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
      * classId 0 is the outlined product card. viewState holds the animation state, value the
      * product, vm the click handler, viewModel the action handler, and flag the enabled state.
      */
-    public ProductDetailCardContent(T_2 showAnimation, s5.c_2 product, G9.a_2 onClick, boolean enabled, G9.a_2 onAction) {
+    public ProductDetailCardContent(T_2 showAnimation, app.product3.Product product, G9.a_2 onClick, boolean enabled, G9.a_2 onAction) {
         super(3);
         classId = 0;
         $viewState$delegate = showAnimation;
@@ -563,7 +563,7 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
      * classId 2 is the detail card. viewState holds the option state, vm the brand click handler,
      * viewModel the screen view model, and flag the loading state.
      */
-    public ProductDetailCardContent(s5.c_2 product, x5.g viewState, B5.m_2 onBrandClick, ProductDetailScreenViewModel viewModel, boolean loading) {
+    public ProductDetailCardContent(app.product3.Product product, x5.g viewState, B5.m_2 onBrandClick, ProductDetailScreenViewModel viewModel, boolean loading) {
         super(3);
         classId = 2;
         $value = product;

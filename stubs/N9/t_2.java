@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under the obfuscated name the code passes to its kotlin-reflect helpers (compile-only: no reflection here).
+package N9;
+
+public interface t_2 {
+}
