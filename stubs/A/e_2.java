@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined steps of Kotlin data classes (list hashing, two- and three-part string concatenation) under the obfuscated name the code calls.
+// Stand-in for R8-outlined steps of Kotlin data classes (list hashing, two- and three-part string concatenation, a string builder start, clearing focus) under the obfuscated name the code calls.
 package A;
 
 import java.util.List;
@@ -15,6 +15,15 @@ public final class e_2 {
     /** first + second. */
     public static String C(String first, String second) {
         return first + second;
+    }
+
+    /** StringBuilder(a).append(b).append(c).append(d).append(e). */
+    public static StringBuilder F(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** FocusManager.clearFocus$default(focusManager): there is no focus here, so nothing is cleared. */
+    public static void u(E0.d_2 focusManager) {
     }
 
     /** first + second + third. */

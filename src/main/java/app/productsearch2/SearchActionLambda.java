@@ -57,7 +57,7 @@ public final class SearchActionLambda extends H9.o_2 implements G9.a_2 {
             case 0: {
                 // History row: opens the item's details without adding a new history entry, then
                 // clears the query and deactivates search.
-                String route = ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(((SearchHistoryItem) product).productId, "");
+                String route = ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(((SearchHistoryItem) product).id, "");
                 ((G9.k_2) onSelect).O(route);
                 ((ProductSearchScreenViewModel) viewModel).onEvent(new SetSearchQuery(""));
                 SearchStateHelper.setActive((T_2) state, false);

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.O_2;
 import androidx.fragment.app.A_2;
 import app.productsearch.CameraLaunchAction;
 import app.ui.productlist.MappingCallback;
+import components.ClipModifiers;
 import app.ui3.ComposeHelpers;
 import app.ui3.Spacer;
 import app.ui3.TextUnits;
@@ -268,7 +269,7 @@ public abstract class MediaPickerKt {
         Function1 onPickResult = (Function1) it$iv;
         composer.endGroup(false);
         LauncherHandle pickLauncher$iv = ComposeHelpers.rememberLauncher(pickLauncher, onPickResult, composer);
-        LauncherHandle cameraLauncher$iv = ComposeHelpers.rememberLauncher(new A_2(5), new WishlistEventHandler(onPick, context, 0), composer);
+        LauncherHandle cameraLauncher$iv = ComposeHelpers.rememberLauncher(new A_2(5), new WishlistEventHandler((functions.Function1) onPick::invoke, context, 0), composer);
         // One cornerRadius goes to the clip and to both shadow calls, so changing it here changes
         // all three.
         float cornerRadius = 10;

@@ -481,7 +481,7 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                         y4_2.b(pricesModifier, countText, otherPrice != null ? O3_2.c(otherPrice) : "", priceText, composer, 6);
                         composer.Y(1805812565);
                         boolean hasOptions = product.type instanceof app.product3.VariantProductType;
-                        x5.g state = (x5.g) viewState;
+                        product.detail.ProductDetailScreenState state = (product.detail.ProductDetailScreenState) viewState;
                         ProductDetailScreenViewModel screenViewModel = (ProductDetailScreenViewModel) viewModel;
                         // The options selector and its spacer appear only when product.l is an
                         // s5.f_2. Any other value skips the block.
@@ -521,7 +521,7 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                             composer.Y(-1543779020);
                             // The selected count is narrowed from long to int, so values outside
                             // the int range wrap.
-                            int selectedCount = (int) state.i;
+                            int selectedCount = (int) state.currentOrderQuantity;
                             Long limit = product.maxPerOrder;
                             // A null limit means no maximum. A limit beyond the int range wraps on
                             // narrowing: for example, 4294967297 becomes 1.
@@ -563,7 +563,7 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
      * classId 2 is the detail card. viewState holds the option state, vm the brand click handler,
      * viewModel the screen view model, and flag the loading state.
      */
-    public ProductDetailCardContent(app.product3.Product product, x5.g viewState, B5.m_2 onBrandClick, ProductDetailScreenViewModel viewModel, boolean loading) {
+    public ProductDetailCardContent(app.product3.Product product, product.detail.ProductDetailScreenState viewState, B5.m_2 onBrandClick, ProductDetailScreenViewModel viewModel, boolean loading) {
         super(3);
         classId = 2;
         $value = product;
