@@ -27,9 +27,9 @@ public final class OrderActionHandler extends Lambda implements Function1 {
     public final Function1 $callback;
 
     public OrderActionHandler(int i, Function1 function1) {
+        super(1);
         this.$r8$classId = i;
         this.$callback = function1;
-        super(1);
     }
 
     // Creates the snapshot and registers its id as open.
