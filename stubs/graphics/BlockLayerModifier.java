@@ -2,9 +2,9 @@
 package graphics;
 
 public class BlockLayerModifier {
-    public final kotlin.jvm.functions.Function1<Object, Object> layerBlock;
+    public final blocks.LayerBlock layerBlock;
 
-    public BlockLayerModifier(kotlin.jvm.functions.Function1<Object, Object> layerBlock) {
+    public BlockLayerModifier(blocks.LayerBlock layerBlock) {
         this.layerBlock = layerBlock;
     }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class InsetsHolder {
     public int accessCount;
-    public android.view.View.OnAttachStateChangeListener insetsListener;
+    public windowinsets.InsetsListener insetsListener;
 }

@@ -110,7 +110,7 @@ public final class RouteNavigationLambda extends Lambda implements Function1 {
                 OrderSource order = (OrderSource) obj;
                 Intrinsics.f("item", order);
                 // The detail path uses the order's orderId with an empty string as the order uuid.
-                String detailRoute = ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(order.orderId, "");
+                String detailRoute = ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(order.productId, "");
                 A_2.j(navController, detailRoute, null, 6);
                 return Unit.INSTANCE;
             case 15:

@@ -43,7 +43,7 @@ public abstract class CartItemsBadge {
                 // Owners of type androidx.lifecycle.j_2 supply their own extras. Any other owner
                 // gets h2.a_2.b.
                 h2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : h2.a_2.b;
-                androidx.lifecycle.X_2 created = c4_2.b(CartItemsCountViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = c4_2.b(CartItemsCountViewModel.class, owner, factory, extras, composer);
                 composer.v(false);
                 composer.v(false);
                 viewModel = (CartItemsCountViewModel) created;
@@ -196,7 +196,7 @@ public abstract class CartItemsBadge {
         o0.j0 endRestartGroup = composer.z();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d = new J6.l_2(changed, 10, cartItemsCountWrapper);
+            endRestartGroup.d = new app.mainscreen.ComposeLambda(changed, 10, cartItemsCountWrapper);
 
         }
     }

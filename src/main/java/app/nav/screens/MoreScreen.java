@@ -1,5 +1,7 @@
 package app.nav.screens;
 
+import com.brasalio.saed.R;
+
 import app.ui2.h5_2;
 
 public final class MoreScreen extends ScreenRoute {

@@ -126,7 +126,7 @@ import geometry.OffsetValue;
 
 import handlers.HandlerDispatcher;
 
-import catalog.CatalogEntries;
+import app.productcategory.model.BrowsingTypes;
 
 import composables.ComposableLambda;
 
@@ -389,7 +389,7 @@ public final class ProductPickerLambda extends LambdaImpl implements Function1 {
          ListScope scope = (ListScope)argument;
          Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
          // One row item per catalog entry, keyed by the shared key function.
-         int count = CatalogEntries.entries.size();
+         int count = BrowsingTypes.items.size();
          ItemKeyFunction keyFunction = ItemKeyFunction.INSTANCE;
          CallbackLambda onItemClick = (CallbackLambda)(Function1)secondary;
          ProductCategoryListingsScreenState state = (ProductCategoryListingsScreenState)primary;

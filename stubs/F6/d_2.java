@@ -1,0 +1,25 @@
+// Stand-in for a merged click-lambda class (one class, many () -> Unit click handlers chosen by kind) under the obfuscated name the code builds. Kinds 10 and 11 are the cart badge's click: go to the cart (orders_screen). Other kinds' bodies are not in the tree.
+package F6;
+
+public final class d_2 extends H9.o_2 implements G9.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public d_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object p() {
+        switch (kind) {
+            case 10:
+            case 11:
+                ((kotlin.jvm.functions.Function1) target).invoke("orders_screen");
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("click handler kind " + kind + " is not in the tree");
+        }
+    }
+}
