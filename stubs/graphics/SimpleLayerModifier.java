@@ -2,9 +2,9 @@
 package graphics;
 
 public class SimpleLayerModifier {
-    public final kotlin.jvm.functions.Function1<Object, Object> layerBlock;
+    public final functions.Function1 layerBlock;
 
-    public SimpleLayerModifier(kotlin.jvm.functions.Function1<Object, Object> layerBlock) {
+    public SimpleLayerModifier(functions.Function1 layerBlock) {
         this.layerBlock = layerBlock;
     }
 }

@@ -45,14 +45,15 @@ public class y2_2 {
         return offset instanceof Number ? ((Number) offset).floatValue() : 0f;
     }
 
-    /** Snaps to a value at once. */
-    public void h(Object value) {
+    /** trySnapTo(value): snaps to a value at once (nothing is ever being dragged here, so it always succeeds). */
+    public boolean h(Object value) {
         g.setValue(value);
         h.setValue(value);
         Float position = e().get(value);
         if (position != null) {
             i.setValue(position);
         }
+        return true;
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed (used as fixed constraints by text measuring; compile-only). */

@@ -14,4 +14,9 @@ public final class HashCodes {
     public static int combineString(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** (acc + list.hashCode()) * multiplier: a list field folded into a data class's hash. */
+    public static int addHash(int acc, int multiplier, java.util.List<?> list) {
+        return (acc + list.hashCode()) * multiplier;
+    }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 public abstract class ProductBrowsingUtils {
-    public static final void renderBrowsingButton(R5.d_2 productBrowsingType,
+    public static final void renderBrowsingButton(app.productcategory.model.BrowsingTypeItem productBrowsingType,
                                             boolean enabled,
                                             G9.a_2 onClick,
                                             o0.p_2 composer, int i) {
@@ -30,7 +30,7 @@ public abstract class ProductBrowsingUtils {
             composer.T();
         } else {
             A0.n_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(A0.k_2.b, 40);
-            K0.f_2 icon = productBrowsingType.c;
+            K0.f_2 icon = productBrowsingType.icon;
             // A null icon passes no leading content.
             w0.b_2 leadingIcon = icon != null ? w0.g.b(composer, 34767794, new A0.i_2(4, icon)) : null;
             composer.Y(-354222888);

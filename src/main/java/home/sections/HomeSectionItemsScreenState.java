@@ -2,7 +2,7 @@ package home.sections;
 
 import app.theme.ComponentBinding;
 
-import hashing.HashCodes;
+import app.state.jobs.HashCodes;
 
 import jvm.Intrinsics;
 

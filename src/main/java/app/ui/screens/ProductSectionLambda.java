@@ -225,7 +225,7 @@ public final class ProductSectionLambda extends LambdaImpl implements Function4 
                 }
                 Function0 onSelect = (Function0) remembered;
                 composer.end(false);
-                ProductBrowsingUtils.BrowsingTypeOption(browsingTypeItem, isSelected, onSelect, composer, 0);
+                ProductBrowsingUtils.renderBrowsingButton(browsingTypeItem, isSelected, (G9.a_2) onSelect, composer, 0);
                 return unit;
             }
             case 2: {
