@@ -43,7 +43,7 @@ import app.wallet.ui2.LoadMoreWalletItems;
 import app.wallet.ui2.SpacerItemContent;
 import app.wallet.ui2.WalletItemIndexScreenState;
 import app.ui2.Borders;
-import app.ui2.SectionKind;
+import models.HomeItemType;
 import app.ui2.SelectionIcons;
 import app.ui2.ViewModelFactories;
 import app.ui2.ViewModels;
@@ -160,7 +160,7 @@ public final class ProductSectionLambda extends LambdaImpl implements Function4 
                 }
                 // index must lie within sections, or get throws.
                 final HomeSectionItem homeSectionItem = (HomeSectionItem) ((HomeScreenState) first).sections.get(index);
-                SectionKind sectionType = homeSectionItem.type;
+                HomeItemType sectionType = homeSectionItem.type;
                 // Each branch opens a group with its own key, so switching a section's type
                 // replaces its content instead of reusing the other layout's slots.
                 if (Intrinsics.areEqual(sectionType, HomeSectionType.horizontalList)) {
@@ -313,7 +313,7 @@ public final class ProductSectionLambda extends LambdaImpl implements Function4 
                     return unit;
                 }
                 // index must be a valid position in items, or get throws.
-                BankAccount bankAccount = ((BanksListScreenState) first).items.get(index);
+                BankAccount bankAccount = (BankAccount) ((BanksListScreenState) first).items.get(index);
                 List<BankAccount> bankAccounts = ((BanksListScreenState) first).items;
                 // Request the next page once the last rows of a long list come into view
                 int threshold = bankAccounts.size() <= 50 ? 0 : 50;
@@ -340,7 +340,7 @@ public final class ProductSectionLambda extends LambdaImpl implements Function4 
                     return unit;
                 }
                 // index must be a valid position in items, or get throws.
-                WalletItem walletItem = ((WalletItemIndexScreenState) first).items.get(index);
+                WalletItem walletItem = (WalletItem) ((WalletItemIndexScreenState) first).items.get(index);
                 List<WalletItem> walletItems = ((WalletItemIndexScreenState) first).items;
                 // Request the next page once the last rows of a long list come into view
                 int threshold = walletItems.size() <= 50 ? 0 : 50;
@@ -349,7 +349,7 @@ public final class ProductSectionLambda extends LambdaImpl implements Function4 
                 if (index >= walletItems.size() - threshold && !((WalletItemIndexScreenState) first).endReached && !((WalletItemIndexScreenState) first).isLoading) {
                     ((Function1) second).invoke(LoadMoreWalletItems.INSTANCE);
                 }
-                WalletItemCard.Content(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 4, 8), walletItem, SpacerItemContent.DEFAULT, composer, 390);
+                WalletItemCard.Content(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 4, 8), walletItem, SpacerItemContent.INSTANCE, composer, 390);
                 return unit;
             }
             default: {
