@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined steps of Kotlin data classes (list hashing, two- and three-part string concatenation, a string builder start, clearing focus) under the obfuscated name the code calls.
+// Stand-in for R8-outlined steps of Kotlin data classes (list hashing, two- and three-part string concatenation, a string builder start, clearing focus, an enum parameter check) under the obfuscated name the code calls.
 package A;
 
 import java.util.List;
@@ -29,5 +29,9 @@ public final class e_2 {
     /** first + second + third. */
     public static String D(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The not-null check of an enum parameter passed by ordinal (RepeatMode and the like): nothing to check. */
+    public static void H(int ordinal, String name) {
     }
 }
