@@ -9,6 +9,13 @@ public final class g {
     private g() {
     }
 
+    /** immediateFuture */
+    public static i8.a_2<Object> c(Object value) {
+        t1.l_2<Object> output = new t1.l_2<>();
+        output.set(value);
+        return output;
+    }
+
     public static i8.a_2<Object> f(i8.a_2<?> input, functions.FunctionAdapter function, Executor executor) {
         t1.l_2<Object> output = new t1.l_2<>();
         input.addListener(() -> {

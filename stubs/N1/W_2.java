@@ -13,6 +13,11 @@ public final class W_2 {
     private W_2() {
     }
 
+    /** offsetLeftAndRight */
+    public static void j(View view, int offset) {
+        view.offsetLeftAndRight(offset);
+    }
+
     /** dispatchUnhandledKeyEventBeforeHierarchy(view, event) (compile-only) */
     public static boolean b(View view, KeyEvent event) {
         return false;

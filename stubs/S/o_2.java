@@ -1,5 +1,6 @@
-// Stand-in for an androidx.compose.animation.core internal type the code names under the obfuscated name S.o_2 (compile-only; members added as the code reads them).
+// Stand-in for androidx.compose.animation.core's Animations (the per-dimension spec lookup) under the obfuscated name S.o_2 (compile-only): get(index) the spec of that dimension.
 package S;
 
-public class o_2 {
+public interface o_2 {
+    y_2 get(int index);
 }

@@ -8,4 +8,8 @@ public final class ProviderFactory {
     /** the decompiled encoders' cast check on the value (they throw right after) */
     public static void requireInstance(Object value) {
     }
+
+    /** the same outlined cast check, as the merged holders call it before they throw (compile-only) */
+    public static void failCast(Object value) {
+    }
 }

@@ -243,7 +243,7 @@ class MultiHolder : L2.a_2, D.a_2, f_2,
         target = lock
     }
 
-    override fun a(input: Any?): i8.a_2 {
+    override fun a(input: Any?): i8.a_2<*> {
         return D.g.c((target as o.a_2).a_3(input))
     }
 

@@ -334,7 +334,7 @@ class TaggedHolder : MemoryCacheStrategy, AnnotationLoader, DragHandler, CancelL
         // name Outer.Inner loads "a.b.Outer$Inner". The root package gets no prefix.
         val relativeName = TextUtil.replace(classId.relativeName().asText(), '.', '$')
         val className = if (!classId.packageName().isRoot()) classId.packageName().toString() + "." + relativeName else relativeName
-        val loadedClass = OfferProductsScreen.tryLoadClass(first as ClassLoader, className)
+        val loadedClass = OfferProductsScreen.findClassOrNull(first as ClassLoader, className)
         if (loadedClass != null) {
             val kotlinClass = ReflectClassFactory.create(loadedClass)
             if (kotlinClass != null) {
@@ -967,7 +967,7 @@ class TaggedHolder : MemoryCacheStrategy, AnnotationLoader, DragHandler, CancelL
     }
 
     override fun set(key: CacheKey, bitmap: Bitmap, extras: Map<*, *>) {
-        val size = BitmapUtils.sizeOf(bitmap)
+        val size = BitmapUtils.allocationByteCount(bitmap)
         val cache: LruStore = second as SizedLruCache
         // maxSize is read under the cache's own lock.
         val maxSize = synchronized(cache.lock) {

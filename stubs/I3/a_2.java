@@ -1,0 +1,11 @@
+// Stand-in for a library data-source holder (library internal, compile-only) under the obfuscated name the code reads: a.a its source.
+package I3;
+
+public class a_2 {
+    public Inner a;
+
+    /** The wrapped source holder. */
+    public static class Inner {
+        public Object a;
+    }
+}

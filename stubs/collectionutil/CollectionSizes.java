@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(10) under the invented name the code calls.
+package collectionutil;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
+    }
+}
