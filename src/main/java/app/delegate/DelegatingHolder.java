@@ -452,7 +452,7 @@ public final class DelegatingHolder implements lifecycle.LifecycleListener, andr
         if (!matched || !event.isShiftPressed()) {
             boolean matchedAgain = (Boolean) predicate.apply(new KeyInput(event));
             if (matchedAgain) {
-                long packInts = IconHolderKt.packInts(event.getKeyCode());
+                long packInts = IconHolderKt.packHigh(event.getKeyCode());
                 if (KeyChord.matches(packInts, KeyMasks.TAB) || KeyChord.matches(packInts, KeyMasks.KEY_MENU)) {
                     return 17;
                 }
@@ -478,7 +478,7 @@ public final class DelegatingHolder implements lifecycle.LifecycleListener, andr
                     return code;
                 }
                 if (event.isShiftPressed()) {
-                    long packInts = IconHolderKt.packInts(event.getKeyCode());
+                    long packInts = IconHolderKt.packHigh(event.getKeyCode());
                     if (KeyChord.matches(packInts, KeyMasks.ARROW_UP)) {
                         return 27;
                     }
@@ -508,7 +508,7 @@ public final class DelegatingHolder implements lifecycle.LifecycleListener, andr
                         return code;
                     }
                 } else {
-                    long packInts = IconHolderKt.packInts(event.getKeyCode());
+                    long packInts = IconHolderKt.packHigh(event.getKeyCode());
                     if (KeyChord.matches(packInts, KeyMasks.ARROW_UP)) {
                         return 1;
                     }
@@ -559,7 +559,7 @@ public final class DelegatingHolder implements lifecycle.LifecycleListener, andr
             }
             return 18;
         }
-        if (!KeyChord.matches(IconHolderKt.packInts(event.getKeyCode()), KeyMasks.SPACE)) {
+        if (!KeyChord.matches(IconHolderKt.packHigh(event.getKeyCode()), KeyMasks.SPACE)) {
             return code;
         }
         return 47;
