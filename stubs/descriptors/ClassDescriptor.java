@@ -1,5 +1,5 @@
-// Stand-in for kotlin-reflect's ClassDescriptor under the invented name the code names.
+// Stand-in for kotlin-reflect's ClassDescriptor (a ClassifierDescriptor) under the invented name the code names.
 package descriptors;
 
-public interface ClassDescriptor {
+public interface ClassDescriptor extends ClassifierDescriptor {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.FlingBehavior under the invented name fling.FlingHandler the code uses (a type only here).
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior (its decay fling as applyAnimation) under the invented name fling.FlingHandler the code uses (compile-only).
 package fling;
 
 public interface FlingHandler {
+    Object applyAnimation(gestures.ScrollScope scrollScope, Float initialValue, Float initialVelocity, FrameCallback callback, FlingContinuation continuation);
 }

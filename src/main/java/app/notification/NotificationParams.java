@@ -896,7 +896,7 @@ public final class NotificationParams implements ConfigReader, InsetsListener, R
 
     public NotificationParams(View view) {
         this.kind = 15;
-        MultiHolder holder;
+        Object holder;
         if (Build.VERSION.SDK_INT >= 30) {
             InsetsControllerCompat30 controllerImpl = new InsetsControllerCompat30(20, view);
             holder = controllerImpl;
