@@ -34,4 +34,8 @@ public final class e_2 {
     /** The not-null check of an enum parameter passed by ordinal (RepeatMode and the like): nothing to check. */
     public static void H(int ordinal, String name) {
     }
+
+    /** The same not-null check for another enum parameter (a descriptor's kind): nothing to check. */
+    public static void J(int ordinal, String name) {
+    }
 }

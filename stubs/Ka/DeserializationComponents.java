@@ -2,6 +2,6 @@
 package Ka;
 
 public class DeserializationComponents {
-    /** annotationAndConstantLoader: an AnnotationAndConstantLoader, whose class the code names Ia.c_2 (not written here). */
-    public Object e;
+    /** annotationAndConstantLoader */
+    public Ia.c_2 e;
 }

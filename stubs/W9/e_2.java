@@ -16,4 +16,9 @@ public interface e_2 extends g {
 
     /** getDefaultType: a KotlinType, whose class the code names Ma.w; the caller's type decides. */
     <T> T a();
+
+    /** getDefaultType as reached through findNonGenericClassAcrossDependencies */
+    default Object l() {
+        return null;
+    }
 }

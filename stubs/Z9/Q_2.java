@@ -7,16 +7,16 @@ public class Q_2 extends v_2 {
     /** Companion */
     public static final Object y0 = new Object();
 
-    /** storageManager: a StorageManager, whose class the code names La.o_2 (not written here). */
-    public Object v0;
+    /** storageManager */
+    public La.o_2 v0;
 
     /** typeAliasDescriptor */
     public Ka.u_2 w0;
 
-    /** unsubstitutedReturnType: a KotlinType, whose class the code names Ma.w (not written here). */
-    public Object X;
+    /** unsubstitutedReturnType */
+    public Ma.w X;
 
-    public Q_2(Object storageManager, Ka.u_2 typeAliasDescriptor, k_2 underlyingConstructorDescriptor, Q_2 original,
+    public Q_2(La.o_2 storageManager, Ka.u_2 typeAliasDescriptor, k_2 underlyingConstructorDescriptor, Q_2 original,
             Object annotations, int kind, W9.N_2 source) {
         this.v0 = storageManager;
         this.w0 = typeAliasDescriptor;

@@ -2,4 +2,13 @@
 package a0;
 
 public class z_2 {
+    /** whether the first visible item is scrolled past its start (compile-only: never) */
+    public boolean a() {
+        return false;
+    }
+
+    /** the scroll offset (compile-only: 0) */
+    public float e() {
+        return 0f;
+    }
 }

@@ -2,13 +2,13 @@
 package ja;
 
 public class i_2 {
-    /** outerContext: a LazyJavaResolverContext, whose class the code names A.f_2 (not written here). */
-    public Object a0;
+    /** outerContext: a LazyJavaResolverContext */
+    public A.f_2 a0;
 
     /** jClass */
     public ca.n_2 Y;
 
-    public i_2(Object outerContext, W9.j_2 containingDeclaration, ca.n_2 jClass, W9.e_2 additionalSupertypeClassDescriptor) {
+    public i_2(A.f_2 outerContext, W9.j_2 containingDeclaration, ca.n_2 jClass, W9.e_2 additionalSupertypeClassDescriptor) {
         this.a0 = outerContext;
         this.Y = jClass;
     }

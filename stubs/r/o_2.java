@@ -18,6 +18,11 @@ public final class o_2 {
     }
 
     /** The hash of an enum constant stored as its ordinal (Enum.hashCode stands in as the ordinal itself). */
+    /** StringBuilder(a).append(b).append(c).append(d).append(e). */
+    public static StringBuilder g(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static int j(int ordinal) {
         return ordinal;
     }

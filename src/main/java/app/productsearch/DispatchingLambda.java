@@ -87,7 +87,7 @@ public final class DispatchingLambda extends H9.o_2 implements G9.a_2 {
         Object target = this.target;
         switch (this.variant) {
             case 0: {
-                ((ProductSearchBarcodeScreenViewModel) target).d(new c_2((s5.c_2) argument));
+                ((ProductSearchBarcodeScreenViewModel) target).onEvent(new c_2((app.product3.Product) argument));
                 return unit;
             }
             case 1: {
@@ -99,13 +99,13 @@ public final class DispatchingLambda extends H9.o_2 implements G9.a_2 {
                 return unit;
             }
             case 3: {
-                ((WishlistCreateScreenViewModel) target).d(new F6.k_2((Context) argument));
+                ((WishlistCreateScreenViewModel) target).onEvent(new app.wishlist.create.Submit((Context) argument));
                 return unit;
             }
             // The state is set to false before the event is sent to the view model.
             case 4: {
                 ((T_2) argument).setValue(Boolean.FALSE);
-                ((WishlistCreateScreenViewModel) target).d(F6.i_2.a);
+                ((WishlistCreateScreenViewModel) target).onEvent(wishlistcreate.Idle.INSTANCE);
                 return unit;
             }
             case 5: {
@@ -117,7 +117,7 @@ public final class DispatchingLambda extends H9.o_2 implements G9.a_2 {
                 return unit;
             }
             case 6: {
-                ((WishlistUpdateScreenViewModel) target).e(new I6.i_2((Context) argument));
+                ((WishlistUpdateScreenViewModel) target).onEvent(new wishlist.update.Submit((Context) argument));
                 return unit;
             }
             case 7: {
@@ -125,7 +125,7 @@ public final class DispatchingLambda extends H9.o_2 implements G9.a_2 {
                 return components.a.e.d((Q_2) argument, components.b);
             }
             case 8: {
-                ((ProductSearchScreenViewModel) target).d(new J5.d_2((s5.c_2) argument));
+                ((ProductSearchScreenViewModel) target).onEvent(new app.productsearch2.AddProductToOrder((app.product3.Product) argument));
                 return unit;
             }
             case 9: {

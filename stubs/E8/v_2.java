@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for kotlin-reflect's NotFoundClasses under the obfuscated name the code builds.
+package E8;
+
+public class v_2 {
+    public v_2(La.o_2 storageManager, W9.x_2 module) {
+    }
+}
