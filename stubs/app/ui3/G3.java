@@ -1,11 +1,10 @@
-// Stand-in for kotlin.LazyKt (lazy(mode, initializer)) under the obfuscated name the code calls; hands on to the real lazy.
+// Stand-in for kotlin.LazyKt (lazy(initializer), lazy(mode, initializer)) under the obfuscated name the code calls; hands on to the real one.
 package app.ui3;
 
 public final class G3 {
     private G3() {
     }
 
-    /** lazy(mode, initializer) */
     public static u9.d_2 b(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(mode, initializer);
         return new u9.d_2() {
@@ -24,5 +23,9 @@ public final class G3 {
                 return lazy.toString();
             }
         };
+    }
+
+    public static u9.d_2 c(kotlin.jvm.functions.Function0<?> initializer) {
+        return new u9.j_2(initializer);
     }
 }
