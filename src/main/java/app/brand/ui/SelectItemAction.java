@@ -29,7 +29,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
             case 0: {
                 // Variant 0 and any unknown variant pass the brand's listings route built from its
                 // id, so the callback must accept a String.
-                String route = ProductBrandListingsScreen.Companion.createRoute(this.brand.id);
+                String route = ProductBrandListingsScreen.INSTANCE.pathWithId(this.brand.id);
                 this.callback.invoke(route);
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
                 this.callback.invoke(this.brand);
                 return Unit.INSTANCE;
             default: {
-                String route = ProductBrandListingsScreen.Companion.createRoute(this.brand.id);
+                String route = ProductBrandListingsScreen.INSTANCE.pathWithId(this.brand.id);
                 this.callback.invoke(route);
                 return Unit.INSTANCE;
             }
