@@ -41,31 +41,26 @@ public final class FontFamilyToken extends ComponentBinding {
     public FontFamilyToken() {
         // super(0) picks the base constructor that leaves both fields unset, so target is not the
         // int pair.
-        super(0);
+        super(null, null);
     }
 
     // A font family token only carries a name and a font family; the other roles of the base class do not apply.
-    @Override
     public IntentFilter createIntentFilter() {
         throw new UnsupportedOperationException();
     }
 
-    @Override
     public int[] computeIndices(int index) {
         throw new UnsupportedOperationException();
     }
 
-    @Override
     public int getItemCount() {
         throw new UnsupportedOperationException();
     }
 
-    @Override
     public void update() {
         throw new UnsupportedOperationException();
     }
 
-    @Override
     public int[] computeBounds(int index) {
         throw new UnsupportedOperationException();
     }

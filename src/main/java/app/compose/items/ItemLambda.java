@@ -8,7 +8,7 @@ import u9.Unit;
  * The tap on a quantity row of the picker sheet (kind 4): hands the row's quantity to onSelect,
  * then closes the sheet with onDismiss.
  */
-public final class ItemLambda extends H9.o_2 implements Function0 {
+public final class ItemLambda extends H9.o_2 implements G9.a_2 {
     public final Function1 onSelect;
     public final int quantity;
     public final Function0 onDismiss;

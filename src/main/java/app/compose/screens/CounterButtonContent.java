@@ -46,7 +46,7 @@ public final class CounterButtonContent extends H9.o_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         ((Number) obj2).intValue();
-        QuantityBannerKt.QuantityBanner(this.modifier, this.count, this.lowerLimit, this.price, this.upperLimit, this.optionCount, this.selectedCount, this.label, this.onCountChange, composer, o0.q_2.V(this.changed | 1), this.defaults);
+        QuantityBannerKt.quantitySelector(this.modifier, this.count, this.lowerLimit, this.price, this.upperLimit, this.optionCount, this.selectedCount, this.label, (G9.k_2) this.onCountChange, composer, o0.q_2.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ItemContentLambda extends H9.o_2 implements Function4 {
                 composer.j0(onClick);
             }
             composer.v(false);
-            QuantityBannerKt.QuantityOption(i, d, selected, (Function0) onClick, composer, 0);
+            QuantityBannerKt.quantityOption(i, d, selected, (G9.a_2) onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

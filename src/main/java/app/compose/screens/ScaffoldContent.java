@@ -33,7 +33,7 @@ public final class ScaffoldContent extends H9.o_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         ((Number) obj2).intValue();
-        QuantityBannerKt.QuantityPicker(this.onDismiss, this.count, this.unitPrice, this.onSelect, this.selectedCount, composer, o0.q_2.V(this.changed | 1));
+        QuantityBannerKt.quantityPickerSheet((G9.a_2) this.onDismiss, this.count, this.unitPrice, (G9.k_2) this.onSelect, this.selectedCount, composer, o0.q_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

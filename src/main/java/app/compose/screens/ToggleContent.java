@@ -30,7 +30,7 @@ public final class ToggleContent extends H9.o_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         ((Number) obj2).intValue();
-        QuantityBannerKt.QuantityOption(this.index, this.amount, this.selected, this.onClick, composer, o0.q_2.V(this.changed | 1));
+        QuantityBannerKt.quantityOption(this.index, this.amount, this.selected, (G9.a_2) this.onClick, composer, o0.q_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
