@@ -52,7 +52,7 @@ public final class OrderDetailsComposable extends Lambda implements Function2 {
         A0.i_2 content = (A0.i_2) this.$content;
         // Arguments must stay in CartScreen's order. The two Function1 callbacks and the two
         // Function0 actions share types, so a swap would still compile.
-        CartScreenKt.CartScreen(this.$state, viewModelEventDispatcher, scope, viewModelEventDispatcher2, this.$firstCallback, this.$secondCallback, this.$firstAction, content, this.$secondAction, composer, changed);
+        CartScreenKt.CartScreen(this.$state, viewModelEventDispatcher, scope, viewModelEventDispatcher2, (G9.k_2) this.$firstCallback, (G9.k_2) this.$secondCallback, (G9.a_2) this.$firstAction, content, (G9.a_2) this.$secondAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

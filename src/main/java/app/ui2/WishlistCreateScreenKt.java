@@ -122,8 +122,8 @@ public abstract class WishlistCreateScreenKt {
         // and 8363504.
         StandardTextFieldKt.StandardTextField(descriptionModifier, descriptionField, new ScreenEventDispatcher(viewModel, 1), descriptionHint, null, false, false, 0L, null, descriptionKeyboardOptions, null, 0, null, 5, descriptionLineHeight, 0,
                 false, 0, null, null, null, null, composer, 805306438, 27648, 0, 8363504);
-        SwitchRowKt.SwitchRow(z8.c_2.a(companion, Spacing.current(composer).itemSpacing, composer, companion), y7.x3_2.b(2131886174, composer), state.isChecked, false, null, null, null,
-                new ScreenEventDispatcher(viewModel, 2), composer, 25094, 104);
+        MediaPickerKt.PickerContent(z8.c_2.a(companion, Spacing.current(composer).itemSpacing, composer, companion), y7.x3_2.b(2131886174, composer), state.selectedImage, false, null, null, null,
+                new ScreenEventDispatcher(viewModel, 2), (runtime.Composer2) composer, 25094, 104);
         app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(companion, Spacing.current(composer).sectionSpacing), composer);
         // Submit uses DispatchingLambda index 3 with context; the dialog confirm below uses index
         // 4 with showDialog.
