@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.brand.ui.ComposeScreenLambda;
 import app.productsearch.DispatchingLambda;
 import app.theme.SpacingLocals;
-import app.ui3.FormTextFieldKt;
+import app.ui3.StandardTextFieldKt;
 import app.wishlist.create.WishlistEventHandler;
 import com.brasalio.saed.feature_wishlist.presentation.wishlist_update.WishlistUpdateScreenViewModel;
 import form.field.StandardFieldState;
@@ -43,7 +43,7 @@ public abstract class WishlistUpdateScreenKt {
         WishlistEventHandler wishlistEventHandler = new WishlistEventHandler(onNavigate, context, onBack);
         // View model events go to WishlistEventHandler, which holds onNavigate, onBack and this
         // context.
-        EventEffectKt.ObserveEvents(viewModel.events, wishlistEventHandler, composer, 8);
+        ObserveEventsKt.ObserveEvents(viewModel.events, wishlistEventHandler, composer, 8);
         A0.k_2 companion = A0.k_2.b;
         A0.n_2 d = androidx.compose.foundation.layout.d_2.d(companion);
         composer.Y(733328855);
@@ -143,14 +143,14 @@ public abstract class WishlistUpdateScreenKt {
                 StandardFieldState titleField = (StandardFieldState) viewModel.titleField.getValue();
                 long titleLineHeight = app.ui3.C2_2.b(1.2);
                 app.state.jobs.P_2 titleOptions = new app.state.jobs.P_2(1, 11);
-                FormTextFieldKt.FormTextField(d4, titleField, new ScreenEventLambda(viewModel, 0), b2, null, false, false, 0L, null, titleOptions, null, 0, null, 0, titleLineHeight, 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
+                StandardTextFieldKt.StandardTextField(d4, titleField, new ScreenEventLambda(viewModel, 0), b2, null, false, false, 0L, null, titleOptions, null, 0, null, 0, titleLineHeight, 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
                 app.ui3.M2_2.a(androidx.compose.foundation.layout.a_2.i(companion, 6), composer);
                 A0.n_2 d5 = androidx.compose.foundation.layout.d_2.d(companion);
                 String b3 = y7.l3_2.b(2131886658, composer);
                 StandardFieldState descriptionField = (StandardFieldState) viewModel.descriptionField.getValue();
                 long descriptionLineHeight = app.ui3.C2_2.b(1.2);
                 app.state.jobs.P_2 descriptionOptions = new app.state.jobs.P_2(1, 11);
-                FormTextFieldKt.FormTextField(d5, descriptionField, new ScreenEventLambda(viewModel, 1), b3, null, false, false, 0L, null, descriptionOptions, null, 0, null, 5, descriptionLineHeight, 0, false, 0, null, null, null, null, composer, 805306438, 27648, 0, 8363504);
+                StandardTextFieldKt.StandardTextField(d5, descriptionField, new ScreenEventLambda(viewModel, 1), b3, null, false, false, 0L, null, descriptionOptions, null, 0, null, 5, descriptionLineHeight, 0, false, 0, null, null, null, null, composer, 805306438, 27648, 0, 8363504);
                 composer.v(false);
             } else {
                 // The read-only branch shows title, description and notes as plain text. A missing
@@ -161,25 +161,25 @@ public abstract class WishlistUpdateScreenKt {
                 androidx.compose.material3.a3_2.b(b4, null, androidx.compose.material3.M0_2.b(composer).t(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
                 app.ui3.M2_2.a(androidx.compose.foundation.layout.a_2.i(companion, 8), composer);
                 String title;
-                if (item == null || (title = item.title) == null) {
+                if (item == null || (title = item.name) == null) {
                     title = "";
                 }
                 androidx.compose.material3.a3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.M0_2.c(composer).m, composer, 0, 0, 65534);
                 float gap = 12;
                 app.ui3.M2_2.a(androidx.compose.foundation.layout.a_2.i(companion, gap), composer);
                 composer.Y(-1981517954);
-                String str = item == null ? null : item.description;
+                String str = item == null ? null : item.note;
                 // Description is drawn only when non-empty. The spacer above it is added either
                 // way.
                 if (!(str == null || str.length() == 0)) {
                     String description;
-                    if (item == null || (description = item.description) == null) {
+                    if (item == null || (description = item.note) == null) {
                         description = "";
                     }
                     androidx.compose.material3.a3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.M0_2.c(composer).o, composer, 0, 0, 65534);
                 }
                 composer.v(false);
-                String str2 = item == null ? null : item.notes;
+                String str2 = item == null ? null : item.adminReply;
                 // The gap, divider, header and notes appear only for non-empty notes, so no stray
                 // divider appears.
                 if (!(str2 == null || str2.length() == 0)) {
@@ -191,19 +191,19 @@ public abstract class WishlistUpdateScreenKt {
                     androidx.compose.material3.a3_2.b(notesHeader, null, androidx.compose.material3.M0_2.b(composer).p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesHeaderStyle, composer, 0, 0, 65530);
                     app.ui3.M2_2.a(androidx.compose.foundation.layout.a_2.i(companion, 6), composer);
                     String notes;
-                    if (item == null || (notes = item.notes) == null) {
+                    if (item == null || (notes = item.adminReply) == null) {
                         notes = "";
                     }
                     androidx.compose.material3.a3_2.b(notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.M0_2.c(composer).m, composer, 0, 0, 65534);
                 }
                 composer.v(false);
             }
-            A0.n_2 a2 = z8.c_2.a(companion, SpacingLocals.currentSpacing(composer).sectionSpacing, composer, companion);
+            A0.n_2 a2 = z8.c_2.a(companion, app.theme.Spacing.current(composer).sectionSpacing, composer, companion);
             String pickerLabel = y7.x3_2.b(2131886174, composer);
             ScreenEventLambda onImageSelected = new ScreenEventLambda(viewModel, 2);
             // readOnly is passed on, so the image cannot be changed for non-editable types.
             MediaPickerKt.PickerContent(a2, pickerLabel, wishlistUpdateScreenState.selectedImage, readOnly, null, null, null, onImageSelected, (runtime.Composer2) composer, 25094, 96);
-            app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(companion, SpacingLocals.currentSpacing(composer).sectionSpacing), composer);
+            app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(companion, app.theme.Spacing.current(composer).sectionSpacing), composer);
             composer.Y(-1139053253);
             // Non-editable types get no button row at all.
             if (!readOnly) {
@@ -242,7 +242,7 @@ public abstract class WishlistUpdateScreenKt {
                 androidx.compose.material3.N0_2.a(new DispatchingLambda(viewModel, 6, context), k2, false, buttonShape, null, null, null, null, null, WishlistUpdateComposables.cancelButtonContent, composer, 805306368, 500);
                 long contentColor = androidx.compose.material3.M0_2.b(composer).b();
                 long containerColor = androidx.compose.material3.M0_2.b(composer).a();
-                PrimaryButtonKt.PrimaryButton(null, 2131886656, null, 0.0f, 0.0f, containerColor, contentColor, null, 0.0f, 0L, null, false, null, null, null, new DialogEventLambda(viewModel, 0), composer, 0, 0, 32669);
+                AppButtonKt.AppButton(null, 2131886656, null, 0.0f, 0.0f, containerColor, contentColor, null, 0.0f, 0L, null, false, null, null, null, new DialogEventLambda(viewModel, 0), composer, 0, 0, 32669);
                 Oa.f_2.A(composer, false, true, false, false);
             }
             Oa.f_2.A(composer, false, false, true, false);
@@ -253,13 +253,13 @@ public abstract class WishlistUpdateScreenKt {
         // Drawn inside the same box after the content group, so it is the only child while
         // loading.
         if (isLoading) {
-            LoadingIndicatorKt.LoadingIndicator(null, 0.0f, 2131886669, composer, 0, 3);
+            LoadingDialogKt.LoadingDialog(null, 0.0f, 2131886669, composer, 0, 3);
         }
         composer.v(false);
         composer.Y(-790724382);
         // Not tied to isLoading, so the dialog can appear over the loading indicator too.
         if (wishlistUpdateScreenState.showCancelDialog) {
-            ConfirmationDialogKt.ConfirmationDialog(y7.x3_2.b(2131886465, composer), 2131820550, null, y7.x3_2.b(2131886203, composer), y7.x3_2.b(2131886199, composer), y7.x3_2.b(2131886165, composer), new DialogEventLambda(viewModel, 1), new DialogEventLambda(viewModel, 2), composer, 0, 4);
+            ConfirmDialogKt.ConfirmDialog(y7.x3_2.b(2131886465, composer), 2131820550, null, y7.x3_2.b(2131886203, composer), y7.x3_2.b(2131886199, composer), y7.x3_2.b(2131886165, composer), new DialogEventLambda(viewModel, 1), new DialogEventLambda(viewModel, 2), composer, 0, 4);
         }
         Oa.f_2.A(composer, false, false, true, false);
         composer.v(false);

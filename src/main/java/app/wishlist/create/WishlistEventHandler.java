@@ -45,7 +45,7 @@ public final class WishlistEventHandler extends LambdaImpl implements Function1 
     /**
      * The action argument is ignored. This constructor always builds variant 2.
      */
-    public WishlistEventHandler(Function1 onNavigate, Context context, Function0 action) {
+    public WishlistEventHandler(Function1 onNavigate, Context context, kotlin.jvm.functions.Function0 action) {
         super(1);
         this.variant = 2;
         this.onNavigate = onNavigate;
