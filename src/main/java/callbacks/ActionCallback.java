@@ -4,7 +4,7 @@ package callbacks;
  * Remembered click callback of an order card: runs the action it holds (kind 16 the reorder action,
  * 29 the status icon's order action).
  */
-public final class ActionCallback extends H9.o_2 implements G9.a_2 {
+public final class ActionCallback extends H9.o_2 implements functions.Function0 {
     public final kotlin.jvm.functions.Function0<?> action;
     public final int kind;
 

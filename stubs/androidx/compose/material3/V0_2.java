@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import uihost.Reflect;
 
-public final class V0_2 implements G9.a_2 {
+public final class V0_2 implements functions.Function0 {
     private final Object a;
     private final int kind;
     private final Object b;

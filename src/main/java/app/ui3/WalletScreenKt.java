@@ -32,26 +32,22 @@ import arrange.Arrangements;
 import arrange.BoxPolicy;
 import arrange.ColumnPolicy;
 import calendar.style.CalendarItemStyle;
-import callbacks.InvokeCallback;
+import callbacks.ActionCallback;
 import checks.ParamChecks;
-import components.ConfirmDialog;
-import components.EventCollector;
 import components.Guard;
 import components.HeaderBar;
 import components.LoadingIndicator;
 import components.ModifierExtensions;
-import events.Presenter;
 import fonts.ComponentBuilder;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import handlers.DispatcherAction;
-import handlers.WalletEventHandler;
+import app.wishlist.create.ConstantEmitter;
+import app.wishlist.create.WishlistEventHandler;
 import app.state.jobs.ViewModelEventDispatcher;
 import lambdas.ComposableBlock;
 import layout.Materializer;
 import layout.MeasureRule;
-import links.OpenLinkAction;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -67,7 +63,6 @@ import runtime.RestartScope;
 import runtime.UpdaterScope;
 import app.ui3.Spacer;
 import styles.TypeStyle;
-import theme.Spacing;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlign;
@@ -76,7 +71,7 @@ import wallet.WalletRefreshAction;
 import wallet.WalletShowScreenState;
 
 public abstract class WalletScreenKt {
-    public static final void WalletScreenContent(WalletShowScreenState uiState, ViewModelEventDispatcher eventDispatcher, Presenter eventUIChannel, Function1 onEvent, Function0 onBack, Composer2 composer, int changed) {
+    public static final void WalletScreenContent(WalletShowScreenState uiState, ViewModelEventDispatcher eventDispatcher, kotlinx.coroutines.flow.Flow eventUIChannel, Function1 onEvent, Function0 onBack, Composer2 composer, int changed) {
         ParamChecks.requireParam("uiState", uiState);
         ParamChecks.requireParam("eventUIChanel", eventUIChannel);
         composer.startRestartGroup(-1741853972);
@@ -97,7 +92,7 @@ public abstract class WalletScreenKt {
         Composables.launchEffect(refreshBlock, effectKey, composer);
         // One-off UI events are collected here and handed to onEvent together with the current
         // Context.
-        EventCollector.collect(eventUIChannel, new WalletEventHandler(onEvent, context, 5), composer, 8);
+        app.ui2.ObserveEventsKt.ObserveEvents(eventUIChannel, new WishlistEventHandler(onEvent, context, 5), composer, 8);
         BaseModifier modifier = BaseModifier.INSTANCE;
         UiModifier fillMaxSize = d_2.d(modifier);
         composer.startReplaceableGroup(733328855);
@@ -170,7 +165,7 @@ public abstract class WalletScreenKt {
         boolean backChanged = composer.changed(onBack);
         Object backAction = composer.rememberedValue();
         if (backChanged || backAction == empty) {
-            backAction = new InvokeCallback(onBack, 16);
+            backAction = new ActionCallback(onBack, 16);
             composer.updateRememberedValue(backAction);
         }
         Function0 backCallback = (Function0) backAction;
@@ -184,7 +179,7 @@ public abstract class WalletScreenKt {
         // loading is read once. The content group below runs only when it is false and the
         // indicator group only when it is true. Each sits in its own replaceable group so the slot
         // layout stays stable when loading flips.
-        boolean loading = uiState.loading;
+        boolean loading = uiState.isLoading;
         if (!loading) {
             a3_2.b(ResourceStrings.string(2131886650, composer), a_2.i(modifier, smallGap),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -200,7 +195,7 @@ public abstract class WalletScreenKt {
             }
             Function0 cardClick = (Function0) cardAction;
             composer.endGroup(false);
-            WalletCard.render(ModifierExtensions.clickable(cardModifier, cardClick), uiState.topSection, composer, 0);
+            WalletCard.render(ModifierExtensions.clickable(cardModifier, cardClick), uiState.currentWallet, composer, 0);
             UiModifier optionsModifier = d_2.d(a_2.i(modifier, largeGap));
             composer.startReplaceableGroup(1890786115);
             boolean optionsChanged = composer.changed(eventDispatcher);
@@ -208,19 +203,19 @@ public abstract class WalletScreenKt {
             if (optionsChanged || optionsAction == empty) {
                 // The options, confirm and dismiss actions differ only in the code passed to
                 // DispatcherAction. Each is remembered against eventDispatcher on its own.
-                optionsAction = new DispatcherAction(20, eventDispatcher);
+                optionsAction = new ConstantEmitter(20, eventDispatcher);
                 composer.updateRememberedValue(optionsAction);
             }
             Function0 optionsClick = (Function0) optionsAction;
             composer.endGroup(false);
-            WalletOptions.render(optionsModifier, uiState.bottomSection, optionsClick, composer, 6);
+            WalletOptions.render(optionsModifier, uiState.currentReward, optionsClick, composer, 6);
             Spacer.space(ComposeHelpers.fillSpace(modifier), composer);
-            UiModifier linkModifier = ModifierExtensions.clickable(d_2.d(modifier), new OpenLinkAction(context, 7));
+            UiModifier linkModifier = ModifierExtensions.clickable(d_2.d(modifier), new app.mainscreen.ExternalLinkAction(context, 7));
             String linkText = TextFormatting.toPlain(ResourceText.load(2131886548, composer));
             TypeStyle linkStyle = M0_2.c(composer).o;
             a3_2.b(linkText, linkModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, linkStyle, composer, 0, 0, 65020);
-            Spacer.space(d_2.e(modifier, Spacing.current(composer).medium), composer);
+            Spacer.space(d_2.e(modifier, app.theme.SpacingLocals.spacing(composer).medium), composer);
         }
         // Closes the column and the inner group opened for the non-loading content; the order must
         // mirror the starts above.
@@ -234,7 +229,7 @@ public abstract class WalletScreenKt {
         composer.startReplaceableGroup(-2085379009);
         // The dialog is emitted after the content and the indicator, so it can show whether or not
         // loading is set.
-        if (uiState.showDialog) {
+        if (uiState.isRedeemDialogOpen) {
             String b = ResourceStrings.string(2131886201, composer);
             String b2 = ResourceStrings.string(2131886202, composer);
             String b3 = ResourceStrings.string(2131886199, composer);
@@ -244,7 +239,7 @@ public abstract class WalletScreenKt {
             boolean confirmChanged = composer.changed(eventDispatcher);
             Object confirmAction = composer.rememberedValue();
             if (confirmChanged || confirmAction == empty) {
-                confirmAction = new DispatcherAction(21, eventDispatcher);
+                confirmAction = new ConstantEmitter(21, eventDispatcher);
                 composer.updateRememberedValue(confirmAction);
             }
             Function0 onConfirm = (Function0) confirmAction;
@@ -253,12 +248,12 @@ public abstract class WalletScreenKt {
             boolean dismissChanged = composer.changed(eventDispatcher);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new DispatcherAction(22, eventDispatcher);
+                dismissAction = new ConstantEmitter(22, eventDispatcher);
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
             composer.endGroup(false);
-            ConfirmDialog.show(b, iconResource, null, b2, b3, b4, onConfirm, onDismiss, composer, 0, 4);
+            app.ui2.ConfirmDialogKt.ConfirmDialog(b, iconResource, null, b2, b3, b4, onConfirm, onDismiss, composer, 0, 4);
         }
         ComposeHelpers.endGroups(composer, false, false, true, false);
         composer.endGroup(false);
