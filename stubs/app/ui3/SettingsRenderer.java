@@ -1,4 +1,4 @@
-// Stand-in for a composable that nothing in the app builds (its restart block, app.brand.ui.ComposeScreenLambda kind (default), is never constructed), under the name that block calls: compile-only, it composes nothing.
+// Stand-in for the cart's summary row (LocalOrderItem: its restart block is app.brand.ui.ComposeScreenLambda kind (default); CartScreenKt calls it too): the order's total, and the row's click (onClick) as an unlabeled clickable.
 package app.ui3;
 
 public final class SettingsRenderer {
@@ -6,5 +6,10 @@ public final class SettingsRenderer {
     }
 
     public static void LocalOrderItem(Object modifier, app.order.LocalOrder order, kotlin.jvm.functions.Function0 onClick, composehost.ComposerCore composer, int changed) {
+        if (order != null && order.order != null) {
+            composehost.ComposeHost.text(String.valueOf(order.order.orderTotal));
+        }
+        composehost.ComposeHost.beginClickable(onClick);
+        composehost.ComposeHost.endClickable();
     }
 }

@@ -6,8 +6,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui2.ActionButton;
-import app.ui2.EventEffect;
-import app.ui2.IconButton;
 import app.ui2.IllustrationImage;
 import app.ui2.ProductPickerKt;
 import app.ui2.TextViewCompatUtils;
@@ -25,11 +23,10 @@ import app.ui.productlist.TextContent;
 import app.mainscreen.OffsetProviderLambda;
 import app.mainscreen.PixelOffsetLambda;
 import products.rowlist.state.ProductScreenLambda;
-import callbacks.CallbackLambda;
-import events.EventLambda;
+import callbacks.ActionCallback;
+import app.wishlist.create.ConstantEmitter;
 import picker.PickerResultLambda;
 import toggles.StateToggleLambda;
-import toolbar.AppBarState;
 import app.ui2.r5_2;
 import app.ui3.M2_2;
 import app.ui3.a3_2;
@@ -114,7 +111,7 @@ public abstract class CartScreenKt {
         G9.n_2 effectBlock = (G9.n_2) rememberedEffect;
         composer.v(false);
         o0.q_2.e(effectBlock, effectKey, composer);
-        EventEffect.Collect(eventChannel, new ProductScreenLambda(onBack, orderActionEventChannel, onAction, context, 11),
+        app.ui2.ObserveEventsKt.ObserveEvents(eventChannel, new ProductScreenLambda(onBack, orderActionEventChannel, onAction, context, 11),
                 composer, 8);
         o0.N0_2 localDensity = androidx.compose.ui.platform.f0_2.e;
         int toolbarHeightPx = ((o1.b_2) composer.n(localDensity)).T(130);
@@ -125,11 +122,11 @@ public abstract class CartScreenKt {
         // A different toolbarHeightPx builds a new AppBarState, so any offset the old one held
         // starts over. The same height keeps the existing instance across passes.
         if (heightChanged || rememberedAppBar == empty) {
-            rememberedAppBar = new AppBarState(toolbarHeightPx);
+            rememberedAppBar = new w3.a_2(toolbarHeightPx);
             composer.j0(rememberedAppBar);
         }
         composer.v(false);
-        AppBarState appBarState = (AppBarState) rememberedAppBar;
+        w3.a_2 appBarState = (w3.a_2) rememberedAppBar;
         o1.b_2 density = (o1.b_2) composer.n(localDensity);
         composer.Y(1157296644);
         boolean densityChanged = composer.h(density);
@@ -224,7 +221,7 @@ public abstract class CartScreenKt {
         boolean backChanged = composer.j(onBack);
         Object rememberedBack = composer.O();
         if (backChanged || rememberedBack == empty) {
-            rememberedBack = new CallbackLambda(onBack, 2);
+            rememberedBack = new ActionCallback(onBack, 2);
             composer.j0(rememberedBack);
         }
         G9.a_2 onActionClick = (G9.a_2) rememberedBack;
@@ -247,7 +244,7 @@ public abstract class CartScreenKt {
         LocalOrder cart = uiState.selectedOrder;
         // The cart is passed even when it is null, so SettingsRenderer gets the same value that
         // decides between the list and the empty state.
-        SettingsRenderer.Render(summaryModifier, cart, onSummaryClick, composer, 70);
+        SettingsRenderer.LocalOrderItem(summaryModifier, cart, onSummaryClick, composer, 70);
         Oa.f_2.A(composer, false, true, false, false);
         A0.n_2 listContainerModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
         A0.b_2 centerHorizontally = A0.a_2.b0;
@@ -330,7 +327,7 @@ public abstract class CartScreenKt {
                 boolean primaryChanged = composer.j(eventDispatcher);
                 Object rememberedPrimary = composer.O();
                 if (primaryChanged || rememberedPrimary == empty) {
-                    rememberedPrimary = new EventLambda(13, eventDispatcher);
+                    rememberedPrimary = new ConstantEmitter(13, eventDispatcher);
                     composer.j0(rememberedPrimary);
                 }
                 G9.a_2 onPrimaryClick = (G9.a_2) rememberedPrimary;
@@ -346,13 +343,13 @@ public abstract class CartScreenKt {
                 boolean secondaryChanged = composer.j(eventDispatcher);
                 Object rememberedSecondary = composer.O();
                 if (secondaryChanged || rememberedSecondary == empty) {
-                    rememberedSecondary = new EventLambda(14, eventDispatcher);
+                    rememberedSecondary = new ConstantEmitter(14, eventDispatcher);
                     composer.j0(rememberedSecondary);
                 }
                 G9.a_2 onSecondaryClick = (G9.a_2) rememberedSecondary;
                 composer.v(false);
                 androidx.compose.material3.N0_2.h(onSecondaryClick, secondaryModifier, false, secondaryShape, null, null,
-                        null, null, null, OutlinedButtonComposables.content, composer, 805306368);
+                        null, null, null, OutlinedButtonComposables.outlinedButtonLambda, composer, 805306368);
                 Oa.f_2.A(composer, false, true, false, false);
                 composer.v(false);
             } else {
@@ -505,12 +502,12 @@ public abstract class CartScreenKt {
                     if (clearChanged || rememberedClear == empty) {
                         // The clear button sends EventLambda code 15. It is stored against the
                         // dispatcher like the other buttons' actions.
-                        rememberedClear = new EventLambda(15, eventDispatcher);
+                        rememberedClear = new ConstantEmitter(15, eventDispatcher);
                         composer.j0(rememberedClear);
                     }
                     G9.a_2 onClearClick = (G9.a_2) rememberedClear;
                     composer.v(false);
-                    IconButton.Render(clearButtonModifier, clearTextRes, null, 0.0F, 0.0F, 0L, 0L, clearIcon, 0.0F, 0L,
+                    app.ui2.AppButtonKt.AppButton(clearButtonModifier, clearTextRes, null, 0.0F, 0.0F, 0L, 0L, clearIcon, 0.0F, 0L,
                             null, false, null, null, null, onClearClick, composer, 6, 0, 32636);
                     Oa.f_2.A(composer, false, true, false, false);
                 }
@@ -562,7 +559,7 @@ public abstract class CartScreenKt {
             if (positiveChanged || rememberedPositive == empty) {
                 // The confirm and cancel actions use EventLambda codes 16 and 17 on the same
                 // dispatcher. Both are rebuilt only when the dispatcher changes.
-                rememberedPositive = new EventLambda(16, eventDispatcher);
+                rememberedPositive = new ConstantEmitter(16, eventDispatcher);
                 composer.j0(rememberedPositive);
             }
             G9.a_2 onPositive = (G9.a_2) rememberedPositive;
@@ -571,7 +568,7 @@ public abstract class CartScreenKt {
             boolean negativeChanged = composer.j(eventDispatcher);
             Object rememberedNegative = composer.O();
             if (negativeChanged || rememberedNegative == empty) {
-                rememberedNegative = new EventLambda(17, eventDispatcher);
+                rememberedNegative = new ConstantEmitter(17, eventDispatcher);
                 composer.j0(rememberedNegative);
             }
             G9.a_2 onNegative = (G9.a_2) rememberedNegative;
@@ -588,7 +585,7 @@ public abstract class CartScreenKt {
             if (alertChanged || rememberedAlertDismiss == empty) {
                 // The alert dismiss uses EventLambda code 18 and is stored only while the alert is
                 // shown.
-                rememberedAlertDismiss = new EventLambda(18, eventDispatcher);
+                rememberedAlertDismiss = new ConstantEmitter(18, eventDispatcher);
                 composer.j0(rememberedAlertDismiss);
             }
             G9.a_2 onAlertDismiss = (G9.a_2) rememberedAlertDismiss;
@@ -605,7 +602,7 @@ public abstract class CartScreenKt {
             if (orderBackChanged || rememberedOrderBack == empty) {
                 // The back action uses CallbackLambda variant 3, while the header action button
                 // uses variant 2. Both wrap the same onBack.
-                rememberedOrderBack = new CallbackLambda(onBack, 3);
+                rememberedOrderBack = new ActionCallback(onBack, 3);
                 composer.j0(rememberedOrderBack);
             }
             G9.a_2 onOrderBack = (G9.a_2) rememberedOrderBack;
@@ -617,7 +614,7 @@ public abstract class CartScreenKt {
                 // The order dialog action is the one EventLambda here built on
                 // orderActionEventChannel instead of eventDispatcher. Its stored value is keyed on
                 // that channel.
-                rememberedOrderAction = new EventLambda(19, orderActionEventChannel);
+                rememberedOrderAction = new ConstantEmitter(19, orderActionEventChannel);
                 composer.j0(rememberedOrderAction);
             }
             G9.a_2 onOrderDialogAction = (G9.a_2) rememberedOrderAction;

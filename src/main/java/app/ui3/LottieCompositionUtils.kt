@@ -159,8 +159,8 @@ object LottieCompositionUtils {
             // Current status
             val statusLabel = when (order.status) {
                 // The CurrentStatus status shows R.string.text_name instead of its own label.
-                CurrentStatus -> stringResource(R.string.text_name)
-                else -> stringResource(order.status.label)
+                CurrentStatus.INSTANCE -> stringResource(R.string.text_name)
+                else -> stringResource(order.status.titleRes)
             }
 
             Text(
