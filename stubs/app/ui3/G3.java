@@ -25,7 +25,7 @@ public final class G3 {
         };
     }
 
-    public static u9.d_2 c(kotlin.jvm.functions.Function0<?> initializer) {
+    public static u9.j_2 c(kotlin.jvm.functions.Function0<?> initializer) {
         return new u9.j_2(initializer);
     }
 }
