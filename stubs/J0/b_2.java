@@ -12,6 +12,10 @@ public abstract class b_2 {
         return false;
     }
 
+    /** applyLayoutDirection. */
+    public void c(o1.l_2 layoutDirection) {
+    }
+
     /** intrinsicSize (Size.Unspecified). */
     public long e() {
         return 0x7FC000007FC00000L;

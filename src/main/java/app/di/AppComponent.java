@@ -52,6 +52,7 @@ public final class AppComponent implements ProfileRepository, dagger.hilt.androi
     public final t9.a_2 authDataSourceProvider;
     public final t9.a_2 authRepositoryProvider;
     public final t9.a_2 wishlistUseCasesProvider;
+    public final t9.a_2<settings.SettingsStore> settingsProvider;
 
     /**
      * All provider fields are final and assigned only here, once per component.
@@ -106,6 +107,7 @@ public final class AppComponent implements ProfileRepository, dagger.hilt.androi
         authDataSourceProvider = new ComponentProvider(this, 41);
         authRepositoryProvider = r9.a_2.a(new ComponentProvider(this, 40));
         wishlistUseCasesProvider = new ComponentProvider(this, 39);
+        settingsProvider = (t9.a_2) r9.a_2.a(new ComponentProvider(this, 42));
     }
 
     // FcmService's component (Hilt's serviceComponentBuilder().service(service).build()).

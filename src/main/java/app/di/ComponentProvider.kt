@@ -738,6 +738,8 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         }
         instance
       }
+      // FcmService's settings (the FCM token); no dependencies.
+      42 -> settings.SettingsStore()
       else -> throw AssertionError(index)
     }
   }

@@ -2,6 +2,8 @@ package home.sections;
 
 import app.state.jobs.ViewModelEventDispatcher;
 
+import app.banks.list.StartEvent;
+
 import app.ui3.ResultKt;
 
 import core.Unit;
