@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import brand.BrandItem;
+import brand.Brand;
 import brandclick.ItemClickLambda;
 import prividex.section.BrandSectionLazyRowContent;
 import prividex.section.BrandSectionLoadAction;
@@ -198,7 +198,7 @@ public abstract class BrandSectionScreenKt {
                 }
                 ComposeHelpers.applyMaterializer(0, innerContent, new UpdaterScope(composer), composer, 2058660585);
                 composer.startReplaceableGroup(1038952416);
-                final BrandItem selectedBrand = brandSectionScreenState.selectedBrand;
+                final Brand selectedBrand = brandSectionScreenState.selectedBrand;
                 // Without a selected brand there is no header, but the spacer and row still
                 // render.
                 if (selectedBrand != null) {
@@ -219,7 +219,7 @@ public abstract class BrandSectionScreenKt {
                 Spacer.render(androidx.compose.foundation.layout.d_2.e(emptyModifier, 16.0f), composer);
                 viewModel = resolvedViewModel;
                 LazyRows.lazyRow(null, null, null, false, null, null, null, false,
-                        new BrandSectionLazyRowContent(brandSectionScreenState, viewModel, brandId, onItemClick),
+                        new BrandSectionLazyRowContent(brandSectionScreenState, viewModel, brandId, (G9.k_2) onItemClick),
                         composer, 0, 255);
                 // Closes the inner Column. It must run before the two closes below, which end the
                 // outer Column and then the Box.
@@ -235,7 +235,7 @@ public abstract class BrandSectionScreenKt {
         final RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the resolved view model, not the argument passed in.
-            recomposeScope.block = new BrandSectionScreenContent(modifier, viewModel, brandId, onBrandClick, onItemClick, changed);
+            recomposeScope.block = new BrandSectionScreenContent((A0.n_2) modifier, viewModel, brandId, (G9.k_2) onBrandClick, (G9.k_2) onItemClick, changed);
         }
     }
 
