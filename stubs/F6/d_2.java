@@ -1,4 +1,4 @@
-// Stand-in for a merged click-lambda class (one class, many () -> Unit click handlers chosen by kind) under the obfuscated name the code builds. Kinds 10 and 11 are the cart badge's click: go to the cart (orders_screen). Other kinds' bodies are not in the tree.
+// Stand-in for a merged click-lambda class (one class, many () -> Unit click handlers chosen by kind) under the obfuscated name the code builds. Kinds 10 and 11 are the cart badge's click: go to the cart (orders_screen); kind 23 is the product detail's favourite button (ToggleFavorite to the screen's dispatcher). Other kinds' bodies are not in the tree.
 package F6;
 
 public final class d_2 extends H9.o_2 implements G9.a_2 {
@@ -17,6 +17,10 @@ public final class d_2 extends H9.o_2 implements G9.a_2 {
             case 10:
             case 11:
                 ((kotlin.jvm.functions.Function1) target).invoke("orders_screen");
+                return kotlin.Unit.INSTANCE;
+            case 23:
+                // The product detail screen's favourite button: flip the product's favourite mark.
+                ((kotlin.jvm.functions.Function1) target).invoke(product.detail.ToggleFavorite.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("click handler kind " + kind + " is not in the tree");

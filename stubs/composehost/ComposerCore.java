@@ -240,6 +240,10 @@ public abstract class ComposerCore {
     public final void T() { }
     public final void skipToGroupEnd() { }
     public final void enableReusing() { }
+    /** ReusableContentHost's startReusableGroup(207, active), deactivateToEndGroup(changed) and endReusableGroup. */
+    public final void a0(Object dataKey) { startGroupInternal(207, false); }
+    public final void r(boolean changed) { }
+    public final void A() { endGroupInternal(); }
 
     // ---- nodes ----
     /** startReusableNode / startNode: a node group, closed by end(true). */

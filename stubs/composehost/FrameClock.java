@@ -11,4 +11,8 @@ public final class FrameClock {
     public Object r(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation<?> continuation) {
         return onFrame.invoke(System.nanoTime());
     }
+
+    /** BroadcastFrameClock.sendFrame(timeNanos): nothing waits for frames here. */
+    public void b(long frameTimeNanos) {
+    }
 }

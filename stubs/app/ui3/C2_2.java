@@ -15,7 +15,13 @@ public final class C2_2 {
         return uihost.Units.sp(value);
     }
 
-    /** The offers screen's product grid section (an app composable merged into this class; its body is not in the code, so nothing is composed). */
+    /** The home feed's grid section (an app composable merged into this class): the section's title, the decoration lambda, then one row per item (app.ui3.SectionRows). */
     public static void a(Object section, Object onClick, Object itemContent, composehost.ComposerCore composer, int changed) {
+        o0.p_2 c = (o0.p_2) composer;
+        c.startReplaceableGroup(-2099931711);
+        SectionRows.title((app.home.HomeSectionItem) section, c);
+        ((kotlin.jvm.functions.Function2) itemContent).invoke(c, 0);
+        SectionRows.children((app.home.HomeSectionItem) section, (kotlin.jvm.functions.Function1) onClick, c);
+        c.end(false);
     }
 }

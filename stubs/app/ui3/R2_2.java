@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.CursorUtil under the obfuscated name the code calls (the same name is also called with a Compose helper, R2_2.a, in app/ui3/OfferBannerSections).
+// Stand-in for androidx.room.util.CursorUtil under the obfuscated name the code calls, with the app composable R2_2.a (the home feed's product list section, called by app/ui3/OfferBannerSections) merged into the same class.
 package app.ui3;
 
 import android.database.Cursor;
@@ -20,5 +20,13 @@ public final class R2_2 {
                     + Arrays.toString(cursor.getColumnNames()));
         }
         return index;
+    }
+
+    /** The home feed's product list section: the header lambda, then one row per item (app.ui3.SectionRows). */
+    public static void a(app.home.HomeSectionItem section, G9.k_2 onItemClick, kotlin.jvm.functions.Function2 header, o0.p_2 composer, int changed) {
+        composer.startReplaceableGroup(1364112069);
+        header.invoke(composer, 0);
+        SectionRows.children(section, onItemClick, composer);
+        composer.end(false);
     }
 }

@@ -80,7 +80,7 @@ class ProductSearchLambda2(
                     composer.Y(-1912406884)
                     val callback = firstCapture as Function1<*, *>
                     val changed = composer.j(callback)
-                    val state = secondCapture as T_2
+                    val state = secondCapture as T_2<*>
                     // Plain `or` evaluates both sides, so h(state) is called even when j(callback)
                     // already returned true. Switching to `||` would drop that call.
                     val invalid = changed or composer.h(state)
@@ -282,7 +282,7 @@ class ProductSearchLambda2(
                     o0.q_2.T(V0.j_2.d, density, composer)
                     o0.q_2.T(V0.j_2.g, layoutDirection, composer)
                     Oa.f_2.y(0, skippable, Y.u_2.q(composer, viewConfiguration, V0.j_2.h, composer), composer, 2058660585)
-                    ((secondCapture as M0_2).value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                    ((secondCapture as M0_2<*>).value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     // These four v() calls end the sections this branch opened. Their count must
                     // follow any change in the Y/y calls above.
                     composer.v(false)
@@ -300,7 +300,7 @@ class ProductSearchLambda2(
                 } else {
                     val modifier = androidx.compose.ui.layout.a_2.c(companion, "indicator")
                     val color = (firstCapture as l1_2).c
-                    val faded = G0.s_2.b(((secondCapture as M0_2).value as Number).toFloat(), color)
+                    val faded = G0.s_2.b(((secondCapture as M0_2<*>).value as Number).toFloat(), color)
                     n0.t_2.a
                     X.q_2.a(androidx.compose.foundation.a_2.a(modifier, faded, c2_2.a(5, composer)), composer, 0)
                 }
@@ -435,7 +435,7 @@ class ProductSearchLambda2(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.F()) {
                     composer.T()
                 } else {
-                    val state = secondCapture as T_2
+                    val state = secondCapture as T_2<*>
                     val dialogState = firstCapture as M_2
                     androidx.compose.material3.q_2.b(
                         w0.g.b(composer, -935747560, DialogContentLambda(dialogState, 11, state)), null,
@@ -458,7 +458,7 @@ class ProductSearchLambda2(
                         semantics.i(T0.O_2(positioned)),
                         if (popup.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val state = secondCapture as T_2
+                    val state = secondCapture as T_2<*>
                     val content = w0.g.b(composer, 606497925, k3.p_2(state, 4))
                     composer.Y(1406149896)
                     val measurePolicy = s1.d_2.c

@@ -15,10 +15,10 @@ import app.ui2.k6_2;
 public abstract class OfferBannerSections {
 
     public static final void renderBanner(
-        Q4.g bannerUiState,
+        app.banner.GetBannerScreenState bannerUiState,
         ViewModelEventDispatcher dispatcher,
         bb.b_2 bannerEventUIChanel,
-        S4.h_2 uiStateSectionItems,
+        home.sections.HomeSectionItemsScreenState uiStateSectionItems,
         String searchQuery,
         G9.k_2 onNavigate,
         o0.p_2 composer,
@@ -65,7 +65,7 @@ public abstract class OfferBannerSections {
         }
     }
 
-    public static final void renderCarousel(L4.i_2 section, G9.k_2 onNavigate, o0.p_2 composer, int i) {
+    public static final void renderCarousel(app.home.HomeSectionItem section, G9.k_2 onNavigate, o0.p_2 composer, int i) {
         composer.Z(2098574049);
         A_2.a(section, new T4.a_2(section, onNavigate), composer, 8);
         o0.j0 scope = composer.z();
@@ -76,7 +76,7 @@ public abstract class OfferBannerSections {
         }
     }
 
-    public static final void renderSecondaryList(L4.i_2 section, G9.k_2 onNavigate, o0.p_2 composer, int i) {
+    public static final void renderSecondaryList(app.home.HomeSectionItem section, G9.k_2 onNavigate, o0.p_2 composer, int i) {
         composer.Z(-1777817406);
         composer.Y(-882963244);
         boolean navigateChanged = composer.j(onNavigate);
@@ -94,7 +94,7 @@ public abstract class OfferBannerSections {
         }
     }
 
-    public static final void renderProductGrid(L4.i_2 section, G9.k_2 onNavigate, o0.p_2 composer, int i) {
+    public static final void renderProductGrid(app.home.HomeSectionItem section, G9.k_2 onNavigate, o0.p_2 composer, int i) {
         composer.Z(1271813711);
         composer.Y(-882960731);
         boolean navigateChanged = composer.j(onNavigate);
@@ -159,16 +159,16 @@ public abstract class OfferBannerSections {
         }
     }
 
-    public static final void renderProductList(L4.i_2 section, G9.k_2 onNavigate, o0.p_2 composer, int i) {
+    public static final void renderProductList(app.home.HomeSectionItem section, G9.k_2 onNavigate, o0.p_2 composer, int i) {
         composer.Z(-1387668565);
 
         // 1. Keep only items whose required field is set
-        Iterable items = (Iterable) section.a;
+        Iterable items = (Iterable) section.children;
         // Each element is cast to L4.j_2, so any other type throws ClassCastException. Items with
         // a null f_3 are dropped before chunking and never count toward the chunk total.
         ArrayList validItems = new ArrayList<>();
         for (Object obj : items) {
-            if (((L4.j_2) obj).f_3 != null) {
+            if (((app.home.HomeSectionItemChild) obj).description != null) {
                 validItems.add(obj);
             }
         }
@@ -177,7 +177,7 @@ public abstract class OfferBannerSections {
         List chunks = v9.n_2.W(validItems, 3);
 
         // 3. Even section ids with more than two chunks use T2_2, all others R2_2
-        long sectionId = section.c;
+        long sectionId = section.id;
 
         // A negative odd id leaves a remainder of -1, which still selects R2_2. An empty list
         // gives no chunks and also selects R2_2. For id 4, three or more chunks select T2_2.

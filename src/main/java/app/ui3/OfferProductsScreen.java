@@ -25,9 +25,9 @@ public abstract class OfferProductsScreen {
     public static final void renderOfferScreen(
         ProductDetailScreenState state,
         ViewModelEventDispatcher dispatcher,
-        bb.b_2 eventUIChanel,
-        G9.a_2 backHandler,
-        G9.k_2 onActionHandler,
+        kotlinx.coroutines.flow.Flow eventUIChanel,
+        kotlin.jvm.functions.Function0 backHandler,
+        kotlin.jvm.functions.Function1 onActionHandler,
         G9.k_2 navigate,
         o0.p_2 composer,
         int i
@@ -200,13 +200,13 @@ public abstract class OfferProductsScreen {
         Oa.f_2.y(0, offerProductColumn, new o0.u0_2(composer), composer, 2058660585);
 
         composer.Y(1804248014);
-        s5.c_2 topContent = state.e;
+        app.product3.Product topContent = state.selectedProduct;
         // Top content is drawn only when state.e is non-null, and the action passed in captures
         // that same topContent.
         if (topContent != null) {
             B5.m_2 topContentAction = new B5.m_2(topContent, onActionHandler, 12);
             G4.c(
-                state.j,
+                state.isGetQuantityInOrderLoading,
                 topContentAction,
                 topContent,
                 composer,
@@ -216,7 +216,7 @@ public abstract class OfferProductsScreen {
         composer.v(false);
 
         composer.Y(795956093);
-        if (state.m) {
+        if (state.isUserLoggedIn) {
             // Bits 0x70 of i move to 0x380 and 0x46 is always set. For example, i = 0x30 gives
             // 0x180 | 0x46 = 0x1C6.
             renderOfferButton(state, dispatcher, composer, i << 3 & 0x380 | 0x46);
@@ -226,7 +226,7 @@ public abstract class OfferProductsScreen {
         composer.v(false);
 
         composer.Y(795956257);
-        s5.c_2 productContent = state.d;
+        app.product3.Product productContent = state.selectedParentProduct;
         if (productContent != null) {
             // spacing (32) is reused as the second argument of the brand and related modifiers.
             // The offer modifier puts 24 in that position.
@@ -238,7 +238,7 @@ public abstract class OfferProductsScreen {
             long productId;
             // productId is read once and shared by the offer and related section keys, so both
             // I5.g values carry the same id.
-            I5.g offerSection = new I5.g(I5.f_2.OFFER_PRODUCT, productId = productContent.a);
+            app.productdetail.ui.ProductHorizontalScreenType offerSection = new app.productdetail.ui.ProductHorizontalScreenType(app.productdetail.ui.ProductHorizontalType.OFFER_PRODUCT, productId = productContent.id);
             w0.b_2 offerContent = w0.g.b(composer, 97607899, new Z.m_2(2, onActionHandler));
             composer.Y(2120916668);
             boolean offerHandlerChanged = composer.j(onActionHandler);
@@ -271,7 +271,7 @@ public abstract class OfferProductsScreen {
             composer.Y(795958672);
             // Without a brand, the related section directly follows the 48 gap after the offer.
             // With one, the brand adds its own 48 gap below it.
-            z4.Brand brandC = productContent.c;
+            brand.Brand brandC = productContent.brand;
             if (brandC != null) {
                 A0.n_2 brandModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.d_2.d(modifier),
@@ -301,7 +301,7 @@ public abstract class OfferProductsScreen {
                 G9.k_2 onBrandSecondaryAction = (G9.k_2) secondCallback;
                 composer.v(false);
 
-                app.ui2.S3_2.a(brandModifier, null, brandC.a, onBrandAction, onBrandSecondaryAction, composer, 6);
+                app.ui2.S3_2.a(brandModifier, null, brandC.id, onBrandAction, onBrandSecondaryAction, composer, 6);
 
                 M2_2.a(androidx.compose.foundation.layout.d_2.e(modifier, sectionGap), composer);
             }
@@ -313,7 +313,7 @@ public abstract class OfferProductsScreen {
                 0.0F,
                 2);
 
-            I5.g relatedSection = new I5.g(I5.f_2.RELATED_PRODUCT, productId);
+            app.productdetail.ui.ProductHorizontalScreenType relatedSection = new app.productdetail.ui.ProductHorizontalScreenType(app.productdetail.ui.ProductHorizontalType.RELATED_PRODUCT, productId);
             w0.b_2 relatedContent = w0.g.b(composer, -950924974, new J5.k_2(productContent, onActionHandler));
             composer.Y(2120920338);
             boolean relatedHandlerChanged = composer.j(onActionHandler);
@@ -353,7 +353,7 @@ public abstract class OfferProductsScreen {
         composer.Y(-1860973998);
         // The S5_2 item is added only when state.a is set. It sits in the root box, outside the
         // scrollable content.
-        if (state.a) {
+        if (state.isLoading) {
             S5_2.a(androidx.compose.foundation.layout.d_2.m(A0.k_2.b, 20), 0.0f, composer, 6, 2);
         }
         composer.v(false);
@@ -384,9 +384,9 @@ public abstract class OfferProductsScreen {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.Z(-1582424839);
 
-        if (!state.l) {
+        if (!state.isToggleFavoriteProductLoading) {
             // state.k set picks a5_2.a(); otherwise U4.b() is used.
-            K0.f_2 icon = state.k ? a5_2.a() : U4.b();
+            K0.f_2 icon = state.isUserFavorProduct ? a5_2.a() : U4.b();
             long tint = A5.a_2.a;
             A0.n_2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(A0.k_2.b, 22), 32), A0.a_2.Q);
             composer.Y(2120921983);

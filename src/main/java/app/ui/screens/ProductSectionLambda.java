@@ -159,33 +159,33 @@ public final class ProductSectionLambda extends LambdaImpl implements Function4 
                     return unit;
                 }
                 // index must lie within sections, or get throws.
-                final HomeSectionItem homeSectionItem = (HomeSectionItem) ((HomeScreenState) first).sections.get(index);
+                final HomeSectionItem homeSectionItem = (HomeSectionItem) ((home.sections.HomeSectionItemsScreenState) first).items.get(index);
                 HomeItemType sectionType = homeSectionItem.type;
                 // Each branch opens a group with its own key, so switching a section's type
                 // replaces its content instead of reusing the other layout's slots.
-                if (Intrinsics.areEqual(sectionType, HomeSectionType.horizontalList)) {
+                if (Intrinsics.areEqual(sectionType, HomeSectionType.category)) {
                     composer.startReplaceableGroup(-909735147);
-                    OfferBannerSections.HorizontalListSection(homeSectionItem, (Function1) second, composer, 8);
+                    OfferBannerSections.renderCarousel(homeSectionItem, (G9.k_2) second, composer, 8);
                     composer.end(false);
-                } else if (Intrinsics.areEqual(sectionType, HomeSectionType.verticalList)) {
+                } else if (Intrinsics.areEqual(sectionType, HomeSectionType.subCategory)) {
                     composer.startReplaceableGroup(-909735036);
-                    OfferBannerSections.VerticalListSection(homeSectionItem, (Function1) second, composer, 8);
+                    OfferBannerSections.renderSecondaryList(homeSectionItem, (G9.k_2) second, composer, 8);
                     composer.end(false);
-                } else if (Intrinsics.areEqual(sectionType, HomeSectionType.grid)) {
+                } else if (Intrinsics.areEqual(sectionType, HomeSectionType.brand)) {
                     composer.startReplaceableGroup(-909734919);
-                    OfferBannerSections.GridSection(homeSectionItem, (Function1) second, composer, 8);
+                    OfferBannerSections.renderProductGrid(homeSectionItem, (G9.k_2) second, composer, 8);
                     composer.end(false);
                 } else if (Intrinsics.areEqual(sectionType, HomeSectionType.banner)) {
                     composer.startReplaceableGroup(-909734804);
-                    OfferBannerSections.BannerSection(homeSectionItem, (Function1) second, composer, 8);
+                    OfferBannerSections.renderProductList(homeSectionItem, (G9.k_2) second, composer, 8);
                     composer.end(false);
-                } else if (Intrinsics.areEqual(sectionType, HomeSectionType.unsupported)) {
+                } else if (Intrinsics.areEqual(sectionType, HomeSectionType.activity)) {
                     // An unsupported type draws nothing and is logged by name on every composition
                     // of this item.
                     composer.startReplaceableGroup(-909734689);
                     composer.end(false);
                     Logger.INSTANCE.log(StringConcat.concat("HomeSectionType AppActivity ", homeSectionItem.getLocalizedName()));
-                } else if (Intrinsics.areEqual(sectionType, HomeSectionType.none)) {
+                } else if (Intrinsics.areEqual(sectionType, HomeSectionType.other)) {
                     composer.startReplaceableGroup(-909734549);
                     composer.end(false);
                 } else {
@@ -296,7 +296,7 @@ public final class ProductSectionLambda extends LambdaImpl implements Function4 
                 RouteNavigationLambda routeNavigation = new RouteNavigationLambda(destination, 10);
                 // The view model's event stream is passed along with the state, so the screen can
                 // react to one-off events as well as state.
-                OfferProductsScreen.Content(state, onEvent, productDetailScreenViewModel.events, mainScreenActions, routeNavigation, null, composer, 520);
+                OfferProductsScreen.renderOfferScreen(state, onEvent, productDetailScreenViewModel.events, mainScreenActions, routeNavigation, null, composer, 520);
                 return unit;
             }
             case 4: {

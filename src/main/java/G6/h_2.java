@@ -1,0 +1,54 @@
+package G6;
+
+import app.banner.GetBannerScreenState;
+import app.state.jobs.ViewModelEventDispatcher;
+import app.ui3.OfferBannerSections;
+import app.ui3.OfferProductsScreen;
+import home.sections.HomeSectionItemsScreenState;
+import product.detail.ProductDetailScreenState;
+
+/**
+ * Restart lambdas of two screens, told apart by kind: 0 the home feed
+ * (OfferBannerSections.renderBanner), 11 the product detail screen
+ * (OfferProductsScreen.renderOfferScreen).
+ */
+public final class h_2 extends H9.o_2 implements G9.n_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int changed;
+
+    public h_2(GetBannerScreenState bannerState, ViewModelEventDispatcher dispatcher, bb.b_2 bannerEvents, HomeSectionItemsScreenState sections, String refreshDataTrigger, G9.k_2 onNavigate, int changed) {
+        this(bannerState, dispatcher, bannerEvents, sections, refreshDataTrigger, onNavigate, changed, 0);
+    }
+
+    public h_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object M(Object composerArg, Object changedArg) {
+        o0.p_2 composer = (o0.p_2) composerArg;
+        int flags = o0.q_2.V(changed | 1);
+        if (kind == 11) {
+            OfferProductsScreen.renderOfferScreen((ProductDetailScreenState) first, (ViewModelEventDispatcher) second, (kotlinx.coroutines.flow.Flow) third,
+                    (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function1) fifth, (G9.k_2) sixth, composer, flags);
+        } else {
+            OfferBannerSections.renderBanner((GetBannerScreenState) first, (ViewModelEventDispatcher) second, (bb.b_2) third,
+                    (HomeSectionItemsScreenState) fourth, (String) fifth, (G9.k_2) sixth, composer, flags);
+        }
+        return u9.n_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package T4;
+
+import app.home.HomeSectionItem;
+import app.home.HomeSectionItemChild;
+import app.home.ModelUrlFunction;
+import app.ui3.SectionRows;
+
+import composehost.ComposeHost;
+
+/**
+ * Content lambdas of the home sections. Kind 0 is the carousel's content: the title, then the
+ * categories, each opening its category listing. Kinds 1 to 3 are the headers of the secondary
+ * list, the paged product list and the product list: the title, which opens the model the section
+ * points at when it points at one.
+ */
+public final class a_2 extends H9.o_2 implements G9.n_2 {
+    public final int kind;
+    public final G9.k_2 onNavigate;
+    public final HomeSectionItem section;
+
+    public a_2(HomeSectionItem section, G9.k_2 onNavigate) {
+        this(0, onNavigate, section);
+    }
+
+    public a_2(int kind, G9.k_2 onNavigate, HomeSectionItem section) {
+        super(2);
+        this.kind = kind;
+        this.onNavigate = onNavigate;
+        this.section = section;
+    }
+
+    @Override
+    public final Object M(Object composerArg, Object changedArg) {
+        o0.p_2 composer = (o0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
+            composer.T();
+            return u9.n_2.a;
+        }
+        if (kind == 0) {
+            SectionRows.title(section, composer);
+            SectionRows.children(section, child -> onNavigate.O(ModelUrlFunction.CATEGORY_URL.invoke(((HomeSectionItemChild) child).id)), composer);
+            return u9.n_2.a;
+        }
+        common.Holder related = section.bannerRelatedType;
+        Long relatedId = section.bannerRelatedId;
+        if (related != null && relatedId != null) {
+            ComposeHost.beginClickable(() -> onNavigate.O(related.value.invoke(relatedId)));
+            SectionRows.title(section, composer);
+            ComposeHost.endClickable();
+        } else {
+            SectionRows.title(section, composer);
+        }
+        return u9.n_2.a;
+    }
+}

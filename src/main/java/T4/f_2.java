@@ -1,0 +1,70 @@
+package T4;
+
+import app.banner.GetBannerScreenState;
+import app.banner.LoadBannerLambda;
+import app.home.Banner;
+import app.state.jobs.ViewModelEventDispatcher;
+import app.ui.screens.ProductSectionLambda;
+import home.sections.HomeSectionItemsScreenState;
+
+import composehost.ComposeHost;
+
+/**
+ * The home feed's list content. First item: the banners (loaded again whenever the refresh trigger
+ * changes); each banner opens the model it points at. Then one item per home section
+ * (ProductSectionLambda kind 0).
+ */
+public final class f_2 extends H9.o_2 implements G9.k_2 {
+    public final HomeSectionItemsScreenState sections;
+    public final GetBannerScreenState bannerState;
+    public final ViewModelEventDispatcher dispatcher;
+    public final bb.b_2 bannerEvents;
+    public final G9.k_2 onNavigate;
+    public final String refreshDataTrigger;
+
+    public f_2(HomeSectionItemsScreenState sections, GetBannerScreenState bannerState, ViewModelEventDispatcher dispatcher, bb.b_2 bannerEvents, G9.k_2 onNavigate, String refreshDataTrigger) {
+        super(1);
+        this.sections = sections;
+        this.bannerState = bannerState;
+        this.dispatcher = dispatcher;
+        this.bannerEvents = bannerEvents;
+        this.onNavigate = onNavigate;
+        this.refreshDataTrigger = refreshDataTrigger;
+    }
+
+    @Override
+    public final Object O(Object scope) {
+        Y.u_2.e(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composerArg, changedArg) -> {
+            banners((o0.p_2) composerArg);
+            return u9.n_2.a;
+        });
+        Y.u_2.f(scope, sections.items.size(), null, new ProductSectionLambda(sections, 0, onNavigate), 6);
+        return u9.n_2.a;
+    }
+
+    private void banners(o0.p_2 composer) {
+        composer.startReplaceableGroup(-1409786322);
+        boolean changed = composer.changed(dispatcher);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == o0.l_2.a) {
+            effect = new LoadBannerLambda(dispatcher, null);
+            composer.updateRememberedValue(effect);
+        }
+        composer.end(false);
+        o0.q_2.e((G9.n_2) effect, refreshDataTrigger, composer);
+        for (Object obj : bannerState.items) {
+            final Banner banner = (Banner) obj;
+            composer.startReplaceableGroup((int) banner.id);
+            common.Holder related = banner.bannerRelatedType;
+            Long relatedId = banner.bannerRelatedId;
+            if (related != null && relatedId != null) {
+                ComposeHost.beginClickable(() -> onNavigate.O(related.value.invoke(relatedId)));
+                R3.u_2.a(banner.imageUrl, banner.title, A0.k_2.b, T0.i_2.d, composer, 48);
+                ComposeHost.endClickable();
+            } else {
+                R3.u_2.a(banner.imageUrl, banner.title, A0.k_2.b, T0.i_2.d, composer, 48);
+            }
+            composer.end(false);
+        }
+    }
+}
