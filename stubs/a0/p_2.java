@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under the obfuscated name the code calls (d = itemCount, a = getKey, b = getIndex); compile-only.
+// Stand-in (compile-only) for androidx.compose.foundation.lazy.LazyListItemInfo-like item (its offset) under the obfuscated name the code uses; also called as the lazy layout's item provider (a = getKey, b = getIndex, in app.productsearch2.ProductSearchLambda2).
 package a0;
 
 public interface p_2 {
-    int d();
+    /** the item's offset */
+    float d();
 
+    /** the key at an index */
     Object a(int index);
 
+    /** the index of a key, -1 if absent */
     int b(Object key);
 }

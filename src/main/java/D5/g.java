@@ -10,9 +10,9 @@ import app.home.ModelUrlFunction;
  */
 public final class g extends H9.o_2 implements G9.k_2 {
     public final int kind;
-    public final G9.k_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public g(int kind, G9.k_2 onNavigate) {
+    public g(int kind, kotlin.jvm.functions.Function1 onNavigate) {
         super(1);
         this.kind = kind;
         this.onNavigate = onNavigate;
@@ -36,7 +36,7 @@ public final class g extends H9.o_2 implements G9.k_2 {
             default:
                 throw new IllegalStateException("No home section click of kind " + kind);
         }
-        onNavigate.O(route.invoke(id));
+        onNavigate.invoke(route.invoke(id));
         return u9.n_2.a;
     }
 }

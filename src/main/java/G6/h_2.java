@@ -22,7 +22,7 @@ public final class h_2 extends H9.o_2 implements G9.n_2 {
     public final Object sixth;
     public final int changed;
 
-    public h_2(GetBannerScreenState bannerState, ViewModelEventDispatcher dispatcher, bb.b_2 bannerEvents, HomeSectionItemsScreenState sections, String refreshDataTrigger, G9.k_2 onNavigate, int changed) {
+    public h_2(GetBannerScreenState bannerState, ViewModelEventDispatcher dispatcher, kotlinx.coroutines.flow.Flow bannerEvents, HomeSectionItemsScreenState sections, String refreshDataTrigger, kotlin.jvm.functions.Function1 onNavigate, int changed) {
         this(bannerState, dispatcher, bannerEvents, sections, refreshDataTrigger, onNavigate, changed, 0);
     }
 
@@ -46,8 +46,8 @@ public final class h_2 extends H9.o_2 implements G9.n_2 {
             OfferProductsScreen.renderOfferScreen((ProductDetailScreenState) first, (ViewModelEventDispatcher) second, (kotlinx.coroutines.flow.Flow) third,
                     (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function1) fifth, (G9.k_2) sixth, composer, flags);
         } else {
-            OfferBannerSections.renderBanner((GetBannerScreenState) first, (ViewModelEventDispatcher) second, (bb.b_2) third,
-                    (HomeSectionItemsScreenState) fourth, (String) fifth, (G9.k_2) sixth, composer, flags);
+            OfferBannerSections.renderBanner((GetBannerScreenState) first, (ViewModelEventDispatcher) second, (kotlinx.coroutines.flow.Flow) third,
+                    (HomeSectionItemsScreenState) fourth, (String) fifth, (kotlin.jvm.functions.Function1) sixth, composer, flags);
         }
         return u9.n_2.a;
     }

@@ -15,14 +15,14 @@ import composehost.ComposeHost;
  */
 public final class a_2 extends H9.o_2 implements G9.n_2 {
     public final int kind;
-    public final G9.k_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final HomeSectionItem section;
 
-    public a_2(HomeSectionItem section, G9.k_2 onNavigate) {
+    public a_2(HomeSectionItem section, kotlin.jvm.functions.Function1 onNavigate) {
         this(0, onNavigate, section);
     }
 
-    public a_2(int kind, G9.k_2 onNavigate, HomeSectionItem section) {
+    public a_2(int kind, kotlin.jvm.functions.Function1 onNavigate, HomeSectionItem section) {
         super(2);
         this.kind = kind;
         this.onNavigate = onNavigate;
@@ -38,13 +38,13 @@ public final class a_2 extends H9.o_2 implements G9.n_2 {
         }
         if (kind == 0) {
             SectionRows.title(section, composer);
-            SectionRows.children(section, child -> onNavigate.O(ModelUrlFunction.CATEGORY_URL.invoke(((HomeSectionItemChild) child).id)), composer);
+            SectionRows.children(section, child -> onNavigate.invoke(ModelUrlFunction.CATEGORY_URL.invoke(((HomeSectionItemChild) child).id)), composer);
             return u9.n_2.a;
         }
         common.Holder related = section.bannerRelatedType;
         Long relatedId = section.bannerRelatedId;
         if (related != null && relatedId != null) {
-            ComposeHost.beginClickable(() -> onNavigate.O(related.value.invoke(relatedId)));
+            ComposeHost.beginClickable(() -> onNavigate.invoke(related.value.invoke(relatedId)));
             SectionRows.title(section, composer);
             ComposeHost.endClickable();
         } else {

@@ -9,11 +9,11 @@ import app.ui3.OfferBannerSections;
  */
 public final class b_2 extends H9.o_2 implements G9.n_2 {
     public final HomeSectionItem section;
-    public final G9.k_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final int changed;
     public final int tag;
 
-    public b_2(HomeSectionItem section, G9.k_2 onNavigate, int changed, int tag) {
+    public b_2(HomeSectionItem section, kotlin.jvm.functions.Function1 onNavigate, int changed, int tag) {
         super(2);
         this.section = section;
         this.onNavigate = onNavigate;

@@ -18,11 +18,11 @@ public final class f_2 extends H9.o_2 implements G9.k_2 {
     public final HomeSectionItemsScreenState sections;
     public final GetBannerScreenState bannerState;
     public final ViewModelEventDispatcher dispatcher;
-    public final bb.b_2 bannerEvents;
-    public final G9.k_2 onNavigate;
+    public final kotlinx.coroutines.flow.Flow bannerEvents;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final String refreshDataTrigger;
 
-    public f_2(HomeSectionItemsScreenState sections, GetBannerScreenState bannerState, ViewModelEventDispatcher dispatcher, bb.b_2 bannerEvents, G9.k_2 onNavigate, String refreshDataTrigger) {
+    public f_2(HomeSectionItemsScreenState sections, GetBannerScreenState bannerState, ViewModelEventDispatcher dispatcher, kotlinx.coroutines.flow.Flow bannerEvents, kotlin.jvm.functions.Function1 onNavigate, String refreshDataTrigger) {
         super(1);
         this.sections = sections;
         this.bannerState = bannerState;
@@ -58,7 +58,7 @@ public final class f_2 extends H9.o_2 implements G9.k_2 {
             common.Holder related = banner.bannerRelatedType;
             Long relatedId = banner.bannerRelatedId;
             if (related != null && relatedId != null) {
-                ComposeHost.beginClickable(() -> onNavigate.O(related.value.invoke(relatedId)));
+                ComposeHost.beginClickable(() -> onNavigate.invoke(related.value.invoke(relatedId)));
                 R3.u_2.a(banner.imageUrl, banner.title, A0.k_2.b, T0.i_2.d, composer, 48);
                 ComposeHost.endClickable();
             } else {

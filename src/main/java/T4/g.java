@@ -8,9 +8,9 @@ import app.ui3.OfferBannerSections;
 public final class g extends H9.o_2 implements G9.n_2 {
     public final int changed;
     public final int kind;
-    public final G9.k_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public g(int changed, int kind, G9.k_2 onNavigate) {
+    public g(int changed, int kind, kotlin.jvm.functions.Function1 onNavigate) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -17,10 +17,10 @@ public abstract class OfferBannerSections {
     public static final void renderBanner(
         app.banner.GetBannerScreenState bannerUiState,
         ViewModelEventDispatcher dispatcher,
-        bb.b_2 bannerEventUIChanel,
+        kotlinx.coroutines.flow.Flow bannerEventUIChanel,
         home.sections.HomeSectionItemsScreenState uiStateSectionItems,
         String searchQuery,
-        G9.k_2 onNavigate,
+        kotlin.jvm.functions.Function1 onNavigate,
         o0.p_2 composer,
         int i
     ) {
@@ -65,7 +65,7 @@ public abstract class OfferBannerSections {
         }
     }
 
-    public static final void renderCarousel(app.home.HomeSectionItem section, G9.k_2 onNavigate, o0.p_2 composer, int i) {
+    public static final void renderCarousel(app.home.HomeSectionItem section, kotlin.jvm.functions.Function1 onNavigate, o0.p_2 composer, int i) {
         composer.Z(2098574049);
         A_2.a(section, new T4.a_2(section, onNavigate), composer, 8);
         o0.j0 scope = composer.z();
@@ -76,7 +76,7 @@ public abstract class OfferBannerSections {
         }
     }
 
-    public static final void renderSecondaryList(app.home.HomeSectionItem section, G9.k_2 onNavigate, o0.p_2 composer, int i) {
+    public static final void renderSecondaryList(app.home.HomeSectionItem section, kotlin.jvm.functions.Function1 onNavigate, o0.p_2 composer, int i) {
         composer.Z(-1777817406);
         composer.Y(-882963244);
         boolean navigateChanged = composer.j(onNavigate);
@@ -94,7 +94,7 @@ public abstract class OfferBannerSections {
         }
     }
 
-    public static final void renderProductGrid(app.home.HomeSectionItem section, G9.k_2 onNavigate, o0.p_2 composer, int i) {
+    public static final void renderProductGrid(app.home.HomeSectionItem section, kotlin.jvm.functions.Function1 onNavigate, o0.p_2 composer, int i) {
         composer.Z(1271813711);
         composer.Y(-882960731);
         boolean navigateChanged = composer.j(onNavigate);
@@ -111,7 +111,7 @@ public abstract class OfferBannerSections {
         }
     }
 
-    public static final void renderOurOffersLogo(G9.k_2 onNavigate, o0.p_2 composer, int i) {
+    public static final void renderOurOffersLogo(kotlin.jvm.functions.Function1 onNavigate, o0.p_2 composer, int i) {
         composer.Z(-1655495672);
         // Only when the 14 bits of i are zero is 4 or 2 added, depending on
         // composer.j(onNavigate). For example, i = 0 gives 2 on a false result and 4 on a true
@@ -159,7 +159,7 @@ public abstract class OfferBannerSections {
         }
     }
 
-    public static final void renderProductList(app.home.HomeSectionItem section, G9.k_2 onNavigate, o0.p_2 composer, int i) {
+    public static final void renderProductList(app.home.HomeSectionItem section, kotlin.jvm.functions.Function1 onNavigate, o0.p_2 composer, int i) {
         composer.Z(-1387668565);
 
         // 1. Keep only items whose required field is set

@@ -1,6 +1,6 @@
 package app.ui.productlist;
 
-import A.N_2;
+import common.Holder;
 
 import H9.m_2;
 
@@ -129,7 +129,7 @@ public final class MappingCallback extends Lambda implements Function1 {
             case 11: {
                 Banner banner = (Banner) obj;
                 m_2.f("it", banner);
-                N_2 relatedType = banner.bannerRelatedType;
+                Holder relatedType = banner.bannerRelatedType;
                 // Both bannerRelatedType and bannerRelatedId must be set. A banner missing either
                 // produces no route and no call.
                 if (relatedType != null) {
@@ -137,7 +137,7 @@ public final class MappingCallback extends Lambda implements Function1 {
                     if (relatedId != null) {
                         // The related type's R must be a Function1 that turns the id into the
                         // route passed on.
-                        Object route = ((Function1) relatedType.R).invoke(relatedId);
+                        Object route = ((Function1) relatedType.value).invoke(relatedId);
                         this.callback.invoke(route);
                     }
                 }

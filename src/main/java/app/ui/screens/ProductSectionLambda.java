@@ -165,19 +165,19 @@ public final class ProductSectionLambda extends LambdaImpl implements Function4 
                 // replaces its content instead of reusing the other layout's slots.
                 if (Intrinsics.areEqual(sectionType, HomeSectionType.category)) {
                     composer.startReplaceableGroup(-909735147);
-                    OfferBannerSections.renderCarousel(homeSectionItem, (G9.k_2) second, composer, 8);
+                    OfferBannerSections.renderCarousel(homeSectionItem, (Function1) second, composer, 8);
                     composer.end(false);
                 } else if (Intrinsics.areEqual(sectionType, HomeSectionType.subCategory)) {
                     composer.startReplaceableGroup(-909735036);
-                    OfferBannerSections.renderSecondaryList(homeSectionItem, (G9.k_2) second, composer, 8);
+                    OfferBannerSections.renderSecondaryList(homeSectionItem, (Function1) second, composer, 8);
                     composer.end(false);
                 } else if (Intrinsics.areEqual(sectionType, HomeSectionType.brand)) {
                     composer.startReplaceableGroup(-909734919);
-                    OfferBannerSections.renderProductGrid(homeSectionItem, (G9.k_2) second, composer, 8);
+                    OfferBannerSections.renderProductGrid(homeSectionItem, (Function1) second, composer, 8);
                     composer.end(false);
                 } else if (Intrinsics.areEqual(sectionType, HomeSectionType.banner)) {
                     composer.startReplaceableGroup(-909734804);
-                    OfferBannerSections.renderProductList(homeSectionItem, (G9.k_2) second, composer, 8);
+                    OfferBannerSections.renderProductList(homeSectionItem, (Function1) second, composer, 8);
                     composer.end(false);
                 } else if (Intrinsics.areEqual(sectionType, HomeSectionType.activity)) {
                     // An unsupported type draws nothing and is logged by name on every composition
