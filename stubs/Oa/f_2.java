@@ -51,4 +51,9 @@ public final class f_2 {
     public static <M> M F(M modifier) {
         return modifier;
     }
+
+    /** Animation.isFinishedFromNanos(playTimeNanos): nothing animates here, so every animation is finished. */
+    public static boolean d(S.V_2 animation, long playTimeNanos) {
+        return true;
+    }
 }

@@ -6,6 +6,8 @@ public class G_2 {
     public final o0.b0_2<Object> b;
     public long c = Long.MIN_VALUE;
     public final o0.b0_2<Object> d;
+    /** the running animations (a MutableVector; none here) */
+    public final q0.f_2 a = new q0.f_2(new Object[0]);
 
     @SuppressWarnings("unchecked")
     public G_2(String label) {

@@ -30,14 +30,14 @@ import navigation.NavigateUp;
 import navigation.ShowError;
 import navigation.ShowErrorToast;
 import navigation.ShowSuccessToast;
-import events.UiEvent;
+import navigation.NavigationEvent;
 
 import app.state.jobs.Z_2;
 import app.state.jobs.w0_2;
 
 import i1.s_2;
 
-import itemkeys.ItemKeyLambda;
+import app.ui.keys.ItemKeyLambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -55,9 +55,9 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import listing.ListingState;
+import app.orderdetails.OrderLocalDetailsScreenState;
 
-import listkeys.ListKeyLambda;
+import app.ui.keys.ItemKeyLambda;
 
 import app.settings.MenuAction;
 
@@ -68,7 +68,7 @@ import o0.b0_2;
 
 import userprofile.UserProfileEvent;
 
-import rowitems.ProductRowConfig;
+import app.productdetail.ui.ProductHorizontalScreenType;
 
 import app.productsearch2.ProductSearchScreenState;
 
@@ -106,7 +106,7 @@ public final class ProductScreenLambda extends Lambda implements Function1 {
 
     /**
      * Always selects body 10. first is the Context, second the share text, third the WhatsApp
-     * text, callback receives UserProfileEvent.OPEN.
+     * text, callback receives UserProfileEvent.logout (MenuAction ordinal 0 is LOGOUT).
      */
     public ProductScreenLambda(Function1 callback, Context context, String shareText, String whatsappText) {
         super(1);
@@ -162,9 +162,9 @@ public final class ProductScreenLambda extends Lambda implements Function1 {
                 int size = state.items.size();
                 ItemKeyLambda key = new ItemKeyLambda(10, state);
                 ProductHorizontalScreenViewModel productHorizontalScreenViewModel = (ProductHorizontalScreenViewModel) this.second;
-                ProductRowConfig config = (ProductRowConfig) this.third;
+                ProductHorizontalScreenType config = (ProductHorizontalScreenType) this.third;
                 Function1 function1 = (Function1) this.callback;
-                ProductItemContent content = new ProductItemContent(state, productHorizontalScreenViewModel, config, function1);
+                ProductListItemsContent content = new ProductListItemsContent(state, productHorizontalScreenViewModel, config, (G9.k_2) function1);
                 u_2.f(lazyRow, size, key, new w0.b_2(105807859, content, true), 4);
                 return Unit.INSTANCE;
             case 1:
@@ -179,7 +179,7 @@ public final class ProductScreenLambda extends Lambda implements Function1 {
                 ItemKeyLambda searchKey = new ItemKeyLambda(15, searchState);
                 ProductSearchScreenViewModel productSearchScreenViewModel = (ProductSearchScreenViewModel) this.second;
                 Function1 searchCallback = (Function1) this.callback;
-                ProductItemContent searchContent = new ProductItemContent(searchState, productSearchScreenViewModel, searchCallback, (T_2) this.third, 1);
+                ProductListItemsContent searchContent = new ProductListItemsContent(searchState, productSearchScreenViewModel, (G9.k_2) searchCallback, (T_2) this.third, 1);
                 u_2.f(lazyColumn, searchSize, searchKey, new w0.b_2(1227481479, searchContent, true), 4);
                 return Unit.INSTANCE;
             case 2:
@@ -397,7 +397,7 @@ public final class ProductScreenLambda extends Lambda implements Function1 {
                 }
                 return new f0.n_2();
             case 8:
-                UiEvent event = (UiEvent) arg;
+                NavigationEvent event = (NavigationEvent) arg;
                 Intrinsics.f("event", event);
                 // NavigateUp here means the form was submitted: the success toast shows, then
                 // second runs.
@@ -409,7 +409,7 @@ public final class ProductScreenLambda extends Lambda implements Function1 {
                 } else {
                     Toast toast;
                     if (event instanceof ShowErrorToast) {
-                        toast = s9.a_2.b(context, ((ShowErrorToast) event).message);
+                        toast = s9.a_2.b(context, ((ShowErrorToast) event).messageRes);
                     } else if (event instanceof ShowSuccessToast) {
                         toast = s9.a_2.d(context, R.string.operation_was_successful);
                     } else {
@@ -434,7 +434,7 @@ public final class ProductScreenLambda extends Lambda implements Function1 {
             case 10:
                 MenuAction action = (MenuAction) arg;
                 Intrinsics.f("action", action);
-                // Ordinal 0 opens the profile, 1 shares, 2 opens WhatsApp; other ordinals do
+                // Ordinal 0 (LOGOUT) sends the logout event, 1 shares, 2 opens WhatsApp; other ordinals do
                 // nothing.
                 int actionOrdinal = action.ordinal();
                 if (actionOrdinal != 0) {
@@ -464,11 +464,11 @@ public final class ProductScreenLambda extends Lambda implements Function1 {
                         actionContext.startActivity(Intent.createChooser(shareIntent, "Share link"));
                     }
                 } else {
-                    ((Function1) this.callback).invoke(UserProfileEvent.OPEN);
+                    ((Function1) this.callback).invoke(UserProfileEvent.logout);
                 }
                 return Unit.INSTANCE;
             case 11:
-                UiEvent uiEvent = (UiEvent) arg;
+                NavigationEvent uiEvent = (NavigationEvent) arg;
                 Intrinsics.f("event", uiEvent);
                 boolean isNavigateUp = uiEvent instanceof NavigateUp;
                 // NavigateUp and NavigateBack go to different callbacks, first and second.
@@ -479,9 +479,9 @@ public final class ProductScreenLambda extends Lambda implements Function1 {
                 } else if (uiEvent instanceof NavigateBack) {
                     ((Function0) this.second).invoke();
                 } else if (uiEvent instanceof ShowErrorToast) {
-                    s9.a_2.b((Context) this.third, ((ShowErrorToast) uiEvent).message).show();
+                    s9.a_2.b((Context) this.third, ((ShowErrorToast) uiEvent).messageRes).show();
                 } else if (uiEvent instanceof ShowError) {
-                    Object errorMessage = ((ShowError) uiEvent).message;
+                    Object errorMessage = ((ShowError) uiEvent).error;
                     // Only String messages are shown; a ShowError carrying any other type is
                     // dropped.
                     if (errorMessage instanceof String) {
@@ -495,12 +495,12 @@ public final class ProductScreenLambda extends Lambda implements Function1 {
             default:
                 Y.h_2 listScope = (Y.h_2) arg;
                 Intrinsics.f("$this$LazyColumn", listScope);
-                ListingState listingState = (ListingState) this.first;
-                List list = listingState.content.items;
+                OrderLocalDetailsScreenState listingState = (OrderLocalDetailsScreenState) this.first;
+                List list = listingState.selectedOrder.items;
                 int listSize = list.size();
                 // Keys and item content capture this list, so rows reflect the listing as it was
                 // when this ran.
-                ListKeyLambda listKey = new ListKeyLambda(8, list);
+                ItemKeyLambda listKey = new ItemKeyLambda(8, list);
                 f0.j0 firstAction = (f0.j0) this.callback;
                 f0.j0 secondAction = (f0.j0) this.second;
                 Function1 itemCallback = (Function1) this.third;
