@@ -4,6 +4,9 @@ package q0;
 public final class f_2 {
     public Object[] content;
     public int size;
+    /** content and size under the obfuscated names products/rowlist/state/ProductScreenLambda reads (compile-only: no vector is filled there) */
+    public Object[] Q = new Object[0];
+    public int S;
 
     public f_2(Object[] content) {
         this.content = content;

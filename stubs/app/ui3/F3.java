@@ -1,12 +1,14 @@
-// Stand-in for kotlin.ExceptionsKt (addSuppressed) under the obfuscated name the code calls; hands on to kotlin.ExceptionsKt.
+// Stand-in for two library functions R8 filed under app.ui3.F3: a = the lazy layout's pinnable item content (LazyLayoutPinnableItem, compile-only: the lazy stand-ins compose items directly), b = kotlin.ExceptionsKt.addSuppressed.
 package app.ui3;
 
 public final class F3 {
     private F3() {
     }
 
-    /** addSuppressed */
-    public static void b(Throwable target, Throwable exception) {
-        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    public static void a(a0.p_2 itemProvider, Object saveableStateHolder, int index, Object key, o0.p_2 composer, int changed) {
+    }
+
+    public static void b(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
 }
