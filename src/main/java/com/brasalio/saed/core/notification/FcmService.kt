@@ -21,6 +21,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.push.FragmentComponent
+import app.push.FcmTokenUploader
+import app.push.invoke
+import app.auth.AuthUseCases
 import push.NotificationTarget
 import q9.b_2
 import settings.SettingsStore
@@ -28,6 +31,7 @@ import settings.SettingsStore
 class FcmService : FirebaseMessagingService(), b_2 {
 
     private lateinit var settingsStore: SettingsStore
+    internal lateinit var ucs: AuthUseCases
     private val componentManagerLock = Any()
 
     @Volatile
@@ -121,6 +125,7 @@ class FcmService : FirebaseMessagingService(), b_2 {
         // The token is saved asynchronously. Logging and topic subscription do not wait for it.
         coroutineScope.launch {
             settingsStore.saveFcmToken(token)
+            FcmTokenUploader(token, this@FcmService)()
         }
         Logger.info("fcm_token: $token")
         val instance = FirebaseMessaging.getInstance()
@@ -137,6 +142,7 @@ class FcmService : FirebaseMessagingService(), b_2 {
             injected = true
             val component = ((c() as FragmentComponent) as ViewModelComponent).singletonComponent
             settingsStore = component.settingsProvider.get()
+            ucs = component.authUseCasesProvider.get() as AuthUseCases
         }
         super.onCreate()
     }
