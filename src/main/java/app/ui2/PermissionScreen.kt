@@ -17,6 +17,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.brasalio.saed.R
+import app.state.jobs.ViewModelEventDispatcher
+import composehost.ComposeHost
+import kotlinx.coroutines.flow.Flow
+import permissions.PermissionState
+import userprofile.UpdateNotificationPermissionStatus
+import userprofile.UserProfileScreenState
 
 /**
  * Settings screen whose notification toggle depends on the POST_NOTIFICATIONS permission. Without
@@ -25,7 +31,7 @@ import com.brasalio.saed.R
 @Composable
 fun PostNotificationsPermissionScreen(
     uiState: UserProfileScreenState,
-    eventUIChanel: Presenter,
+    eventUIChanel: Flow<*>,
     eventDispatcher: ViewModelEventDispatcher,
     onEvent: (event: Any) -> Unit,
     popBackStack: () -> Unit
@@ -33,7 +39,7 @@ fun PostNotificationsPermissionScreen(
     val context = LocalContext.current
 
     val notificationPermissionState: PermissionState =
-        rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS)
+        PermissionRequester.rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS, ComposeHost.composer())
     // Held with remember, so the dialog's visibility survives recomposition. It is not kept across
     // a configuration change.
     val openDialog = remember {
@@ -43,39 +49,29 @@ fun PostNotificationsPermissionScreen(
     // A constant key makes this run once when the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(key1 = true) {
-        userprofile.ClearEventContinuation()
+        userprofile.ClearEventContinuation(eventDispatcher, null).q(Unit)
     }
-    eventUIChanel.EventChannel {
-        when (it) {
-
-            is SettingsDataStoreEvent.PostNotificationEvent -> ProductScreenLambda(
-                context,
-                popBackStack,
-                onEvent,
-                notificationPermissionState
-            )
-        }
-
-    }
+    // The screen's events (NavigateUp, toasts) are collected by SettingsScreen below: a second
+    // collector of the one channel would take its events.
     val notificationPermissionGranted = notificationPermissionState.isGranted
     // Keyed on the granted flag, so the check runs on first composition and again each time that
     // flag changes.
     LaunchedEffect(key1 = notificationPermissionGranted, block = {
         userprofile.CheckPermissionContinuation(
-            notificationPermissionState
-        )
+            notificationPermissionState, eventDispatcher, null
+        ).q(Unit)
 
     })
 
 
     if (openDialog.value) {
-        ConfirmationDialog(
-            title = stringResource(id = R.string.allow_notitfications),
-            message = stringResource(id = R.string.you_need),
-            yesTitle = stringResource(id = R.string.ok),
-            noTitle = stringResource(id = R.string.settings_cancel),
-            onYesClick = { openDialog.value = false },
-            onNoClick = {
+        TextViewCompatUtils.ConfirmationDialog(
+            stringResource(id = R.string.allow_notitfications), null, null,
+            stringResource(id = R.string.you_need),
+            stringResource(id = R.string.ok),
+            stringResource(id = R.string.settings_cancel),
+            object : functions.Function0 { override fun invoke(): Any { openDialog.value = false; return Unit } },
+            object : functions.Function0 { override fun invoke(): Any {
                 openDialog.value = false
                 // Open the app's system settings so the user can allow notifications
                 context.startActivity(
@@ -84,7 +80,8 @@ fun PostNotificationsPermissionScreen(
                         Uri.fromParts("package", context.packageName, null)
                     )
                 )
-            }
+                return Unit
+            } }, ComposeHost.composer(), 0, 6
         )
 
 
@@ -95,20 +92,22 @@ fun PostNotificationsPermissionScreen(
                 .fillMaxSize()
                 .padding(horizontal = 16.dp, vertical = 16.dp)
         ) {
-            SettingsScreen(
-                uiState = uiState,
-                eventUIChanel = eventUIChanel,
-                eventDispatcher = eventDispatcher,
-                onEvent = onEvent,
-                onNotificationClick = {
+            AppScreens.SettingsScreen(
+                uiState,
+                eventUIChanel,
+                eventDispatcher,
+                onEvent as functions.Function1,
+                object : functions.Function0 { override fun invoke(): Any = popBackStack() },
+                object : functions.Function0 { override fun invoke(): Any {
                     if (notificationPermissionState.isGranted) {
-                        eventDispatcher.toggleNotifications()
+                        eventDispatcher.O(UpdateNotificationPermissionStatus(true))
                     } else {
                         // Not granted, so nothing is toggled. Confirming only closes the dialog,
                         // while onNoClick opens this app's system settings page.
                         openDialog.value = true
                     }
-                }
+                    return Unit
+                } }, ComposeHost.composer(), 0, 0
             )
         }
     }

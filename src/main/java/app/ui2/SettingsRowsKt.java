@@ -13,7 +13,7 @@ import settings.ChangeProfileSetting;
 import settings.ColorSchemeSetting;
 import settings.ContactUsSetting;
 import settings.DeleteAccountSetting;
-import settings.FontSetting;
+import settings.FontSettings;
 import settings.LanguageSetting;
 import settings.LogoutSetting;
 import settings.OrderHistorySetting;
@@ -77,9 +77,9 @@ public abstract class SettingsRowsKt {
      * keys return null. Most keys start with app_setting_, but change_profile, change_password,
      * delete_account and logout do not, so a prefix test would miss them.
      */
-    public static final SettingItem findSettingByKey(final String key) {
+    public static final Destination findSettingByKey(final String key) {
         Intrinsics.checkParameterNotNull("<this>", key);
-        SettingItem settingItem;
+        Destination settingItem;
         if (key.equals("app_setting_language")) {
             settingItem = LanguageSetting.INSTANCE;
         }
@@ -87,7 +87,7 @@ public abstract class SettingsRowsKt {
             settingItem = ThemeSetting.INSTANCE;
         }
         else if (key.equals("app_setting_font")) {
-            settingItem = FontSetting.INSTANCE;
+            settingItem = FontSettings.INSTANCE;
         }
         else if (key.equals("app_setting_color_scheme")) {
             settingItem = ColorSchemeSetting.INSTANCE;

@@ -11,7 +11,7 @@ import app.compose.screens.ToggleBlock;
 import app.order.OrderStatus;
 import app.order.OrderStatuses;
 import app.theme.ColorSchemes;
-import app.theme.ColorSet;
+import app.theme.ColorScheme;
 
 import java.util.Iterator;
 import java.util.List;
@@ -120,11 +120,11 @@ public abstract class StatusListUi {
             // Both connectors use this shape; the leading one reads its color from
             // ColorSchemes.lightScheme directly and the trailing one through colors, which holds
             // the same scheme.
-            v8.d_2 shape = G0.F_2.a;
+            G0.J_2 shape = G0.F_2.a;
             // Connector line before the icon, except for the first item
             if (!isFirst) {
                 X.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(rowScope.a(modifier, 1.0F, true),
-                        1), ColorSchemes.lightScheme.lightColor, shape), composer, 0);
+                        1), ColorSchemes.primaryScheme.light, shape), composer, 0);
             }
             composer.v(false);
             // The icon below uses 30 against this circle's 40; change the two together.
@@ -135,8 +135,8 @@ public abstract class StatusListUi {
             // Used for the circle border and the trailing connector, while the leading connector
             // passes a literal 1, so changing this alone makes the two connectors differ.
             float lineWidth = 1;
-            ColorSet colors = ColorSchemes.lightScheme;
-            A0.n_2 borderedModifier = borderWithColor(backgroundModifier, lineWidth, colors.lightColor, circleShape);
+            ColorScheme colors = ColorSchemes.primaryScheme;
+            A0.n_2 borderedModifier = borderWithColor(backgroundModifier, lineWidth, colors.light, circleShape);
             A0.d_2 center = A0.a_2.U;
             composer.Y(733328855);
             T0.I_2 boxPolicy = X.q_2.c(center, false, composer);
@@ -162,7 +162,7 @@ public abstract class StatusListUi {
             Oa.f_2.y(0, boxContent, new o0.u0_2(composer), composer, 2058660585);
             A0.n_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 30);
             J0.b_2 icon = y7.v3_2.e(status.iconRes, composer);
-            long lineColor = colors.lightColor;
+            long lineColor = colors.light;
             // Only the color reacts to isActive: active steps get lineColor as is, others get
             // G0.s_2.b(0.2F, lineColor).
             androidx.compose.material3.A0_2.a(icon, null, iconModifier, isActive ? lineColor : G0.s_2.b(0.2F, lineColor), composer, 440, 0);

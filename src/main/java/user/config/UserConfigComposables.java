@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.O_2;
 
 import com.brasalio.MyApplication;
 
-import imagecache.CacheInitializer;
+import app.di.ApplicationCacheProvider;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -59,9 +59,9 @@ public abstract class UserConfigComposables {
                             z2.n_2 baseLoader = new V_2(application).b();
                             V_2 builder = new V_2(baseLoader);
                             builder.c = J2.a_2.a((J2.a_2) builder.c, 1, 0, 28671);
-                            builder.d = LazyKt.lazy(new CacheInitializer(application, 0));
+                            builder.d = LazyKt.lazy(new ApplicationCacheProvider(application, 0));
                             builder.c = J2.a_2.a((J2.a_2) builder.c, 0, 1, 24575);
-                            builder.e = LazyKt.lazy(new CacheInitializer(application, 1));
+                            builder.e = LazyKt.lazy(new ApplicationCacheProvider(application, 1));
                             imageLoader = builder.b();
                         } else {
                             // Without an application factory, the loader is built from the
@@ -92,7 +92,7 @@ public abstract class UserConfigComposables {
                 // neither class kind, the entry is skipped.
                 if (candidate.i0()) {
                     va.f_2 name = candidate.getName();
-                    Intrinsics.e("descriptor.name", name);
+                    Intrinsics.checkNotNullExpressionValue(name, "descriptor.name");
                     W9.g classifier = scope.b(name, ea.b_2.WHEN_GET_ALL_DESCRIPTORS);
                     if (classifier instanceof W9.e_2) {
                         candidate = (W9.e_2) classifier;
@@ -129,7 +129,7 @@ public abstract class UserConfigComposables {
                     // recursion depth follows nesting depth.
                     if (recursive) {
                         Fa.n_2 innerScope = candidate.t0();
-                        Intrinsics.e("refinedDescriptor.unsubstitutedInnerClassesScope", innerScope);
+                        Intrinsics.checkNotNullExpressionValue(innerScope, "refinedDescriptor.unsubstitutedInnerClassesScope");
                         collectNestedClasses(baseClass, result, innerScope, recursive);
                     }
                 }

@@ -1,11 +1,11 @@
 package user.config;
 
-import navigation.Destination;
+import app.ui2.Destination;
 
 /**
  * Singleton destination. Any instance equals any other, and the constant hash matches that.
  */
-public final class UserSettingPrivacyPolicy extends Destination {
+public final class UserSettingPrivacyPolicy implements Destination {
     public static final UserSettingPrivacyPolicy INSTANCE = new UserSettingPrivacyPolicy();
 
     public final boolean equals(Object obj) {
