@@ -7,7 +7,7 @@ public abstract class ResultListKt {
      * Lays out the listings grid, or nothing when appActivityList is empty. The restart lambda is
      * registered either way.
      */
-    public static final void ResultList(final X5.ProductCategoryListingsScreenState uiState, final f0.j0 viewModel, final G9.k_2 onNavigate, o0.p_2 $composer, final int i) {
+    public static final void ResultList(final app.productcategory.listings.ProductCategoryListingsScreenState uiState, final f0.j0 viewModel, final G9.k_2 onNavigate, o0.p_2 $composer, final int i) {
         H9.m_2.f("uiState", uiState);
         H9.m_2.f("onNavigate", onNavigate);
         $composer.Z(1974880954);
@@ -24,7 +24,7 @@ public abstract class ResultListKt {
         }
         o0.j0 scopeUpdate = $composer.z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new X5.ListingsScreenContent(uiState, viewModel, onNavigate, i, 1);
+            scopeUpdate.d = new app.productcategory.listings.ListingsScreenContent(uiState, (app.state.jobs.ViewModelEventDispatcher) viewModel, onNavigate, i, 1);
         }
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid under the obfuscated name the code calls: composes every item its content adds (uihost.LazyList), lays nothing out.
+package app.ui3;
+
+public final class r3_2 {
+    private r3_2() {
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, default) */
+    public static void b(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, o0.p_2 composer, int changed, int defaults) {
+        uihost.LazyList.compose(content, composer);
+    }
+}
