@@ -12,6 +12,15 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** The modifier local a focus target reads (ModifierLocalConsumer.current): compile-only, the beyond-bounds focus search no job reaches. */
+    public static Object a(Object node, U0.g local) {
+        return null;
+    }
+
+    /** The check that a coroutine context element is absent before a UI-context collection: compile-only (nothing to check here). */
+    public static void B(Object element) {
+    }
+
     /** composer.updateRememberedValue(hash); composer.apply(hash2, setCompositeKeyHash) */
     public static void x(int hash, ComposerCore composer, int hash2, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

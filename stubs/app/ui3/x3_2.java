@@ -18,7 +18,7 @@ public final class x3_2 {
     }
 
     /** CallbackToFutureAdapter.getFuture(resolver): a future the resolver completes (compile-only: the camera is not used). */
-    public static Object a(Object resolver) {
+    public static t1.l_2 a(Object resolver) {
         return null;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument actions on one controller, chosen by kind. Most kinds call k() once. Kinds 1, 6,
  * 7, 19 and 27 go to the login route, and kinds 9 and 14 call k() twice.
  */
-public final class MainScreenActionsLambda extends Lambda implements Function0 {
+public final class MainScreenActionsLambda extends Lambda<Object> implements functions.Function0, functions.Callback {
 
     public final A_2 navController;
 

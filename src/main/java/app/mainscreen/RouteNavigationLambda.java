@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigation callbacks for one controller, chosen by kind. Most kinds pass the given string to
  * A_2.j with no further options.
  */
-public final class RouteNavigationLambda extends Lambda implements Function1 {
+public final class RouteNavigationLambda extends Lambda<Object> implements G9.k_2 {
 
     public final int kind;
 

@@ -251,7 +251,7 @@ public abstract class AppScreens {
         boolean changed3 = composer.changed(density);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed3 || rememberedValue2 == empty) {
-            rememberedValue2 = RuntimeUtils.derivedStateOf(new PixelOffsetLambda(density, px, offsetState, 1));
+            rememberedValue2 = RuntimeUtils.derivedStateOf(new PixelOffsetLambda((units.Density) density, px, offsetState, 1));
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.end(false);

@@ -29,7 +29,7 @@ import arrange.VerticalArrangement;
 import auth.login.presentation.LoginInputListener;
 import auth.login.presentation.LoginScreenLambda;
 import auth.login.presentation.LoginScreenState;
-import auth.login.presentation.MergedLambda;
+import auth.login.presentation.LoginTask;
 import checks.NullChecks;
 import com.brasalio.MyApplication;
 import com.brasalio.saed.feature_auth.presentation.login.LoginScreenViewModel;
@@ -237,23 +237,23 @@ public abstract class LoginScreenFontLoader {
             ComposeHelpers.materialize(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
             BlankSpace.place(ComposeHelpers.layoutModifier(emptyModifier), composer);
             AppLogo.render(null, 100, null, composer, 48);
-            BlankSpace.place(androidx.compose.foundation.layout.d_2.e(emptyModifier, SpacingLocals.getCurrentSpacing(composer).sectionGap), composer);
+            BlankSpace.place(androidx.compose.foundation.layout.d_2.e(emptyModifier, SpacingLocals.spacing((o0.p_2) composer).large), composer);
             androidx.compose.material3.a3_2.b(TextTransforms.transform(StringResolver.formatted(2131886619, new Object[]{"1.18"}, composer)), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.M0_2.c(composer).o,
                     composer, 0, 0, 65534);
-            BlankSpace.place(androidx.compose.foundation.layout.d_2.e(emptyModifier, SpacingLocals.getCurrentSpacing(composer).sectionGap), composer);
+            BlankSpace.place(androidx.compose.foundation.layout.d_2.e(emptyModifier, SpacingLocals.spacing((o0.p_2) composer).large), composer);
             String headerText = TextTransforms.transform(StringLoader.loadCachedString(2131886499, composer));
             TextStyling headerStyle = androidx.compose.material3.M0_2.c(composer).n;
             androidx.compose.material3.a3_2.b(headerText, null, androidx.compose.material3.M0_2.b(composer).t(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
-            UiModifier emailModifier = GapModifiers.withGap(emptyModifier, SpacingLocals.getCurrentSpacing(composer).sectionGap, composer, emptyModifier);
+            UiModifier emailModifier = GapModifiers.withGap(emptyModifier, SpacingLocals.spacing((o0.p_2) composer).large, composer, emptyModifier);
             String emailLabel = StringLoader.loadCachedString(2131886591, composer);
             // 1.2 em is 1.2 times the font size; the email field receives it.
             long lineHeight = TextUnits.fromEm(1.2);
             KeyboardSettings keyboardSettings = new KeyboardSettings(4, 11);
             TextInputField.render(emailModifier, emailState, new LoginInputListener(viewModel, 0), emailLabel, null, false, false, 0L, null, keyboardSettings, null, 0, null, 0, lineHeight, 0,
                     false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
-            PasswordInputField.render(GapModifiers.withGap(emptyModifier, SpacingLocals.getCurrentSpacing(composer).sectionGap, composer, emptyModifier), passwordState, null, false, new LoginInputListener(viewModel, 1), composer, 70, 12);
+            PasswordInputField.render(GapModifiers.withGap(emptyModifier, SpacingLocals.spacing((o0.p_2) composer).large, composer, emptyModifier), passwordState, null, false, new LoginInputListener(viewModel, 1), composer, 70, 12);
             // Both branches set this to the column's alignment. The contact column below reads it,
             // so Java requires it to be assigned on every path.
             HorizontalAlign contactAlignment;
@@ -261,7 +261,7 @@ public abstract class LoginScreenFontLoader {
             // tell the two contents apart when isLoading flips.
             if (!state.isLoading) {
                 composer.startReplaceableGroup(636893152);
-                UiModifier rowModifier = GapModifiers.withGap(emptyModifier, SpacingLocals.getCurrentSpacing(composer).itemGap, composer, emptyModifier);
+                UiModifier rowModifier = GapModifiers.withGap(emptyModifier, SpacingLocals.spacing((o0.p_2) composer).medium, composer, emptyModifier);
                 HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
                 VerticalAlign rowAlignment = Alignments.rowVertical;
                 composer.startReplaceableGroup(693286680);
@@ -306,18 +306,18 @@ public abstract class LoginScreenFontLoader {
                 androidx.compose.material3.a3_2.b(linkText, clickableModifier, androidx.compose.material3.M0_2.b(composer).t(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
                 ComposeHelpers.endGroups(composer, false, true, false, false);
-                BlankSpace.place(androidx.compose.foundation.layout.d_2.e(emptyModifier, SpacingLocals.getCurrentSpacing(composer).sectionGap), composer);
+                BlankSpace.place(androidx.compose.foundation.layout.d_2.e(emptyModifier, SpacingLocals.spacing((o0.p_2) composer).large), composer);
                 // buttonFocus is assigned inside the first button's arguments and read by the
                 // second button, so the two renders must stay in this order.
                 FocusController buttonFocus;
                 ActionButton.render(null, 2131886589, null, 0.0F, 0.0F, 0L, 0L, null, 0.0F, 0L, null, false, null, null, null,
                         new androidx.compose.material3.V0_2(buttonFocus = focusController, 9, viewModel), composer, 0, 0, 32765);
-                BlankSpace.place(androidx.compose.foundation.layout.d_2.e(emptyModifier, SpacingLocals.getCurrentSpacing(composer).itemGap), composer);
+                BlankSpace.place(androidx.compose.foundation.layout.d_2.e(emptyModifier, SpacingLocals.spacing((o0.p_2) composer).medium), composer);
                 String hintText = TextTransforms.transform(StringLoader.loadCachedString(2131886598, composer));
                 TextStyling hintStyle = androidx.compose.material3.M0_2.c(composer).o;
                 androidx.compose.material3.a3_2.b(hintText, null, androidx.compose.material3.M0_2.b(composer).n(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-                BlankSpace.place(androidx.compose.foundation.layout.d_2.e(emptyModifier, SpacingLocals.getCurrentSpacing(composer).itemGap), composer);
+                BlankSpace.place(androidx.compose.foundation.layout.d_2.e(emptyModifier, SpacingLocals.spacing((o0.p_2) composer).medium), composer);
                 ActionButton.render(null, 2131886602, null, 0.0F, 0.0F, androidx.compose.material3.M0_2.b(composer).t(),
                         androidx.compose.material3.M0_2.b(composer).k(), null, 0.0F, 0L, null, false, null, null, null,
                         new androidx.compose.material3.V0_2(buttonFocus, 10, navigateAfterLogin), composer, 0, 0, 32669);
@@ -377,7 +377,7 @@ public abstract class LoginScreenFontLoader {
             // The dialog is emitted after the scrolling column is closed, so it is not part of the
             // scrolled content. Whether it shows follows state.showRegisterDialog.
             ConfirmDialog.render(StringResolver.resolve(2131886647, composer), StringResolver.resolve(2131886648, composer),
-                    new androidx.compose.material3.V0_2(viewModel, 11, navigateAfterLogin), new MergedLambda(0, viewModel), state.showRegisterDialog, composer, 0);
+                    new androidx.compose.material3.V0_2(viewModel, 11, navigateAfterLogin), new LoginTask(0, viewModel), state.showRegisterDialog, composer, 0);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }
         // A non-null scope gets a block that reruns this function with the same arguments and the

@@ -349,7 +349,7 @@ public abstract class RegisterScreenHelper {
 			text.TextStyle agreementStyle = androidx.compose.material3.ThemeValues.typography(composer).body;
 			clickContext = context;
 			androidx.compose.material3.Texts.annotatedText(agreementText,
-					androidx.compose.foundation.ModifierExtensions.clickable(baseModifier, new links.ContextClickAction(clickContext, 6)), 0L, 0L, null, null, null,
+					androidx.compose.foundation.ModifierExtensions.clickable(baseModifier, new app.mainscreen.ExternalLinkAction(clickContext, 6)), 0L, 0L, null, null, null,
 					0L, null, null, 0L, 0, false, 0, 0, null, null, agreementStyle, composer, 0, 0, 131068);
 			composehelpers.ComposeHelpers.endGroups(composer, false, true, false, false);
 			// While loading, the submit button is left out and the indicator below takes its
@@ -385,12 +385,12 @@ public abstract class RegisterScreenHelper {
 		Application application = MyApplication.instance;
 		// Read from shared preferences on every composition. A missing key gives null and hides
 		// the contact entry.
-		String whatsAppContact = appcontext.AppContext.get().getSharedPreferences("app_prefs", 0).getString("contact_us_whatsapp", null);
+		String whatsAppContact = app.context.AppContext.get().getSharedPreferences("app_prefs", 0).getString("contact_us_whatsapp", null);
 		composer.startReplaceableGroup(-1842641350);
 		// Contact entry is only shown when a contact is configured
 		if (whatsAppContact != null) {
 			ui.Modifier contactModifier = androidx.compose.foundation.ModifierExtensions.clickable(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(baseModifier),
-					new contact.ContactClickAction(clickContext, contactLabel, whatsAppContact, 2));
+					new ui.contact.ContactIntentAction(clickContext, contactLabel, whatsAppContact, 2));
 			composer.startReplaceableGroup(-483455358);
 			measure.MeasurePolicy contactPolicy = containers.Columns.measurePolicy(top, contactAlignment, composer);
 			composer.startReplaceableGroup(-1323940314);
@@ -484,7 +484,7 @@ public abstract class RegisterScreenHelper {
 			// The click handler is attached before the size change, so the whole filled area
 			// reacts to taps.
 			ui.Modifier footerModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(androidx.compose.foundation.ModifierExtensions.clickable(baseModifier,
-					new auth.login.presentation.MergedLambda(3, viewModel)));
+					new auth.login.presentation.LoginTask(3, viewModel)));
 			String footerText = components.TextCase.transform(components.TextResources.get(2131886514, composer));
 			text.TextStyle footerStyle = androidx.compose.material3.ThemeValues.typography(composer).body;
 			androidx.compose.material3.Texts.text(footerText, footerModifier, 0L, 0L, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0,

@@ -87,10 +87,10 @@ public abstract class EditProfileUi {
         composer.Z(-1165578073);
         EditProfileState uiState = (EditProfileState) editProfileScreenViewModel.formStateView.getValue();
         F0_2 paddingValues = L6_2.b(composer);
-        h3.a_2 state = (h3.a_2) editProfileScreenViewModel.nameStateView.getValue();
-        h3.a_2 state2 = (h3.a_2) editProfileScreenViewModel.mobileStateView.getValue();
-        h3.a_2 state3 = (h3.a_2) editProfileScreenViewModel.confirmPasswordStateView.getValue();
-        h3.a_2 state4 = (h3.a_2) editProfileScreenViewModel.newPasswordStateView.getValue();
+        form.field.StandardFieldState state = (form.field.StandardFieldState) editProfileScreenViewModel.nameStateView.getValue();
+        form.field.StandardFieldState state2 = (form.field.StandardFieldState) editProfileScreenViewModel.mobileStateView.getValue();
+        form.field.StandardFieldState state3 = (form.field.StandardFieldState) editProfileScreenViewModel.confirmPasswordStateView.getValue();
+        form.field.StandardFieldState state4 = (form.field.StandardFieldState) editProfileScreenViewModel.newPasswordStateView.getValue();
         d_2 focusManager = (d_2) composer.n(f0_2.f);
         Context context = (Context) composer.n(O_2.b);
         // The key is the constant TRUE, so this call sees the same key on every recomposition.

@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 // No-op callbacks that always return Unit.
-public final class FixedLambda extends H9.o_2 implements G9.a_2 {
+public final class FixedLambda extends H9.o_2 implements functions.Function0 {
 
     public static final FixedLambda ZERO = new FixedLambda(0, 0);
     public static final FixedLambda ONE = new FixedLambda(0, 1);

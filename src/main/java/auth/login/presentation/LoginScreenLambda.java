@@ -130,7 +130,7 @@ public final class LoginScreenLambda extends LambdaImpl implements Callback1 {
                 // IndexedKey over the same list.
                 OrderCardContent orderCard = new OrderCardContent(orderDetails, 8, onEvent);
                 ProviderFactory.item(detailsScope, new ComposableBlock(1962638584, orderCard, true));
-                List items = orderDetails.order.items;
+                List items = orderDetails.order.orderItems;
                 int size = items.size();
                 IndexedKey itemKey = new IndexedKey(7, items);
                 Callback1 onEvent1 = (Callback1) third;

@@ -1,0 +1,53 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import com.brasalio.saed.R
+import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
+import composehost.ComposeHost
+import editprofile.EditProfileAction
+import editprofile.EnteredNewPassword
+import editprofile.EnteredOldPassword
+import form.field.StandardFieldState
+
+/**
+ * The edit profile screen's change-password dialog: the current and the new password, a confirm
+ * button that asks the view model to change the password (then runs [onConfirm]), and a cancel
+ * button ([onDismiss]).
+ */
+object U_2 {
+    @JvmStatic
+    fun a(
+        viewModel: EditProfileScreenViewModel,
+        onConfirm: () -> Any?,
+        onDismiss: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") composer: Any?,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        val oldPassword = viewModel.oldPasswordStateView.value as StandardFieldState
+        val newPassword = viewModel.newPasswordStateView.value as StandardFieldState
+        Column {
+            Text(text = stringResource(R.string.change_password))
+            ComposeHost.beginField { text -> viewModel.onIntent(EnteredOldPassword(text.toString())) }
+            Text(text = "Current password")
+            ComposeHost.endField()
+            oldPassword.validationError?.let { Text(text = it.toString()) }
+            ComposeHost.beginField { text -> viewModel.onIntent(EnteredNewPassword(text.toString())) }
+            Text(text = stringResource(R.string.new_password))
+            ComposeHost.endField()
+            newPassword.validationError?.let { Text(text = it.toString()) }
+            Button(onClick = {
+                viewModel.onIntent(EditProfileAction.LoadProfile)
+                onConfirm()
+            }) {
+                Text(text = stringResource(R.string.ok))
+            }
+            TextButton(onClick = { onDismiss() }) {
+                Text(text = stringResource(R.string.wishlist_cancel))
+            }
+        }
+    }
+}
