@@ -1,8 +1,10 @@
 package s5;
 
 /**
- * The product a product card shows (EditProfileUi.ProductItem takes one). No caller in the build
- * reads a member of it yet; members go here with their first reader.
+ * The product a product card shows (EditProfileUi.ProductItem takes one); members go here with
+ * their readers.
  */
 public class c_2 {
+    /** The list whose size LoginTask.kt's merged lambda (id 21) returns. */
+    public java.util.List j = java.util.Collections.emptyList();
 }

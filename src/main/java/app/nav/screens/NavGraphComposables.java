@@ -254,7 +254,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				// PermissionScreen is driven by UserProfileScreenViewModel. Case 10 uses the same
 				// view model class to drive a different screen, so changes to that view model
 				// affect both destinations.
-				PermissionScreenKt.PostNotificationsPermissionScreen(userProfileScreenState, profileScreenViewModel.eventFlow, profileEventHandler, profileNavigateAction, profileMainScreenAction);
+				PermissionScreenKt.PostNotificationsPermissionScreen(userProfileScreenState, profileScreenViewModel.eventFlow, profileEventHandler, (kotlin.jvm.functions.Function1) profileNavigateAction, (kotlin.jvm.functions.Function0) profileMainScreenAction);
 				return Unit.INSTANCE;
 			case 2:
 				composer.Y(1890788296);
@@ -696,7 +696,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				NavigateToRouteAction walletNavigateAction = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 14);
 				MainScreenActionsLambda walletMainScreenAction = new MainScreenActionsLambda(this.navController, 23);
 				// This is the only call that passes 512 as the changed value.
-				WalletScreenKt.WalletScreenContent(walletState, walletEventHandler, walletScreenViewModel.eventFlow, walletNavigateAction, walletMainScreenAction, composer, 512);
+				WalletScreenKt.WalletScreenContent(walletState, walletEventHandler, walletScreenViewModel.eventFlow, walletNavigateAction, walletMainScreenAction, (runtime.Composer2) composer, 512);
 				return Unit.INSTANCE;
 			case 21:
 				composer.Y(1890788296);

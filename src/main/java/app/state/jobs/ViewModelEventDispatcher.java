@@ -93,7 +93,7 @@ import app.ui3.o4_2;
  * Runs a one-argument call chosen by dispatchId. Each case casts R to the type it needs, so
  * pairing an id with the wrong receiver fails with ClassCastException.
  */
-public final class ViewModelEventDispatcher extends H9.k_2 implements G9.k_2 {
+public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
     public final int dispatchId;
 
     public ViewModelEventDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int dispatchId) {
