@@ -141,7 +141,7 @@ public abstract class ClickableRowKt {
         }
         // Weight 1 with fill true gives the title the width the label leaves free.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-        String title = item.title();
+        String title = item.getLocalizedName();
         Weight titleWeight = Weight.emphasized;
         LocalKey colorSchemeKey = e0_2.a;
         long titleColor = ((c0_2) composer.consume(colorSchemeKey)).p();

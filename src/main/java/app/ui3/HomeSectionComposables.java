@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Set;
 
 import app.home.HomeSectionItemChild;
-import app.ui2.AppText;
+import app.ui2.AppTextKt;
 import app.ui2.ItemModifiers;
 import app.ui2.ModifierClips;
 import app.ui2.PriceTexts;
@@ -139,7 +139,7 @@ public abstract class HomeSectionComposables {
             // Needs the Context from the composition. The localized name also serves as the
             // image's description.
             J2.f_2 requestBuilder = new J2.f_2((Context) composer.n(androidx.compose.ui.platform.O_2.b));
-            Object image = homeSectionItemChild.image;
+            Object image = homeSectionItemChild.thumbnail;
             // falls back to the bundled placeholder drawable when no image is set
             requestBuilder.c = image == null ? Integer.valueOf(2131230857) : image;
             J2.g request = requestBuilder.a();
@@ -155,10 +155,10 @@ public abstract class HomeSectionComposables {
             long titleColor = ((androidx.compose.material3.c0_2) composer.n(localColorScheme)).p();
             A0.n_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion);
             float smallPadding = 4;
-            AppText.text(androidx.compose.foundation.layout.a_2.j(fillWidth, 8, smallPadding), title, titleColor, titleStyle, null, 0, 0, 3, 0.0F, 0, composer, 12582918,
+            AppTextKt.AppText(androidx.compose.foundation.layout.a_2.j(fillWidth, 8, smallPadding), title, titleColor, titleStyle, null, 0, 0, 3, 0.0F, 0, composer, 12582918,
                     880);
-            Long count = homeSectionItemChild.count;
-            Double amount = homeSectionItemChild.amount;
+            Long count = homeSectionItemChild.quantityPerBox;
+            Double amount = homeSectionItemChild.price;
             // The unit price is amount / count, and null when either value is null. Example:
             // amount 30.0 and count 4 give 7.5. Count 0 gives Infinity, or NaN when amount is 0.0.
             PriceTexts.price(count, amount != null && count != null ? Double.valueOf(amount.doubleValue() / count.longValue()) : noValue, composer, 0);

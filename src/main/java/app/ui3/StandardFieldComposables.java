@@ -70,7 +70,7 @@ public abstract class StandardFieldComposables {
         long letterSpacing = TextUnits.sp(2);
         // Bits 1–3 of changed pass through unchanged, and bits 10–12 move down to bits 7–9.
         // Example: changed = 0x1c06 gives 0x6 | 0x30000040 | 0x380.
-        TextFields.standardTextField(modifier, standardFieldState, onValueChange, label, null, false, false, 0L, null, new app.state.jobs.P_2(3, 11), null, 0, null, 0, letterSpacing, 1, false, 0, null,
+        StandardTextFieldKt.StandardTextField(modifier, standardFieldState, onValueChange, label, null, false, false, 0L, null, new app.state.jobs.P_2(3, 11), null, 0, null, 0, letterSpacing, 1, false, 0, null,
                 null, null, null, composer, modifierBits | 0x30000040 | changed >> 3 & 0x380, 24576, 0, 8338928);
         A0.n_2 errorModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 10, 0.0F, 0.0F, 13);
         H9.m_2.f("<this>", errorModifier);
