@@ -13,4 +13,9 @@ public final class a5_2 {
         }
         return icon;
     }
+
+    /** Merged here by R8: kotlin-reflect's storage getValue(NotNullLazyValue, property); compile-only (LoginTask.kt's merged lambda id 4). */
+    public static Object b(Object lazyValue, Object property) {
+        return null;
+    }
 }
