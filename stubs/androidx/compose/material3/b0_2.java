@@ -13,6 +13,7 @@ public final class b0_2 {
     public static void c(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object interactionSource, ComposerCore composer, int changed,
             int changed1, int defaults) {
-        Ui.clickable(enabled ? onClick : null, composer, null, leadingIcon, label, trailingIcon);
+        // Bit 16 of defaults means enabled takes its default (true).
+        Ui.clickable((defaults & 16) != 0 || enabled ? onClick : null, composer, null, leadingIcon, label, trailingIcon);
     }
 }

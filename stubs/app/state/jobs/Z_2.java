@@ -46,7 +46,8 @@ public final class Z_2 {
             Object textStyle, P_2 keyboardOptions, O_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
             Function3 decorationBox, Object composer, int changed, int changed1, int defaults) {
-        ComposeHost.beginField(enabled && !readOnly ? onValueChange : null);
+        // Bits 8 and 16 of defaults mean enabled and readOnly take their defaults (true and false).
+        ComposeHost.beginField(((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly) ? onValueChange : null);
         try {
             G9.n_2 innerTextField = new G9.n_2() {
                 @Override
