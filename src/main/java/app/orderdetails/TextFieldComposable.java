@@ -31,7 +31,7 @@ public final class TextFieldComposable extends H9.o_2 implements G9.n_2 {
         // The incoming int is read but unused.
         o0.p_2 composer = (o0.p_2) obj;
         ((Number) obj2).intValue();
-        BanksAndOrderScreensKt.DetailRow(this.text, this.label, this.textSize, this.textStyle, this.color, composer, o0.q_2.V(this.flags | 1), this.mask);
+        BanksAndOrderScreensKt.DetailRow(this.text, this.label, this.textSize, this.textStyle, this.color);
         return u9.n_2.a;
     }
 }

@@ -1,8 +1,7 @@
 package app.ui2;
 
-import app.compose.screens.LabelRestartAction;
-import theme.Spacing;
-import theme.ThemeLocals;
+import app.compose.screens.LabeledContent;
+import app.theme.SpacingLocals;
 
 public abstract class AnimationUtilsKt {
     /**
@@ -33,7 +32,7 @@ public abstract class AnimationUtilsKt {
                 c1.x_2 textStyle = ((androidx.compose.material3.b3_2) composer.n(androidx.compose.material3.c3_2.a)).o;
                 long color = ((androidx.compose.material3.c0_2) composer.n(androidx.compose.material3.e0_2.a)).b();
                 androidx.compose.material3.a3_2.b(displayText,
-                        androidx.compose.foundation.layout.a_2.i(modifier, ((Spacing) composer.n(ThemeLocals.LocalSpacing)).labelPadding), color, 0L, null, null, null,
+                        androidx.compose.foundation.layout.a_2.i(modifier, SpacingLocals.spacing(composer).small), color, 0L, null, null, null,
                         0L, null, new n1.i_2(6), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
             }
         } else {
@@ -42,7 +41,7 @@ public abstract class AnimationUtilsKt {
         // Lets the runtime call this composable again when it has to recompose
         o0.j0 restartScope = composer.z();
         if (restartScope != null) {
-            restartScope.d = new LabelRestartAction(modifier, text, changed, 0);
+            restartScope.d = new LabeledContent(modifier, text, changed, 0);
         }
     }
 

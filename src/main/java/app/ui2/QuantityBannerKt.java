@@ -254,13 +254,13 @@ public abstract class QuantityBannerKt {
                 boolean decrementChanged = composer.f(quantity) | composer.f(step) | composer.j(onValueChanged);
                 Object decrementCallback = composer.O();
                 if (decrementChanged || decrementCallback == empty) {
-                    decrementCallback = new app.compose.screens.I_2(quantity, step, onValueChanged);
+                    decrementCallback = new app.compose.screens.DecrementAction(quantity, step, onValueChanged);
                     composer.j0(decrementCallback);
                 }
                 G9.a_2 onDecrement = (G9.a_2) decrementCallback;
                 composer.v(false);
                 androidx.compose.material3.N0_2.d(onDecrement, null, false, null, null,
-                        w0.g.b(composer, 392877113, new app.compose.screens.J_2(fontSize, quantity, step)), composer, 196608, 30);
+                        w0.g.b(composer, 392877113, new app.compose.screens.MinusIconContent(fontSize, quantity, step)), composer, 196608, 30);
                 // Build the arrow icon once and cache it
                 K0.f_2 arrowIcon = ArrowDownIconKt.arrowDownIcon;
                 // The path coordinates below are in the 24 by 24 viewport given to the builder.
@@ -369,7 +369,7 @@ public abstract class QuantityBannerKt {
         // gets the original changed and defaults, so a re-run resolves defaults the same way.
         o0.j0 scope = composer.z();
         if (scope != null) {
-            scope.d = new app.compose.screens.K_2(currentModifier, fontSize, maxQuantity, price, currentLimit, quantity, step,
+            scope.d = new app.compose.screens.CounterButtonContent(currentModifier, fontSize, maxQuantity, price, currentLimit, quantity, step,
                     currentNote, onValueChanged, changed, defaults);
         }
     }
@@ -408,12 +408,12 @@ public abstract class QuantityBannerKt {
                     ((androidx.compose.material3.c0_2) composer.n(androidx.compose.material3.e0_2.a)).r(), 0L, 0.0F,
                     0L, null, null,
                     w0.g.b(composer, 381039818,
-                            new app.compose.screens.N_2(optionCount, price, selectedQuantity, onQuantitySelected, onDismiss)),
+                            new app.compose.screens.BottomSheetContent(optionCount, price, selectedQuantity, onQuantitySelected, onDismiss)),
                     composer, finalDirty & 0xe, 6);
         }
         o0.j0 scope = composer.z();
         if (scope != null) {
-            scope.d = new app.compose.screens.O_2(onDismiss, optionCount, price, onQuantitySelected, selectedQuantity, changed);
+            scope.d = new app.compose.screens.ScaffoldContent(onDismiss, optionCount, price, onQuantitySelected, selectedQuantity, changed);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class QuantityBannerKt {
         }
         o0.j0 scope = composer.z();
         if (scope != null) {
-            scope.d = new app.compose.screens.P_2(quantity, price, selected, onClick, changed);
+            scope.d = new app.compose.screens.ToggleContent(quantity, price, selected, onClick, changed);
         }
     }
 }

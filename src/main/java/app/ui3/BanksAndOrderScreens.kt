@@ -559,6 +559,7 @@ fun HourItem(hour: Int, selected: Boolean, onClick: () -> Unit) {
 }
 
 @Composable
+@JvmName("DetailRow")
 fun DetailRow(
     title: String,
     value: String,

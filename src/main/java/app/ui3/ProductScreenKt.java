@@ -172,11 +172,11 @@ public abstract class ProductScreenKt {
             Product product = line.detail;
             // With no product the image request gets null data and the content description below
             // is null.
-            imageRequestBuilder.c = product != null ? product.image : null;
+            imageRequestBuilder.c = product != null ? product.thumbnail : null;
             J2.g imageRequest = imageRequestBuilder.a();
-            String productName = product != null ? product.getName() : null;
+            String productName = product != null ? product.getLocalizedName() : null;
             T0.L_2 contentScale = T0.i_2.b;
-            A0.n_2 imageModifier = StatusListUi.border(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 80),
+            A0.n_2 imageModifier = StatusListUi.borderWithColor(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 80),
                     androidx.compose.material3.M0_2.b($composer).r(), e0.e_2.a(padding)), 1,
                     G0.s_2.b(0.1F, androidx.compose.material3.M0_2.b($composer).m()), e0.e_2.a(padding));
             $composer.Y(1023828912);
@@ -260,7 +260,7 @@ public abstract class ProductScreenKt {
             Product titleProduct = line.detail;
             String title;
             // A missing product or name shows an empty title instead of failing.
-            if (titleProduct == null || (title = titleProduct.getName()) == null) {
+            if (titleProduct == null || (title = titleProduct.getLocalizedName()) == null) {
                 title = "";
             }
             c1.x_2 titleStyle = androidx.compose.material3.M0_2.c($composer).h;
@@ -275,13 +275,13 @@ public abstract class ProductScreenKt {
             $composer.Y(2129766919);
             // item.attributes must be non-null, since it is cast and queried directly. The
             // attribute row is only composed when it has entries.
-            if (!((Collection) item.attributes).isEmpty()) {
-                LazyRows.lazyRow(null, null, null, false, X.i_2.g(smallSpacing), null, null, false, new f0.m_2(21, item), $composer, 24576, 239);
+            if (!((Collection) item.attributeDisplayList).isEmpty()) {
+                components.LazyRows.lazyRow(null, null, null, false, X.i_2.g(smallSpacing), null, null, false, new f0.m_2(21, item), $composer, 24576, 239);
             }
             Oa.f_2.A($composer, false, false, true, false);
             Oa.f_2.A($composer, false, false, true, false);
             $composer.v(false);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, padding), $composer);
+            components.Spacers.spacer(androidx.compose.foundation.layout.d_2.e(modifierCompanion, padding), $composer);
 
             // Price, quantity and total row
             A0.n_2 bottomRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
@@ -345,21 +345,21 @@ public abstract class ProductScreenKt {
             Integer minValue;
             // A null orderInfo or a null bound passes null. The long is cast to int, so values
             // outside the int range wrap.
-            if (orderInfo != null && (minQuantity = orderInfo.minQuantity) != null) {
+            if (orderInfo != null && (minQuantity = orderInfo.maxPerOrder) != null) {
                 minValue = (int) minQuantity.longValue();
             } else {
                 minValue = null;
             }
             Long maxQuantity;
             Integer maxValue;
-            if (orderInfo != null && (maxQuantity = orderInfo.maxQuantity) != null) {
+            if (orderInfo != null && (maxQuantity = orderInfo.availableQuantity) != null) {
                 maxValue = (int) maxQuantity.longValue();
             } else {
                 maxValue = null;
             }
             // $dirty << 9 & 0xe000000 moves onQuantityChanged's bits (16–18) into bits 25–27, the
             // slot of the ninth argument here.
-            QuantityBannerKt.QuantityField(null, 14, minValue, line.price, maxValue, quantityValue, 1, null, onQuantityChanged, $composer, $dirty << 9 & 0xe000000 | 0x180030, 129);
+            QuantityBannerKt.quantitySelector(null, 14, minValue, line.price, maxValue, quantityValue, 1, null, onQuantityChanged, $composer, $dirty << 9 & 0xe000000 | 0x180030, 129);
 
             // Total column
             A0.b_2 totalAlignment = A0.a_2.c0;
@@ -433,7 +433,7 @@ public abstract class ProductScreenKt {
             // The finally step pairs every builder.e with a builder.d using its returned index,
             // even if formatting throws.
             try {
-                builder.c(PriceFormat.format(price));
+                builder.c(O3_2.c(price));
             } finally {
                 builder.d(priceStyle);
             }
