@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class q_2 implements Function0<Object> {
+public final class q_2 implements G9.a_2 {
     private final int quantity;
     private final int step;
     private final Function1 onValueChanged;

@@ -6,7 +6,7 @@ import app.home.ModelUrlFunction;
 /**
  * Item clicks of the home sections: the tapped item's screen is opened through onNavigate. Kind 17
  * (secondary list) opens a subcategory listing, kind 18 (grid) a brand listing, kinds 22 and 23
- * (product lists) the product's detail.
+ * (product lists) the product's detail. Kind 26 is the quantity picker's choice, handed on unchanged.
  */
 public final class g extends H9.o_2 implements G9.k_2 {
     public final int kind;
@@ -20,6 +20,11 @@ public final class g extends H9.o_2 implements G9.k_2 {
 
     @Override
     public final Object O(Object item) {
+        if (kind == 26) {
+            // The quantity picker's choice goes to the selector's onValueChanged as it is.
+            onNavigate.invoke(item);
+            return u9.n_2.a;
+        }
         long id = ((HomeSectionItemChild) item).id;
         ModelUrlFunction route;
         switch (kind) {

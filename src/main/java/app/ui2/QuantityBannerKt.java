@@ -10,9 +10,9 @@ public abstract class QuantityBannerKt {
      * Shows the banner sheet. Its visibility lives in remembered state that starts hidden. The
      * effect and the dismiss callback are rebuilt whenever dismissEventDispatcher changes.
      */
-    public static final void bannerBottomSheet(GetBannerScreenState bannerUiState, f0.j0 viewModelEventDispatcher,
-            bb.b_2 bannerEventUIChanel, S4.h_2 uiStateSectionItems, f0.j0 dismissEventDispatcher,
-            G9.k_2 onItemListUpdated, o0.p_2 composer, int changed) {
+    public static final void bannerBottomSheet(GetBannerScreenState bannerUiState, app.state.jobs.ViewModelEventDispatcher viewModelEventDispatcher,
+            kotlinx.coroutines.flow.Flow bannerEventUIChanel, home.sections.HomeSectionItemsScreenState uiStateSectionItems, app.state.jobs.ViewModelEventDispatcher dismissEventDispatcher,
+            kotlin.jvm.functions.Function1 onItemListUpdated, o0.p_2 composer, int changed) {
         H9.m_2.f("bannerUiState", bannerUiState);
         H9.m_2.f("bannerEventUIChanel", bannerEventUIChanel);
         H9.m_2.f("uiStateSectionItems", uiStateSectionItems);
@@ -55,8 +55,8 @@ public abstract class QuantityBannerKt {
         G9.a_2 onDismiss = (G9.a_2) dismissCallback;
         composer.v(false);
         BottomSheetKt.bottomSheet(visibility, onDismiss, null, false, 0.0F, null, null, null, false,
-                w0.g.b(composer, -164951957, new S4.e_2(uiStateSectionItems, bannerUiState, viewModelEventDispatcher,
-                        bannerEventUIChanel, onItemListUpdated)), composer, 805306368);
+                w0.g.b(composer, -164951957, new home.sections.ScreenContent(uiStateSectionItems, bannerUiState, viewModelEventDispatcher,
+                        onItemListUpdated, bannerEventUIChanel, 0)), composer, 805306368);
         // The restart callback keeps the original arguments and changed, so a later re-run repeats
         // this exact call.
         o0.j0 scope = composer.z();

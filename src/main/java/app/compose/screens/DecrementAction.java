@@ -10,7 +10,7 @@ import u9.Unit;
  * target holds a Function1 for variant 0 or a pb.n_2 for variant 1, depending on the constructor
  * used.
  */
-public final class DecrementAction extends H9.o_2 implements Function0 {
+public final class DecrementAction extends H9.o_2 implements G9.a_2 {
     public final int variant;
     public final int first;
     public final int second;
