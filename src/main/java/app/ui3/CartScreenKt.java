@@ -8,7 +8,6 @@ import java.util.List;
 import app.ui2.ActionButton;
 import app.ui2.IllustrationImage;
 import app.ui2.ProductPickerKt;
-import app.ui2.TextViewCompatUtils;
 import app.order.LocalOrder;
 import app.order.Order;
 import app.orderdetails.ConfirmOrderContinuation;
@@ -573,8 +572,8 @@ public abstract class CartScreenKt {
             }
             G9.a_2 onNegative = (G9.a_2) rememberedNegative;
             composer.v(false);
-            TextViewCompatUtils.ConfirmationDialog(dialogTitle, dialogImage, null, dialogText, positiveText,
-                    negativeText, onPositive, onNegative, (runtime.Composer2) composer, 0, 4);
+            app.ui2.ConfirmDialogKt.ConfirmDialog(dialogTitle, dialogImage, null, dialogText, positiveText,
+                    negativeText, onPositive, onNegative, composer, 0, 4);
         }
         composer.v(false);
         composer.Y(-215310892);
