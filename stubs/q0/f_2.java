@@ -20,4 +20,16 @@ public final class f_2 {
         content[size++] = element;
         return true;
     }
+
+    /** remove: the first element equal to the given one is taken out; true when there was one. */
+    public boolean n(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }
