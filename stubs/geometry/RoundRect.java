@@ -21,4 +21,14 @@ public final class RoundRect {
         this.bottomRightRadius = bottomRightRadius;
         this.bottomLeftRadius = bottomLeftRadius;
     }
+
+    /** RoundRect.width. */
+    public float width() {
+        return right - left;
+    }
+
+    /** RoundRect.height. */
+    public float height() {
+        return bottom - top;
+    }
 }

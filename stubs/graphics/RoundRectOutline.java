@@ -2,4 +2,6 @@
 package graphics;
 
 public class RoundRectOutline extends Outline {
+    /** Outline.Rounded.roundRect. */
+    public geometry.RoundRect roundRect;
 }

@@ -2,4 +2,8 @@
 package shape;
 
 public interface Shape {
+    /** Shape.createOutline(size, layoutDirection, density) (compile-only: no outlines are made). */
+    default graphics.Outline createOutline(long size, unit.LayoutDirection layoutDirection, Object density) {
+        return null;
+    }
 }

@@ -65,13 +65,13 @@ fun PostNotificationsPermissionScreen(
 
 
     if (openDialog.value) {
-        TextViewCompatUtils.ConfirmationDialog(
+        ConfirmDialogKt.ConfirmDialog(
             stringResource(id = R.string.allow_notitfications), null, null,
             stringResource(id = R.string.you_need),
             stringResource(id = R.string.ok),
             stringResource(id = R.string.settings_cancel),
-            object : functions.Function0 { override fun invoke(): Any { openDialog.value = false; return Unit } },
-            object : functions.Function0 { override fun invoke(): Any {
+            // The "ok" button (onYesClick) runs the last action, "Open settings" (onNoClick) this one.
+            object : G9.a_2 { override fun invoke(): Any {
                 openDialog.value = false
                 // Open the app's system settings so the user can allow notifications
                 context.startActivity(
@@ -81,7 +81,9 @@ fun PostNotificationsPermissionScreen(
                     )
                 )
                 return Unit
-            } }, ComposeHost.composer(), 0, 6
+            } },
+            object : G9.a_2 { override fun invoke(): Any { openDialog.value = false; return Unit } },
+            ComposeHost.composer(), 0, 4
         )
 
 

@@ -197,7 +197,7 @@ class OrderDaoImpl(
                         // stroking the inset rectangle.
                         val borderOffset2 = if (useBorderOutline) Offset.Zero else borderOffset
                         val borderSize3 = if (useBorderOutline) scope.cacheParams.size() else borderSize2
-                        val style2 = if (useBorderOutline) Fill else Stroke(strokeWidth)
+                        val style2 = if (useBorderOutline) Fill.INSTANCE else Stroke(strokeWidth)
                         scope.onDrawWithContent(RectBorderDraw(color2, borderOffset2, borderSize3, style2))
                     }
                 } else {
