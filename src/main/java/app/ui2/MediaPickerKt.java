@@ -530,7 +530,7 @@ public abstract class MediaPickerKt {
         // The restart block reuses the resolved isPdf and icons together with the original flags.
         RecomposeScope it = RestartGroups.endAndRestart(composer, false, true, false, false);
         if (it != null) {
-            ScreenContentLambda it2 = new ScreenContentLambda(modifier, title, photoUri, isPdf, pdfIcon, cameraIcon$iv, galleryIcon$iv, onPick, i, i2);
+            ScreenContentLambda it2 = new ScreenContentLambda((uicore.Modifier2) modifier, title, photoUri, isPdf, pdfIcon, cameraIcon$iv, galleryIcon$iv, onPick, i, i2);
             it.block = it2;
         }
     }
