@@ -155,7 +155,7 @@ public abstract class SearchItemKt {
         // keeps its size while loading toggles.
         if (!(Boolean) loading.getValue()) {
             composer.Y(1302382842);
-            String imageUrl = product.imageUrl;
+            String imageUrl = product.thumbnail;
             // A product without an image URL shows the search icon instead of loading an image.
             if (imageUrl == null) {
                 composer.Y(1302382888);
@@ -173,7 +173,7 @@ public abstract class SearchItemKt {
             composer.v(false);
         } else {
             composer.Y(1302383672);
-            LoadingAnimationKt.LoadingAnimation(androidx.compose.foundation.layout.d_2.j(companion, 50), 0.0F, 2131820544, 1, composer, 3078, 2);
+            U5_2.a(androidx.compose.foundation.layout.d_2.j(companion, 50), 0.0F, 2131820544, 1, composer, 3078, 2);
         }
         composer.v(false);
         // Words are split on single spaces and matched exactly and case-sensitively. Query "red
@@ -183,7 +183,7 @@ public abstract class SearchItemKt {
         c1.c_2 builder = new c1.c_2();
         // Every word is appended with a trailing space, so the built text always ends with one. An
         // empty name still yields one empty word.
-        for (String word : (List<String>) Xa.f_2.L(product.getName(), new String[]{" "})) {
+        for (String word : (List<String>) Xa.f_2.L(product.getLocalizedName(), new String[]{" "})) {
             int styleIndex;
             // Matching words differ from the others only by the third style argument and by bit
             // value 4 in the mask (65529 versus 65533).
@@ -248,7 +248,7 @@ public abstract class SearchItemKt {
             Oa.f_2.x(bottomRowHash, composer, bottomRowHash, bottomRowSetHash);
         }
         Oa.f_2.y(0, bottomRowContent, new o0.u0_2(composer), composer, 2058660585);
-        AppTextKt.AppText(androidx.compose.foundation.layout.a_2.j(companion, 32, spacing), product.caption.text, null,
+        AppTextKt.AppText(androidx.compose.foundation.layout.a_2.j(companion, 32, spacing), product.brand == null ? "" : product.brand.getLocalizedName(), null,
                 ((androidx.compose.material3.c0_2) composer.n(androidx.compose.material3.e0_2.a)).p(), 0, composer, 6, 20);
         composer.Y(366644436);
         // The button is built only when not loading, so a click cannot be issued twice while the
