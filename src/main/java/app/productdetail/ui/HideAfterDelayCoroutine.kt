@@ -1,9 +1,9 @@
 package app.productdetail.ui
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 import o0.T_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun hideAfterDelayCoroutine(state: T_2<Boolean>) {
 	// Does nothing when already false; otherwise clears after three seconds.
@@ -13,9 +13,15 @@ private suspend fun hideAfterDelayCoroutine(state: T_2<Boolean>) {
 	}
 }
 
-/** The effect SelectionScreen launches keyed on the flag's value: runs hideAfterDelayCoroutine on the flag. */
+/**
+ * The effect block that hides a shown flag after a delay (the selection screen's confirmation):
+ * run as a launched effect, it suspends in hideAfterDelayCoroutine.
+ */
 class HideAfterDelayCoroutine(private val state: T_2<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : G9.n_2 {
-	@Suppress("UNCHECKED_CAST")
-	override fun M(p1: Any?, p2: Any?): Any? =
-		(suspend { hideAfterDelayCoroutine(state) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val continuation = p2 as kotlin.coroutines.Continuation<Unit>
+        val block: suspend () -> Unit = { hideAfterDelayCoroutine(state) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
