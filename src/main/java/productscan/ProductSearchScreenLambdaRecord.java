@@ -2,7 +2,7 @@ package productscan;
 
 import app.barcode.camera.BarcodeCameraScreen;
 import app.mainscreen.MainScreenActionsLambda;
-import app.nav.screens.d_2;
+import app.nav.screens.NavigateToRouteAction;
 
 import com.brasalio.saed.feature_product.presentation.product_barcode_search.ProductSearchBarcodeScreenViewModel;
 
@@ -10,12 +10,12 @@ import com.brasalio.saed.feature_product.presentation.product_barcode_search.Pro
 public final class ProductSearchScreenLambdaRecord extends H9.o_2 implements G9.n_2 {
     public final ProductSearchBarcodeScreenViewModel viewModel;
     public final MainScreenActionsLambda navigationActions;
-    public final d_2 routeNavigator;
+    public final NavigateToRouteAction routeNavigator;
     public final MainScreenActionsLambda onScanSuccess;
     public final int changed;
 
     public ProductSearchScreenLambdaRecord(ProductSearchBarcodeScreenViewModel viewModel, MainScreenActionsLambda navigationActions,
-                                           d_2 routeNavigator, MainScreenActionsLambda onScanSuccess, int changed) {
+                                           NavigateToRouteAction routeNavigator, MainScreenActionsLambda onScanSuccess, int changed) {
         super(2);
         this.viewModel = viewModel;
         this.navigationActions = navigationActions;

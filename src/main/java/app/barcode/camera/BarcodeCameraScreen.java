@@ -71,7 +71,6 @@ import app.productsearch.EventForwardingLambda;
 import productscan.NavigationEventLambda;
 import app.productsearch.ProductBarcodeScreenContent;
 import app.productsearch.ProductSearchBarcodeScreenState;
-import app.productsearch.ProductSearchScreenLambda;
 import productscan.ProductSearchScreenLambdaRecord;
 import productscan.SearchBarLambda;
 import app.productsearch.SearchResultStatus;
@@ -335,7 +334,7 @@ public abstract class BarcodeCameraScreen {
                 // the last value differs: 0 here, 1 for the icon.
                 n_2 previewModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                         new SearchBarLambda(cameraProviderFuture, lifecycleOwner, productBarcodeSearchViewModel, isScannerActive, useCaseState, cameraSelectorState, cameraStateState, 0));
-                r1.j_2.b(new ProductBarcodeScreenContent(cameraProviderFuture, lifecycleOwner, cameraSelectorState, useCaseState, cameraStateState, productBarcodeSearchViewModel, isScannerActive), previewModifier, null, composer, 0);
+                r1.j_2.b(new ProductBarcodeScreenContent(cameraProviderFuture, (androidx.lifecycle.t_2) lifecycleOwner, cameraSelectorState, useCaseState, cameraStateState, productBarcodeSearchViewModel, isScannerActive), previewModifier, null, composer, 0);
                 composer.Y(-2072283202);
                 if (!(Boolean) isScannerActive.getValue()) {
                     n_2 restartModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.j(boxScope.a(modifier,
@@ -374,7 +373,7 @@ public abstract class BarcodeCameraScreen {
                 // sides of the search item.
                 float padding = 16;
                 n_2 scanButton = androidx.compose.foundation.layout.a_2.i(scanButtonAlignment, padding);
-                N0_2.d(new ProductSearchScreenLambda(cameraProviderFuture, onScanSuccess, isScannerActive, 0), scanButton, false, null, null, EmptyLambda.a, composer, 196608, 28);
+                N0_2.d(new productscan.CloseScannerLambda(cameraProviderFuture, onScanSuccess, isScannerActive, 0), scanButton, false, null, null, EmptyLambda.a, composer, 196608, 28);
                 composer.Y(-2072281474);
                 // An empty query shows no label.
                 if (state.searchQuery.length() > 0) {
@@ -391,7 +390,7 @@ public abstract class BarcodeCameraScreen {
                 Product product;
                 // Both conditions are needed. FUNDED with a null product renders no item.
                 if (state.searchResultStatus == SearchResultStatus.FUNDED && (product = state.product) != null) {
-                    SearchItemKt.renderSearchItem(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, A0.a_2.W),
+                    SearchItemKt.SearchItem(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, A0.a_2.W),
                             padding, 0.0F, padding, 64, 2), s_2.e, F_2.a), product, state.searchQuery, new DispatchingLambda(productBarcodeSearchViewModel, 0, product),
                             new EventForwardingLambda(routeNavigator, product, 0), composer, 64);
                 }
