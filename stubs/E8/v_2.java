@@ -2,6 +2,9 @@
 package E8;
 
 public class v_2 {
+    /** The actor coroutine's channel, as a merged lambda of the app reads it under this name (compile-only). */
+    public Object T;
+
     public v_2(La.o_2 storageManager, W9.x_2 module) {
     }
 }

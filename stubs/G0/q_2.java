@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas under the obfuscated name the code calls (drawPath l, save o, restore n; nothing is drawn).
+// Stand-in for androidx.compose.ui.graphics.Canvas under the obfuscated name the code calls (drawPath l, save o, restore n, clipRect e; nothing is drawn).
 package G0;
 
 public interface q_2 {
@@ -9,5 +9,8 @@ public interface q_2 {
     }
 
     default void n() {
+    }
+
+    default void e(F0.d_2 rect, int clipOp) {
     }
 }

@@ -234,7 +234,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             Z.n_2 lazyGridScope2 = (Z.n_2) p1;
             H9.m_2.f("$this$LazyHorizontalGrid", lazyGridScope2);
             CategoryList categoryList = (CategoryList) primary;
-            Y.u_2.g(lazyGridScope2, categoryList.items.size(), new BranchLambda(9, categoryList), new w0.b_2(-270746575, new ListItemContentLambda(categoryList, (HomeCategoryListingsScreenViewModel) tertiary, (G9.k_2) secondary, 2), true));
+            Y.u_2.g(lazyGridScope2, categoryList.items.size(), new ItemKeyLambda(9, categoryList), new w0.b_2(-270746575, new ListItemContentLambda(categoryList, (HomeCategoryListingsScreenViewModel) tertiary, (G9.k_2) secondary, 2), true));
             return u9.n_2.a;
     }
     case 12: {
@@ -336,7 +336,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             Z.n_2 lazyGridScope4 = (Z.n_2) p1;
             H9.m_2.f("$this$LazyVerticalGrid", lazyGridScope4);
             ProductListSection productListSection = (ProductListSection) primary;
-            Y.u_2.g(lazyGridScope4, productListSection.items.size(), new BranchLambda(15, productListSection), new w0.b_2(-924667773, new ListItemContentLambda(productListSection, (w3.c_2) tertiary, (G9.k_2) secondary, 4), true));
+            Y.u_2.g(lazyGridScope4, productListSection.items.size(), new ItemKeyLambda(15, productListSection), new w0.b_2(-924667773, new ListItemContentLambda(productListSection, (w3.c_2) tertiary, (G9.k_2) secondary, 4), true));
             o6_2.c(lazyGridScope4, ProductGridFooter.content);
             return u9.n_2.a;
     }
