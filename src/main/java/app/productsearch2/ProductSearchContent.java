@@ -31,7 +31,7 @@ import app.theme.SpacingLocals;
 import ui.ClearHistoryButton;
 import app.ui2.RadioGroupKt;
 import ui.SearchHistoryRow;
-import ui.Setting;
+import app.ui2.Destination;
 import app.ui2.SettingsRowsKt;
 
 import app.ui3.M2_2;
@@ -111,7 +111,7 @@ public final class ProductSearchContent extends H9.o_2 implements G9.n_2 {
                     }
                     Oa.f_2.y(0, skippableUpdate, new u0_2(composer), composer, 2058660585);
                     composer.Y(1645153044);
-                    for (SearchHistoryItem searchHistoryItem : (Iterable<SearchHistoryItem>) productSearchScreenViewModel.searchHistory.getValue()) {
+                    for (SearchHistoryItem searchHistoryItem : (Iterable<SearchHistoryItem>) (Iterable) productSearchScreenViewModel.searchHistory.getValue()) {
                         // Each row gets its own kind-0 action, bound to that item, the click
                         // callback and the search state.
                         SearchHistoryRow.render(searchHistoryItem, new SearchActionLambda((G9.k_2) onProductClick, searchHistoryItem, productSearchScreenViewModel, (T_2) searchState, 0), composer, 0);
@@ -218,13 +218,13 @@ public final class ProductSearchContent extends H9.o_2 implements G9.n_2 {
                     // Draws the item's title, a spacer, a separator and another spacer, then the
                     // option group.
                     UserConfigItem userConfigItem = (UserConfigItem) viewModel;
-                    a3_2.b(x3_2.b(userConfigItem.titleRes, composer), null, M0_2.b(composer).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    M2_2.a(androidx.compose.foundation.layout.d_2.e(baseModifier, SpacingLocals.currentSpacing(composer).small), composer);
+                    a3_2.b(x3_2.b(userConfigItem.displayNameRes, composer), null, M0_2.b(composer).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    M2_2.a(androidx.compose.foundation.layout.d_2.e(baseModifier, SpacingLocals.spacing(composer).small), composer);
                     X.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 2)), G0.s_2.b(0.12f, M0_2.b(composer).i()), G0.F_2.a), composer, 0);
-                    M2_2.a(androidx.compose.foundation.layout.d_2.e(baseModifier, SpacingLocals.currentSpacing(composer).medium), composer);
+                    M2_2.a(androidx.compose.foundation.layout.d_2.e(baseModifier, SpacingLocals.spacing(composer).medium), composer);
                     // When no setting matches the key, the title and separator still show but no
                     // options are drawn.
-                    Setting setting = SettingsRowsKt.findSettingByKey(userConfigItem.key);
+                    Destination setting = (Destination) SettingsRowsKt.findSettingByKey(userConfigItem.name);
                     composer.Y(1349591273);
                     if (setting != null) {
                         composer.Y(-15170884);
@@ -243,7 +243,7 @@ public final class ProductSearchContent extends H9.o_2 implements G9.n_2 {
                         G9.k_2 onOptionSelected = (G9.k_2) remembered;
                         composer.v(false);
                         List valueOptions = userConfigItem.valueOptions;
-                        RadioGroupKt.render(setting, userConfigItem.selectedValue, valueOptions, onOptionSelected, composer, 512);
+                        RadioGroupKt.RadioOptions(setting, userConfigItem.selectedValue, valueOptions, onOptionSelected, composer, 512);
                     }
                     Oa.f_2.A(composer, false, false, true, false);
                     composer.v(false);
