@@ -71,7 +71,6 @@ import app.productsearch.EventForwardingLambda;
 import productscan.NavigationEventLambda;
 import app.productsearch.ProductBarcodeScreenContent;
 import app.productsearch.ProductSearchBarcodeScreenState;
-import app.productsearch.ProductSearchScreenLambda;
 import productscan.ProductSearchScreenLambdaRecord;
 import productscan.SearchBarLambda;
 import app.productsearch.SearchResultStatus;
