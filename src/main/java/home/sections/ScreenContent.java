@@ -24,8 +24,7 @@ import content.TripleStateContent;
 
 import core.Unit;
 
-import flows.Flow;
-import flows.Presenter;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Function0;
 import functions.Function1;
@@ -55,7 +54,6 @@ import node.UiNodeProperties;
 import node.UiNodeSetter;
 
 import runtime.Applier;
-import runtime.ColorScheme;
 import runtime.ComposerUtils;
 import runtime.Composer2;
 import runtime.LocalMap;
@@ -90,7 +88,7 @@ public final class ScreenContent extends LambdaImpl implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ScreenContent(HomeSectionItemsScreenState state, GetBannerScreenState bannerState, ViewModelEventDispatcher dispatcher, Presenter presenter, Function1 onEvent) {
+    public ScreenContent(HomeSectionItemsScreenState state, GetBannerScreenState bannerState, ViewModelEventDispatcher dispatcher, Flow presenter, Function1 onEvent) {
         super(2);
         this.variant = 0;
         this.first = state;
@@ -183,7 +181,7 @@ public final class ScreenContent extends LambdaImpl implements Function2 {
                 HomeSectionItemsScreenState homeSectionItemsScreenState = (HomeSectionItemsScreenState) this.first;
                 // The banner gets refreshDataTrigger as its own argument besides the state that
                 // holds it. These casts depend on the slot order set by the first constructor.
-                OfferBannerSections.renderBanner((GetBannerScreenState) this.second, (ViewModelEventDispatcher) ((Function1) this.third), (Presenter) ((Flow) this.fifth), homeSectionItemsScreenState, homeSectionItemsScreenState.refreshDataTrigger, (Function1) this.fourth, composer2, 4616);
+                OfferBannerSections.renderBanner((GetBannerScreenState) this.second, (ViewModelEventDispatcher) ((Function1) this.third), (Flow) this.fifth, homeSectionItemsScreenState, homeSectionItemsScreenState.refreshDataTrigger, (Function1) this.fourth, composer2, 4616);
                 // Start and end calls in this body must stay balanced; adding a start without its
                 // matching end breaks the group structure.
                 ComposeHelpers.endGroups(composer2, false, true, false, false);
@@ -224,7 +222,7 @@ public final class ScreenContent extends LambdaImpl implements Function2 {
                 // Slots here: first is the button click handler, second to fourth are the three
                 // state flows, fifth holds the list items.
                 EmptyModifier modifier4 = EmptyModifier.INSTANCE;
-                ColorScheme colorSchemeLocal = androidx.compose.material3.e0_2.a;
+                o0.N_2 colorSchemeLocal = androidx.compose.material3.e0_2.a;
                 // The background colour is read from the current color scheme during composition.
                 Modifier modifier2 = androidx.compose.foundation.a_2.a(modifier4, ((c0_2) composer23.consume(colorSchemeLocal)).r(), GraphicsShapes.DEFAULT_SHAPE);
                 composer23.startReplaceableGroup(733328855);
