@@ -2,10 +2,10 @@ package auth;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.await;
+import static testsupport.Screens.viewModel;
 
 import android.content.Context;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import app.error.FieldEmptyMobile;
 import app.error.InvalidPasswordLength;
@@ -31,17 +31,12 @@ import forgotpassword.EnteredCode;
 import forgotpassword.EnteredEmail;
 import forgotpassword.ForgotPasswordStep;
 
-import java.util.function.BooleanSupplier;
-
-import kotlin.jvm.JvmClassMappingKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import server.Store;
@@ -58,22 +53,12 @@ public class AccountTest {
         server = new ApiServer(0).start();
         System.setProperty("saed.baseUrl", server.baseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        login = ViewModelProvider.create(activity.getViewModelStore(), new o9.e_2(), h2.a_2.b)
-                .get(JvmClassMappingKt.getKotlinClass(LoginScreenViewModel.class));
+        login = viewModel(activity, LoginScreenViewModel.class);
     }
 
     @After
     public void stop() {
         server.stop();
-    }
-
-    // Idles the main looper (the ViewModel's scope) while the server answers, until done holds.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int round = 0; round < 100 && !done.getAsBoolean(); round++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static String token() {
@@ -92,8 +77,7 @@ public class AccountTest {
 
     @Test
     public void registerResendAndConfirmTheCodeSignsIn() throws Exception {
-        RegisterScreenViewModel register = ViewModelProvider.create(activity.getViewModelStore(), new o9.e_2(), h2.a_2.b)
-                .get(JvmClassMappingKt.getKotlinClass(RegisterScreenViewModel.class));
+        RegisterScreenViewModel register = viewModel(activity, RegisterScreenViewModel.class);
         register.onEvent(new EnteredName("Nadia"));
         register.onEvent(new EnteredMobile("0500000009"));
         register.onEvent(new app.auth.register.EnteredPassword("secret789"));
@@ -114,8 +98,7 @@ public class AccountTest {
 
     @Test
     public void forgottenPasswordSetsTheNewOneWithTheSentCode() throws Exception {
-        ForgotPasswordScreenViewModel forgot = ViewModelProvider.create(activity.getViewModelStore(), new o9.e_2(), h2.a_2.b)
-                .get(JvmClassMappingKt.getKotlinClass(ForgotPasswordScreenViewModel.class));
+        ForgotPasswordScreenViewModel forgot = viewModel(activity, ForgotPasswordScreenViewModel.class);
         forgot.onAction(new forgotpassword.EnteredMobile("0500000002"));
         forgot.onAction(ForgotPasswordStep.primary);
         await(() -> forgot.formStateView.getValue().isShowEnteringSecureCodeComponent);

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.await;
+import static testsupport.Screens.viewModel;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import auth.login.presentation.EnteredPassword;
 
@@ -21,17 +21,12 @@ import editprofile.EditProfileAction;
 import editprofile.EnteredName;
 import editprofile.EnteredOldPassword;
 
-import java.util.function.BooleanSupplier;
-
-import kotlin.jvm.JvmClassMappingKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import server.Store;
@@ -50,8 +45,7 @@ public class ProfileTest {
         user = server.store.find("users", 1);
         prefs().edit().putString("token", server.store.issueToken(user)).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        edit = ViewModelProvider.create(activity.getViewModelStore(), new o9.e_2(), h2.a_2.b)
-                .get(JvmClassMappingKt.getKotlinClass(EditProfileScreenViewModel.class));
+        edit = viewModel(activity, EditProfileScreenViewModel.class);
     }
 
     @After
@@ -61,15 +55,6 @@ public class ProfileTest {
 
     private static SharedPreferences prefs() {
         return MyApplication.appContext.getSharedPreferences("user_prefs", Context.MODE_PRIVATE);
-    }
-
-    // Idles the main looper (the ViewModel's scope) while the server answers, until done holds.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int round = 0; round < 100 && !done.getAsBoolean(); round++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     @Test

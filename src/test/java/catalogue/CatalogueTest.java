@@ -3,9 +3,8 @@ package catalogue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import static testsupport.Screens.await;
+import static testsupport.Screens.viewModel;
 
 import app.brand.ui.LoadMoreEvent;
 import app.home.LoadHome;
@@ -16,10 +15,6 @@ import com.brasalio.saed.feature_home.presentation.home_listings.HomeListingsScr
 import com.brasalio.saed.feature_product_category.presentation.product_category_listings.ProductCategoryListingsScreenViewModel;
 import com.brasalio.saed.prividex.presentation.brand_listings.BrandListingsScreenViewModel;
 import com.google.gson.JsonObject;
-
-import java.util.function.BooleanSupplier;
-
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,22 +44,9 @@ public class CatalogueTest {
         server.stop();
     }
 
-    private <T extends ViewModel> T viewModel(Class<T> type) {
-        return ViewModelProvider.create(activity.getViewModelStore(), new o9.e_2(), h2.a_2.b).get(JvmClassMappingKt.getKotlinClass(type));
-    }
-
-    // Idles the main looper (the ViewModel's scope) while the server answers, until done holds.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int round = 0; round < 100 && !done.getAsBoolean(); round++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     @Test
     public void homeFeedShowsTheSections() throws Exception {
-        HomeListingsScreenViewModel home = viewModel(HomeListingsScreenViewModel.class);
+        HomeListingsScreenViewModel home = viewModel(activity, HomeListingsScreenViewModel.class);
         home.onEvent(LoadHome.INSTANCE);
         await(() -> !home.state.getValue().items.isEmpty() && !home.state.getValue().isLoading);
         assertEquals(server.store.all("home_sections").size(), home.state.getValue().items.size());
@@ -74,7 +56,7 @@ public class CatalogueTest {
     public void failedLoadEndsLoadingAndRefreshLoadsAgain() throws Exception {
         int port = server.port();
         server.stop();
-        HomeListingsScreenViewModel home = viewModel(HomeListingsScreenViewModel.class);
+        HomeListingsScreenViewModel home = viewModel(activity, HomeListingsScreenViewModel.class);
         home.onEvent(LoadHome.INSTANCE);
         for (int round = 0; round < 20; round++) {
             ShadowLooper.idleMainLooper();
@@ -90,7 +72,7 @@ public class CatalogueTest {
 
     @Test
     public void categoriesLoad() throws Exception {
-        ProductCategoryListingsScreenViewModel categories = viewModel(ProductCategoryListingsScreenViewModel.class);
+        ProductCategoryListingsScreenViewModel categories = viewModel(activity, ProductCategoryListingsScreenViewModel.class);
         await(() -> !categories.state.getValue().productCategoryList.isEmpty());
         assertEquals(server.store.all("categories").size(), categories.state.getValue().productCategoryList.size());
     }
@@ -103,7 +85,7 @@ public class CatalogueTest {
             brand.addProperty("en_name", "Brand " + i);
             server.store.insert("brands", brand);
         }
-        BrandListingsScreenViewModel brands = viewModel(BrandListingsScreenViewModel.class);
+        BrandListingsScreenViewModel brands = viewModel(activity, BrandListingsScreenViewModel.class);
         await(() -> brands.state.getValue().items.size() == 100 && !brands.state.getValue().isLoading);
         assertFalse(brands.state.getValue().endReached);
 

@@ -2,8 +2,8 @@ package products;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import androidx.lifecycle.ViewModelProvider;
+import static testsupport.Screens.await;
+import static testsupport.Screens.viewModel;
 
 import app.product3.Product;
 import app.productsearch2.AddNewSearchHistory;
@@ -13,18 +13,12 @@ import app.searchhistory.SearchHistoryItem;
 import com.brasalio.saed.MainActivity;
 import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import kotlin.jvm.JvmClassMappingKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -46,17 +40,7 @@ public class ProductSearchTest {
 
     private static ProductSearchScreenViewModel newSearchScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return ViewModelProvider.create(activity.getViewModelStore(), new o9.e_2(), h2.a_2.b)
-                .get(JvmClassMappingKt.getKotlinClass(ProductSearchScreenViewModel.class));
-    }
-
-    // Runs the main looper (the ViewModel's scope, its debounce included) while the server answers, until done holds.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int round = 0; round < 100 && !done.getAsBoolean(); round++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        return viewModel(activity, ProductSearchScreenViewModel.class);
     }
 
     @Test

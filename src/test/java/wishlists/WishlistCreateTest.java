@@ -1,10 +1,10 @@
 package wishlists;
 
 import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.await;
+import static testsupport.Screens.viewModel;
 
 import android.content.Context;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import app.wishlist.create.EnterName;
 import app.wishlist.create.EnterNote;
@@ -14,18 +14,12 @@ import com.brasalio.MyApplication;
 import com.brasalio.saed.MainActivity;
 import com.brasalio.saed.feature_wishlist.presentation.wishlist_create.WishlistCreateScreenViewModel;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import kotlin.jvm.JvmClassMappingKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import server.Store;
@@ -44,22 +38,12 @@ public class WishlistCreateTest {
         MyApplication.appContext.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit()
                 .putString("token", server.store.issueToken(server.store.find("users", 1))).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        create = ViewModelProvider.create(activity.getViewModelStore(), new o9.e_2(), h2.a_2.b)
-                .get(JvmClassMappingKt.getKotlinClass(WishlistCreateScreenViewModel.class));
+        create = viewModel(activity, WishlistCreateScreenViewModel.class);
     }
 
     @After
     public void stop() {
         server.stop();
-    }
-
-    // Runs the main looper (the ViewModel's scope) while the server answers, until done holds.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int round = 0; round < 100 && !done.getAsBoolean(); round++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     @Test
