@@ -363,7 +363,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     p_2 composer = (p_2) receiver;
                     ((Number) argument).intValue();
                     int updatedFlags = q_2.V(flags | 1);
-                    f0.e_2.a((c1.e_2) first, (List) second, composer, updatedFlags);
+                    app.state.jobs.InlineContentRenderer.renderInlineContents((c1.e_2) first, (List) second, composer, updatedFlags);
                     return unit;
                 }
             case 21:
@@ -371,7 +371,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     p_2 composer = (p_2) receiver;
                     ((Number) argument).intValue();
                     int updatedFlags = q_2.V(flags | 1);
-                    ForgotPasswordScreenKt.ForgotPasswordScreen((ForgotPasswordScreenViewModel) first, (Function0) second, composer, updatedFlags);
+                    ForgotPasswordScreenKt.ForgotPasswordScreen((ForgotPasswordScreenViewModel) first, (G9.a_2) second, composer, updatedFlags);
                     return unit;
                 }
             case 22:

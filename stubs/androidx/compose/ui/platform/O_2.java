@@ -24,4 +24,9 @@ public final class O_2 {
         Activity activity = composehost.ComposeHost.activity();
         return activity == null ? null : activity.getWindow().getDecorView();
     });
+
+    /** ProvideAndroidCompositionLocals: the locals above already default to the hosting activity, so the content runs as it is. */
+    public static void a(AndroidComposeView owner, kotlin.jvm.functions.Function2 content, o0.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

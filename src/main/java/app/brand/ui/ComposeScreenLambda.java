@@ -172,7 +172,7 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
             case 3: {
                 ((Number) changedObject).intValue();
                 int updatedChanged = q_2.V(changed | 1);
-                WishlistCreateScreenKt.WishlistCreateScreen((WishlistCreateScreenViewModel) subject, (Function1) callback, (Function0) argument, composer, updatedChanged);
+                WishlistCreateScreenKt.WishlistCreateScreen((WishlistCreateScreenViewModel) subject, (G9.k_2) callback, (G9.a_2) argument, composer, updatedChanged);
                 return unit;
             }
             case 4: {
@@ -199,7 +199,7 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
             case 7: {
                 ((Number) changedObject).intValue();
                 int updatedChanged = q_2.V(changed | 1);
-                WishlistUpdateScreenKt.WishlistUpdateScreen((WishlistUpdateScreenViewModel) subject, (Function1) callback, (Function0) argument, composer, updatedChanged);
+                WishlistUpdateScreenKt.WishlistUpdateScreen((WishlistUpdateScreenViewModel) subject, (G9.k_2) callback, (G9.a_2) argument, composer, updatedChanged);
                 return unit;
             }
             case 8: {
@@ -345,7 +345,7 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
             case 22: {
                 ((Number) changedObject).intValue();
                 int updatedChanged = q_2.V(changed | 1);
-                RegisterScreenHelper.RegisterScreen((RegisterScreenViewModel) subject, (Function1) callback, (Function0) argument, composer, updatedChanged);
+                RegisterScreenHelper.RegisterScreenContent((RegisterScreenViewModel) subject, (functions.Function1) callback, (functions.Function0) argument, composer, updatedChanged);
                 return unit;
             }
             case 23: {
@@ -382,7 +382,7 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
             case 28: {
                 ((Number) changedObject).intValue();
                 int updatedChanged = q_2.V(changed | 1);
-                BanksAndOrderScreensKt.OrderLocalDetailsScreen((n_2) subject, (OrderLocalDetailsScreenViewModel) argument, (Function1) callback, composer, updatedChanged);
+                BanksAndOrderScreensKt.OrderLocalDetailsScreen((n_2) subject, (OrderLocalDetailsScreenViewModel) argument, (Function1) callback);
                 return unit;
             }
             // This also handles every kind outside 0 to 28.
