@@ -5,4 +5,9 @@ public final class b_2 extends lambdas.ComposableLambdaImpl implements G9.n_2, G
     public b_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke(p1, p2, p3, composer, changed) of a three-parameter composable lambda, called only by a restart block that nothing in the app builds (app.productsearch.ProductSearchScreenLambda kind 15): compile-only. */
+    public Object b(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

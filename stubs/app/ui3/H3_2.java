@@ -14,4 +14,8 @@ public final class H3_2 {
     public static Object b(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** A composable under the same obfuscated name, called only by a restart block that nothing in the app builds (app.productsearch.ProductSearchScreenLambda kind 7): compile-only, it composes nothing. */
+    public static void a(N9.q_2 value, A0.n_2 modifier, Va.b_2 spec, G9.n_2 content, o0.p_2 composer, int changed) {
+    }
 }

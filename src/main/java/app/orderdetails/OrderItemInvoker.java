@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback bound to one order item; $r8$classId selects what it does.
  */
-public final class OrderItemInvoker extends Lambda implements Function0 {
+public final class OrderItemInvoker extends Lambda<Object> implements G9.a_2 {
     public final int $r8$classId;
     public final Function1 $callback;
     public final LocalOrderItem $data;

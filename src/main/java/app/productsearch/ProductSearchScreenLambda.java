@@ -29,7 +29,7 @@ import o0.u0_2;
 import app.ui2.FadeTransitionKt;
 import app.ui2.PaddedContainerKt;
 import app.ui2.ProductSearchResultKt;
-import app.ui2.RadioGroupStyle;
+import app.ui2.Destination;
 import app.ui2.ProductPickerKt;
 import app.ui2.RadioGroupKt;
 import app.ui2.IconTextButtonKt;
@@ -44,6 +44,7 @@ import app.mainscreen.MainScreenActionsLambda;
 import app.nav.screens.NavigateToRouteAction;
 import app.barcode.camera.BarcodeCameraScreen;
 import app.productsearch.DispatchingLambda;
+import app.productsearch2.SearchActionLambda;
 import app.product3.Product;
 import app.order.Order;
 import app.order.listings.OrderActionHandler;
@@ -146,7 +147,7 @@ public final class ProductSearchScreenLambda extends H9.o_2 implements G9.n_2 {
                 o0.p_2 composerX3 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags3 = o0.q_2.V(this.changedFlags | 1);
-                ProductPickerKt.ProductPickerScreen((ProductPickerScreenViewModel) this.firstArg, (G9.k_2) this.fourthArg, (G9.a_2) this.thirdArg, (G9.k_2) this.secondArg, composerX3, updatedFlags3);
+                ProductPickerKt.ProductPickerScreen((ProductPickerScreenViewModel) this.firstArg, (kotlin.jvm.functions.Function1) this.fourthArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function1) this.secondArg, composerX3, updatedFlags3);
                 return u9.n_2.a;
             case 3:
                 o0.p_2 composerX4 = (o0.p_2) obj;
@@ -276,7 +277,7 @@ public final class ProductSearchScreenLambda extends H9.o_2 implements G9.n_2 {
                 o0.p_2 composerX12 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags12 = o0.q_2.V(this.changedFlags | 1);
-                RadioGroupKt.RadioGroup((RadioGroupStyle) this.firstArg, (String) this.thirdArg, (List) this.secondArg, (G9.k_2) this.fourthArg, composerX12, updatedFlags12);
+                RadioGroupKt.RadioOptions((Destination) this.firstArg, (String) this.thirdArg, (List) this.secondArg, (G9.k_2) this.fourthArg, composerX12, updatedFlags12);
                 return u9.n_2.a;
             case 12:
                 o0.p_2 composerX13 = (o0.p_2) obj;
@@ -288,7 +289,7 @@ public final class ProductSearchScreenLambda extends H9.o_2 implements G9.n_2 {
                 o0.p_2 composerX14 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags14 = o0.q_2.V(this.changedFlags | 1);
-                LottieCompositionUtils.OrderItem((A0.n_2) this.firstArg, (Order) this.fourthArg, (OrderActionHandler) this.thirdArg, (OrderActionHandler) this.secondArg, composerX14, updatedFlags14);
+                LottieCompositionUtils.INSTANCE.OrderActionBar((A0.n_2) this.firstArg, (Order) this.fourthArg, (OrderActionHandler) this.thirdArg, (OrderActionHandler) this.secondArg);
                 return u9.n_2.a;
             case 14:
                 o0.p_2 composerX15 = (o0.p_2) obj;
@@ -308,7 +309,7 @@ public final class ProductSearchScreenLambda extends H9.o_2 implements G9.n_2 {
                 o0.p_2 composerX17 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags17 = o0.q_2.V(this.changedFlags | 1);
-                SelectableItemKt.SelectableItem((A0.n_2) this.firstArg, (w0.b_2) this.thirdArg, (String) this.secondArg, (String) this.fourthArg, composerX17, updatedFlags17);
+                SelectableItemKt.ListItemContent((A0.n_2) this.firstArg, (w0.b_2) this.thirdArg, (String) this.secondArg, (String) this.fourthArg, composerX17, updatedFlags17);
                 return u9.n_2.a;
             // Any caseIndex outside 0 to 16, such as 17 or -1, lands here and calls
             // SelectableTextItem.
@@ -316,7 +317,7 @@ public final class ProductSearchScreenLambda extends H9.o_2 implements G9.n_2 {
                 o0.p_2 composerX18 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags18 = o0.q_2.V(this.changedFlags | 1);
-                SelectableItemKt.SelectableTextItem((A0.n_2) this.firstArg, (String) this.thirdArg, (String) this.secondArg, (String) this.fourthArg, composerX18, updatedFlags18);
+                SelectableItemKt.ProfileSection((A0.n_2) this.firstArg, (String) this.thirdArg, (String) this.secondArg, (String) this.fourthArg, composerX18, updatedFlags18);
                 return u9.n_2.a;
         }
     }

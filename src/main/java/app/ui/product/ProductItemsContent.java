@@ -16,7 +16,7 @@ import app.orderdetails.OrderLocalDetailsScreenState;
 import app.product3.Product;
 import app.product3.ProductOrderInfo;
 import app.runtime.Composer2;
-import app.runtime.MutableStateFlow;
+import runtime.MutableStateFlow;
 import app.shared.OrderItemLambda;
 import app.state.jobs.ViewModelEventDispatcher;
 
@@ -117,7 +117,7 @@ public final class ProductItemsContent extends LambdaImpl implements Function4 {
                         }
                     }
                     // onSelect maps the item's productId to the ProductOrderInfo shown in the row.
-                    ProductScreenKt.orderItemRow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.i(Alignment.INSTANCE, 10)), localOrderItem, (ProductOrderInfo) onSelect.invoke(localOrderItem.orderItem.productId), new OrderItemInvoker((Function1) pickerState, localOrderItem, 0), new OrderItemInvoker((ViewModelEventDispatcher) onItemClick, localOrderItem, 1), new OrderItemLambda((ViewModelEventDispatcher) onItemClick, 10, localOrderItem), composer22, 70);
+                    ProductScreenKt.renderPriceDetails(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.i(Alignment.INSTANCE, 10)), localOrderItem, (ProductOrderInfo) onSelect.invoke(localOrderItem.orderItem.productId), new OrderItemInvoker((Function1) pickerState, localOrderItem, 0), new OrderItemInvoker((ViewModelEventDispatcher) (Object) onItemClick, localOrderItem, 1), new OrderItemLambda((ViewModelEventDispatcher) (Object) onItemClick, 10, localOrderItem), composer22, 70);
                 }
                 return Unit.INSTANCE;
             }
