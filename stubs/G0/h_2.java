@@ -9,6 +9,11 @@ public class h_2 {
         a.reset();
     }
 
+    /** lineTo */
+    public void b(float x, float y) {
+        a.lineTo(x, y);
+    }
+
     /** reset() under its real name. */
     public void reset() {
         a.reset();

@@ -5,4 +5,9 @@ public interface e_2 {
     d_2 K();
 
     long d();
+
+    /** Density.toPx(dp): 1 pixel per dp here. */
+    default float H(float dp) {
+        return dp;
+    }
 }

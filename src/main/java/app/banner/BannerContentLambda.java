@@ -95,7 +95,7 @@ public final class BannerContentLambda extends o_2 implements n_2 {
                 // the second argument is read but not used.
                 int updatedFlags = q_2.V(this.flags | 1);
                 int i = this.index;
-                ProfileScreen.GetBannerScreen((GetBannerScreenState) this.state, (k_2) this.content, (bb.b_2) this.dispatcher, (k_2) this.header, this.onClick, composer, updatedFlags, i);
+                app.ui2.GetBannerScreenKt.GetBannerScreen((GetBannerScreenState) this.state, (k_2) this.content, (bb.b_2) this.dispatcher, (k_2) this.header, this.onClick, composer, updatedFlags, i);
                 return u9.n_2.a;
             }
             case 1: {

@@ -31,13 +31,13 @@ public final class ScreenContentLambda2 extends LambdaImpl implements Function2 
             case 0: {
                 // Bit 1 is set on the stored flags before they are adjusted and passed back in.
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                OfferBannerSections.HomeSections(this.callback, composer, flags);
+                OfferBannerSections.renderOurOffersLogo(this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 draws the screen content.
             default: {
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                CameraPermissionKt.ScreenContent(this.callback, composer, flags);
+                CameraPermissionKt.CameraPermissionContent((G9.k_2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import X.b0_2;
 
 import Y.c_2;
 
-import app.routing.Navigator;
+import E0.d_2;
 
 import app.banner.GetBannerScreenState;
 
@@ -24,12 +24,12 @@ import app.nav.screens.ScreenRoute;
 
 import app.navigation.Destination;
 
-import app.presentation.Presenter;
+import bb.b_2;
 
 import app.productsearch2.ProductSearchLambda2;
 import app.productsearch2.SearchActionLambda;
 
-import app.ui.navbar.RouteContentLambda;
+import app.ui3.BottomBarContent;
 
 import app.ui.productlist.MappingCallback;
 
@@ -72,7 +72,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     public final Object onAction;
     public final Object title;
 
-    public ScreenLambda(GetBannerScreenState source, ViewModelEventDispatcher theme, Presenter owner, Function1 onAction, String title) {
+    public ScreenLambda(GetBannerScreenState source, ViewModelEventDispatcher theme, b_2 owner, Function1 onAction, String title) {
         super(3);
         this.branch = 0;
         this.source = source;
@@ -86,7 +86,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * In branch 1, theme is the current route, owner the Destination, onAction the Navigator and
      * title a T_2, unlike in branch 0.
      */
-    public ScreenLambda(List source, ScreenRoute screenRoute, Navigator onAction, Destination destination, T_2 title) {
+    public ScreenLambda(List source, ScreenRoute screenRoute, d_2 onAction, Destination destination, T_2 title) {
         super(3);
         this.branch = 1;
         this.source = source;
@@ -122,12 +122,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     Function1 function12 = (Function1) rememberedValue;
                     composer.v(false);
-                    Presenter presenter = (Presenter) this.owner;
+                    b_2 presenter = (b_2) this.owner;
                     // theme arrives as a ViewModelEventDispatcher but is passed on as a Function1,
                     // so the value given must be both.
                     Function1 function13 = (Function1) this.theme;
                     GetBannerScreenState getAuthScreenState = (GetBannerScreenState) this.source;
-                    ProfileScreen.show(getAuthScreenState, function13, presenter, function12, null, composer, 520, 16);
+                    app.ui2.GetBannerScreenKt.GetBannerScreen(getAuthScreenState, function13, presenter, function12, null, composer, 520, 16);
                     k_2 modifierCompanion = k_2.b;
                     // The spacers are 24 around the offers logo and 32 after the text and after
                     // the navigation item.
@@ -224,7 +224,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         boolean areEqual = Intrinsics.areEqual((ScreenRoute) this.theme, screenRoute);
                         // Only the scope bits (flags & 14) pass through; the rest of the flag word
                         // is fixed at 0x180c00.
-                        u1_2.b(navigationBarScope, areEqual, new SearchActionLambda((Navigator) this.onAction, screenRoute, (ScreenRoute) this.theme, (Destination) this.owner, 3), w0.g.b(composer2, -1692181600, new ProductSearchLambda2(screenRoute, 15, (T_2) this.title)), null, false, w0.g.b(composer2, -453462979, new RouteContentLambda(14, screenRoute)), false, itemColors, null, composer2, intValue2 & 14 | 0x180c00);
+                        u1_2.b(navigationBarScope, areEqual, new SearchActionLambda((d_2) this.onAction, screenRoute, (ScreenRoute) this.theme, (Destination) this.owner, 3), w0.g.b(composer2, -1692181600, new ProductSearchLambda2(screenRoute, 15, (T_2) this.title)), null, false, w0.g.b(composer2, -453462979, new BottomBarContent(screenRoute, 2)), false, itemColors, null, composer2, intValue2 & 14 | 0x180c00);
                         i = i2;
                     }
                     return unit;

@@ -18,8 +18,8 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.V0_2
 import app.actions.SemanticsActionLambda
 import app.banner.GetBannerScreenState
-import app.presentation.Presenter
-import app.products.ProductSectionState
+import bb.b_2 as Presenter
+import home.sections.HomeSectionItemsScreenState as ProductSectionState
 import app.productsearch.SheetLaunch
 import app.state.jobs.ViewModelEventDispatcher
 import kotlin.jvm.internal.Lambda
@@ -119,8 +119,8 @@ class SheetLambda(
             val drawScope = receiver as I0.e_2
             // Flooring gives a whole stroke width, e.g. 2.75 becomes 2 with a half of 1.
             val alpha = Math.floor(drawScope.H(L_2.c).toDouble()).toFloat()
-            val startColor = ((state as M0_2).value as s_2).a
-            val endColor = ((content as M0_2).value as s_2).a
+            val startColor = ((state as M0_2<*>).value as s_2).a
+            val endColor = ((content as M0_2<*>).value as s_2).a
             val topStart = drawScope.H(L_2.d)
             val originalSize = drawScope.d()
             val strokeWidth = alpha
@@ -166,9 +166,9 @@ class SheetLambda(
                     224
                 )
             }
-            val arrowColor = ((options as M0_2).value as s_2).a
-            val progress = ((scope as M0_2).value as Number).toFloat()
-            val arrowOpacity = ((density as M0_2).value as Number).toFloat()
+            val arrowColor = ((options as M0_2<*>).value as s_2).a
+            val progress = ((scope as M0_2<*>).value as Number).toFloat()
+            val arrowOpacity = ((density as M0_2<*>).value as Number).toFloat()
             val arrowStroke = I0.i_2(strokeWidth, 0f, 2, 0, null, 26)
             val arrowCanvasSize = F0.f_2.d(drawScope.d())
             val arrowPoint2X = a3_2.c(0.4f, 0.5f, arrowOpacity)

@@ -7,13 +7,12 @@ import app.ui2.MediaPickerKt;
 import composer.Composer2;
 import composer.ComposerUtils;
 
-import core.ParamHolder;
 import core.Unit;
 
 import foundation.ErrorContext;
 import foundation.Painter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
@@ -80,7 +79,7 @@ public final class ContentLambda extends LambdaImpl implements Function2 {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.firstInt | 1);
                 String str = (String) this.secondValue;
                 Function0 function0 = (Function0) this.thirdValue;
-                MediaPickerKt.PickerOption((Modifier) this.firstValue, str, function0, composer2, updateChangedFlags, this.secondInt);
+                MediaPickerKt.PickerOption((vector.ImageVector) this.firstValue, str, function0, composer2, updateChangedFlags, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,7 +89,7 @@ public final class ContentLambda extends LambdaImpl implements Function2 {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.secondInt | 1);
                 int index = this.firstInt;
                 Object extra = this.thirdValue;
-                ExceptionMapper.map((ErrorContext) this.firstValue, this.secondValue, index, extra, composer2, updateChangedFlags);
+                app.ui3.F3.a((ErrorContext) this.firstValue, this.secondValue, index, extra, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -121,7 +120,7 @@ public final class ContentLambda extends LambdaImpl implements Function2 {
      * The variant is used exactly as given. Passing 1 or 2 here would make invoke read these
      * fields with the other constructors' layout.
      */
-    public ContentLambda(Object value, Object second, ParamHolder paramHolder, int changed, int defaults, int variant) {
+    public ContentLambda(Object value, Object second, Object paramHolder, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.firstValue = value;

@@ -9,10 +9,10 @@ import composer.ComposerUtils;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
-import graphics.Modifier;
+import vector.ImageVector;
 
 import jvmsupport.LambdaImpl;
 
@@ -26,15 +26,15 @@ public final class ScreenContentLambda extends LambdaImpl implements Function2 {
     public final String label;
     public final Uri imageUri;
     public final boolean enabled;
-    public final Modifier optionModifier;
-    public final Modifier contentModifier;
-    public final Modifier actionModifier;
+    public final ImageVector optionModifier;
+    public final ImageVector contentModifier;
+    public final ImageVector actionModifier;
     public final Function1 onSelect;
     public final int changed;
     public final int changedDefault;
 
     public ScreenContentLambda(Modifier2 modifier, String label, Uri imageUri, boolean enabled,
-            Modifier optionModifier, Modifier contentModifier, Modifier actionModifier,
+            ImageVector optionModifier, ImageVector contentModifier, ImageVector actionModifier,
             Function1 onSelect, int changed, int changedDefault) {
         super(2);
         this.modifier = modifier;
@@ -55,10 +55,10 @@ public final class ScreenContentLambda extends LambdaImpl implements Function2 {
         ((Number) changedArg).intValue();
         // Only the changed mask gets its low bit set. changedDefault is passed through unchanged.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        Modifier actionModifierValue = this.actionModifier;
+        ImageVector actionModifierValue = this.actionModifier;
         Function1 onSelectValue = this.onSelect;
         MediaPickerKt.PickerContent(
-                this.modifier,
+                (ui.Modifier) this.modifier,
                 this.label,
                 this.imageUri,
                 this.enabled,
