@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
 import brand.Brand;
-import app.callbacks.EventFunctionReference;
+import app.state.jobs.ViewModelEventDispatcher;
 import app.productcategory.model.ProductCategory;
 import app.category.listings.CategoryClickHandler;
 import homecategories.HomeCategoryListingsScreenState;
@@ -18,8 +18,7 @@ import app.components.HomeSectionItemCardKt;
 import app.components.OrderCardKt;
 import app.components.SubcategoryCardKt;
 import app.favoriteproducts.FavoriteProductsState;
-import app.favorites.LoadMoreFavorites;
-import app.favorites.model.FavoriteProduct;
+import app.favoriteproducts.FavoriteProductsCommand;
 import app.favorites.ui.FavoriteProductCardKt;
 import app.home.HomeSection;
 import app.home.HomeSectionItem;
@@ -30,7 +29,7 @@ import app.order.listings.OrderActionHandler;
 import app.order.listings.OrderListingsScreenState;
 import app.product3.Product;
 import app.product.listings.LoadMoreProducts;
-import app.product.listings.ProductListingsState;
+import productsearch.ProductSearchResultScreenState;
 import app.sizing.ItemSize;
 import subcategory.Subcategory;
 import app.ui2.BrandCardKt;
@@ -93,8 +92,8 @@ public final class ItemsLambda extends Lambda implements Function4 {
                     BrandListingsScreenState state = (BrandListingsScreenState) this.target;
                     // The index must lie inside state.brands, or get throws before anything is
                     // drawn.
-                    Brand brand = (Brand) state.brands.get(index);
-                    List brands = state.brands;
+                    Brand brand = (Brand) state.items.get(index);
+                    List brands = state.items;
                     // Ask for the next page once the item is within the last 50 of a longer list
                     int threshold = brands.size() <= 50 ? 0 : 50;
                     // For 120 brands the event fires from index 70 onward. This runs on every
@@ -133,9 +132,9 @@ public final class ItemsLambda extends Lambda implements Function4 {
                         && composer.F()) {
                     composer.T();
                 } else {
-                    ProductListingsState state = (ProductListingsState) this.target;
-                    Product product = (Product) state.products.get(index);
-                    List products = state.products;
+                    ProductSearchResultScreenState state = (ProductSearchResultScreenState) this.target;
+                    Product product = (Product) state.items.get(index);
+                    List products = state.items;
                     int threshold = products.size() <= 50 ? 0 : 50;
                     // For 80 products the request fires from index 30 onward, with the same state
                     // guards as the brand list.
@@ -245,8 +244,8 @@ public final class ItemsLambda extends Lambda implements Function4 {
                     composer.T();
                 } else {
                     OrderListingsScreenState state = (OrderListingsScreenState) this.target;
-                    Order order = (Order) state.orders.get(index);
-                    List orders = state.orders;
+                    Order order = (Order) state.items.get(index);
+                    List orders = state.items;
                     int threshold = orders.size() <= 50 ? 0 : 50;
                     int start = orders.size() - threshold;
                     Function1 onEvent = this.handler;
@@ -255,12 +254,12 @@ public final class ItemsLambda extends Lambda implements Function4 {
                     if (index >= start && !state.endReached && !state.isLoading) {
                         onEvent.invoke(LoadMoreOrders.INSTANCE);
                     }
-                    EventFunctionReference reference;
-                    Function1 onSelect;
+                    ViewModelEventDispatcher reference;
+                    G9.k_2 onSelect;
                     // The two OrderActionHandler instances take the reference and the extra
                     // callback in opposite argument order, with codes 0 and 1.
                     OrderCardKt.OrderCard(a_2.i(k_2.b, 10), order,
-                            new OrderActionHandler(order, reference = (EventFunctionReference) onEvent, onSelect = (Function1) this.extra, 0),
+                            new OrderActionHandler(order, reference = (ViewModelEventDispatcher) onEvent, onSelect = (G9.k_2) this.extra, 0),
                             new OrderActionHandler(order, onSelect, reference, 1), composer, 70);
                 }
                 return Unit.INSTANCE;
@@ -274,21 +273,21 @@ public final class ItemsLambda extends Lambda implements Function4 {
                     composer.T();
                 } else {
                     FavoriteProductsState state = (FavoriteProductsState) this.target;
-                    FavoriteProduct product = (FavoriteProduct) state.products.get(index);
-                    List products = state.products;
+                    Product product = (Product) state.items.get(index);
+                    List products = state.items;
                     int threshold = products.size() <= 50 ? 0 : 50;
                     int start = products.size() - threshold;
                     Function1 onEvent = this.handler;
                     // Favorites page like orders: with 60 products the event fires from index 10
                     // onward.
                     if (index >= start && !state.endReached && !state.isLoading) {
-                        onEvent.invoke(LoadMoreFavorites.INSTANCE);
+                        onEvent.invoke(FavoriteProductsCommand.LOAD);
                     }
-                    EventFunctionReference reference;
+                    ViewModelEventDispatcher reference;
                     // The first two handlers use the event reference; the third uses the Function1
                     // in extra.
                     FavoriteProductCardKt.FavoriteProductCard(a_2.i(k_2.b, 10), product,
-                            new ItemEventHandler(reference = (EventFunctionReference) onEvent, product, 14),
+                            new ItemEventHandler(reference = (ViewModelEventDispatcher) onEvent, product, 14),
                             new ItemEventHandler(reference, product, 15),
                             new ItemEventHandler((Function1) this.extra, product, 16),
                             composer, 70);

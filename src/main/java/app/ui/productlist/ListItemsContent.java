@@ -73,9 +73,9 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 int dirty = (changed & 112) == 0 ? changed | (composer.f(index) ? 32 : 16) : changed;
                 // The body runs unless the bits masked by 721 equal 144 and F() holds.
                 if ((dirty & 721) != 144 || !composer.F()) {
-                    ProductListingsScreenState screenState = (ProductListingsScreenState) this.state;
-                    Product product = (Product) screenState.products.get(index);
-                    List list = screenState.products;
+                    ProductSearchResultScreenState screenState = (ProductSearchResultScreenState) this.state;
+                    Product product = (Product) screenState.items.get(index);
+                    List list = screenState.items;
                     // Request the next page once one of the last 50 items is shown
                     int tail = list.size() <= 50 ? 0 : 50;
                     // For example, 120 products give a threshold of 70, so indices 70–119 trigger
@@ -95,7 +95,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     if (z9) {
                         int column = index % 2;
                     }
-                    ProductCardKt.ProductCard(androidx.compose.foundation.layout.a_2.i(A0.k_2.b, 8), product, new EventForwardingLambda(onEvent, product, 1), new EventForwardingLambda((Function1) this.extra, product, 2), composer, 70);
+                    ProductCardKt.ProductCard(androidx.compose.foundation.layout.a_2.i(A0.k_2.b, 8), product, new EventForwardingLambda((G9.k_2) onEvent, product, 1), new EventForwardingLambda((G9.k_2) this.extra, product, 2), composer, 70);
                 } else {
                     composer.T();
                 }
@@ -110,8 +110,8 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 int dirty = (changed & 112) == 0 ? changed | (composer.f(index) ? 32 : 16) : changed;
                 if ((dirty & 721) != 144 || !composer.F()) {
                     ProductSearchResultScreenState screenState = (ProductSearchResultScreenState) this.state;
-                    Product product = (Product) screenState.products.get(index);
-                    List list = screenState.products;
+                    Product product = (Product) screenState.items.get(index);
+                    List list = screenState.items;
                     // Request the next page once one of the last 50 items is shown
                     int tail = list.size() <= 50 ? 0 : 50;
                     int loadMoreIndex = list.size() - tail;
@@ -126,7 +126,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     // For example, index 4 gives 16 and 0, and index 5 gives 0 and 16.
                     float evenPadding = z9 && index % 2 == 0 ? 16 : !z9 ? (float) 12 : 0;
                     float oddPadding = z9 && index % 2 != 0 ? 16 : !z9 ? (float) 12 : 0;
-                    ProductCardKt.ProductCard(androidx.compose.foundation.layout.a_2.l(A0.k_2.b, 8, evenPadding, 12, oddPadding), product, new EventForwardingLambda((ViewModelEventDispatcher) onEvent, product, 6), new EventForwardingLambda((Function1) this.extra, product, 7), composer, 64);
+                    ProductCardKt.ProductCard(androidx.compose.foundation.layout.a_2.l(A0.k_2.b, 8, evenPadding, 12, oddPadding), product, new EventForwardingLambda((ViewModelEventDispatcher) onEvent, product, 6), new EventForwardingLambda((G9.k_2) this.extra, product, 7), composer, 64);
                 } else {
                     composer.T();
                 }
