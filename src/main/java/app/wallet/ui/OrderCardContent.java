@@ -88,7 +88,7 @@ import product.ProductSection;
 import app.nav.screens.M_2;
 import app.nav.screens.s_2;
 
-import theme.AccentColor;
+import app.theme.ColorScheme;
 import app.theme.ColorSchemes;
 
 import ui.OptionCardKt;
@@ -96,7 +96,7 @@ import ui.OptionCardKt;
 import util.CurrencyLabel;
 import util.OrderSumFormat;
 
-import wallet.OperationType;
+import app.wallet.WalletItem;
 import wallet.RewardSummary;
 import app.wallet.WalletOperation;
 
@@ -127,7 +127,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
      * Variant 12 falls into the default branch of L. That branch reads first as the wallet
      * operation and second as the row's outer modifier.
      */
-    public OrderCardContent(n_2 modifier, WalletOperation operation) {
+    public OrderCardContent(n_2 modifier, WalletItem operation) {
         super(3);
         variant = 12;
         second = modifier;
@@ -205,8 +205,8 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                 n_2 pointsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier), padding);
                 long pointsSize = C2_2.c(24);
                 x_2 bold = x_2.b0;
-                AccentColor highlight = ColorSchemes.highlight;
-                a3_2.b(pointsText, pointsModifier, highlight.main, pointsSize, null, bold, null, 0L, null, new n1.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
+                ColorScheme highlight = ColorSchemes.highlightScheme;
+                a3_2.b(pointsText, pointsModifier, highlight.light, pointsSize, null, bold, null, 0L, null, new n1.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                         200112, 0, 130512);
                 int difference = summary.pointDifference;
                 // The redeem row needs both a positive balance and a positive difference. Every
@@ -264,7 +264,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                     }
                     G9.a_2 onClick = (G9.a_2) rememberedClick;
                     composer.v(false);
-                    d6_2.a(null, null, redeemLabel, cornerRadius, contentPadding, highlight.main, contentColor, null, 0.0F, labelSize, null, false, null, null, null, onClick, composer,
+                    d6_2.a(null, null, redeemLabel, cornerRadius, contentPadding, highlight.light, contentColor, null, 0.0F, labelSize, null, false, null, null, null, onClick, composer,
                             224256, 0, 32131);
                     f_2.A(composer, false, true, false, false);
                     composer.v(false);
@@ -616,7 +616,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                         if (date != null) {
                             M2_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer);
                             long dateSize = ((b3_2) composer.n(typography)).o.a.b;
-                            a3_2.b(date, null, ColorSchemes.info.secondary, dateSize, null, null, null, 0L, null, new n1.i_2(3), 0L, 0, false, 0,
+                            a3_2.b(date, null, ColorSchemes.secondaryScheme.light, dateSize, null, null, null, 0L, null, new n1.i_2(3), 0L, 0, false, 0,
                                     0, null, null, composer, 384, 0, 130546);
                         }
                         f_2.A(composer, false, false, true, false);
@@ -1112,9 +1112,9 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                         n_2 iconModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, 0.0F, padding, 0.0F, 11);
                         // Only the direction "in" counts as incoming. Every other direction gets
                         // the outgoing background, icon, sign and color.
-                        WalletOperation operation = (WalletOperation) firstValue;
+                        WalletItem operation = (WalletItem) firstValue;
                         long iconBackground;
-                        if (m_2.a(operation.type.direction, "in")) {
+                        if (m_2.a(operation.operation.direction, "in")) {
                             composer.Y(1642172902);
                             iconBackground = ((c0_2) composer.n(androidx.compose.material3.e0_2.a)).n();
                         } else {
@@ -1126,7 +1126,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                         // outgoing.
                         n_2 iconBoxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(iconModifier, iconBackground,
                                 e0.e_2.a), padding);
-                        OperationType type = operation.type;
+                        WalletOperation type = operation.operation;
                         K0.f_2 icon;
                         // Each icon vector is built on first use and then cached.
                         if (m_2.a(type.direction, "in")) {
@@ -1221,10 +1221,10 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                         float smallGap = 4;
                         M2_2.a(androidx.compose.foundation.layout.d_2.e(base, smallGap), composer);
                         c1.x_2 descriptionStyle = androidx.compose.material3.M0_2.c(composer).l;
-                        a3_2.b(operation.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
+                        a3_2.b(operation.createdAt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                                 0, 0, 65534);
                         composer.Y(1642174263);
-                        String comment = operation.comment;
+                        String comment = operation.note;
                         // The comment text and the spacer above it appear only for a non-null,
                         // non-empty comment.
                         if (comment != null && comment.length() > 0) {
@@ -1240,7 +1240,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                         // The sign comes only from the direction, and amount is formatted as
                         // stored. An outgoing 12.5 reads "- ", then the formatted 12.5, a space
                         // and the currency symbol.
-                        double amount = operation.amount;
+                        double amount = operation.value;
                         String formattedAmount;
                         String sign;
                         if (incoming) {
@@ -1255,7 +1255,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                         composer.Y(1642175213);
                         // Incoming amounts use the success color. All other amounts use the
                         // scheme's b() color.
-                        long amountColor = m_2.a(direction, "in") ? ColorSchemes.success.main : androidx.compose.material3.M0_2.b(composer).b();
+                        long amountColor = m_2.a(direction, "in") ? ColorSchemes.primaryScheme.light : androidx.compose.material3.M0_2.b(composer).b();
                         composer.v(false);
                         a3_2.b(amountText, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 0.0F, padding, 0.0F, 11), amountColor, 0L, null,
                                 semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196656, 0, 65496);
