@@ -172,7 +172,7 @@ implements G9.o_2 {
               A0.n_2 imageModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.i(modifier,
                       spacing), 1.5F), G0.s_2.e, shape);
               J2.f_2 requestBuilder = new J2.f_2((Context)composer.n(O_2.b));
-              Object image = product.image;
+              Object image = product.thumbnail;
               // Falls back to a bundled drawable id when the product has no image.
               requestBuilder.c = image == null ? Integer.valueOf(2131230919) : image;
               R3.u_2.a(requestBuilder.a(), null, imageModifier, T0.i_2.c, composer, 1572920);
@@ -236,7 +236,7 @@ implements G9.o_2 {
            if (!(Boolean)favorite.getValue()) {
               A0.n_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier);
               long textSize = C2_2.c(10);
-              ActionButton.show(buttonModifier, 2131886108, null, 16, 12, 0L, 0L, null, 0.0F, textSize, null, false, null, null, shape,
+              ActionButton.render(buttonModifier, 2131886108, null, 16, 12, 0L, 0L, null, 0.0F, textSize, null, false, null, null, shape,
                       new FavoriteClickLambda(favorite, this.onDetailsClick, product), composer, 805334022, 24576, 15844);
            }
            Oa.f_2.A(composer, false, false, true, false);

@@ -47,7 +47,7 @@ public final class PreviewLambda extends LambdaImpl implements Function2 {
             case 0:
                 // Every branch passes the stored flags with bit 0 set through updateChangedFlags.
                 // Keep this the same in any new variant.
-                BanksAndOrderScreensKt.Divider(ComposerUtils.updateChangedFlags(this.changed | 1), composer2);
+                BanksAndOrderScreensKt.Divider();
                 return Unit.INSTANCE;
             case 1:
                 HolderComposables.Content(ComposerUtils.updateChangedFlags(this.changed | 1), composer2);

@@ -52,7 +52,7 @@ import runtime.NodeApplier;
 import runtime.Remembered;
 import runtime.Updater;
 
-import widgets.ActionButtons;
+import app.ui2.ActionButton;
 import widgets.CaptionText;
 import widgets.ClipKt;
 import widgets.LoadingBarKt;
@@ -178,15 +178,15 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                     Product product = this.product;
                     if (!loading) {
                         ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer2.consume(O_2.b));
-                        Object image = product.image;
+                        Object image = product.thumbnail;
                         // A null product image falls back to a fixed resource id, so the request
                         // always has data.
                         builder.data = image == null ? Integer.valueOf(2131230857) : image;
                         ImageRequest request = builder.build();
-                        String name = product.displayName();
+                        String name = product.getLocalizedName();
                         ContentScale scale = ContentScales.imageScale;
                         float padding = 8;
-                        UserConfigComposables.RemoteImage(request, name,
+                        UserConfigComposables.ItemIcon(request, name,
                                 androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(modifier,
                                 padding), 100), Shapes.rounded(padding)), ActionInfo.imageBackground, ShapeDefaults.RECTANGLE), scale, composer2, 1572872);
                     }
@@ -231,7 +231,7 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                         GroupHelpers.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     GroupHelpers.materialize(0, columnContent, new Updater(composer2), composer2, 2058660585);
-                    String title = product.displayName();
+                    String title = product.getLocalizedName();
                     TextLabels.show(androidx.compose.foundation.layout.d_2.d(modifier), title, 0L, null, null, 0, 0, 0, 0.0F, 0, composer2, 6,
                             1020);
                     composer2.startReplaceableGroup(-529286198);
@@ -239,7 +239,7 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                     Remembered empty = Composers.EMPTY;
                     // The remove button is left out entirely while loading.
                     if (!loadingNow) {
-                        VectorIcon icon = WishlistUpdateScreenKt.icon();
+                        K0.f_2 icon = WishlistUpdateScreenKt.getAddCircleIcon();
                         float elevation = 4;
                         long background = ActionInfo.imageBackground;
                         long contentColor = ((c0_2) composer2.consume(androidx.compose.material3.e0_2.a)).n();
@@ -261,7 +261,7 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                         }
                         Function0 setter = (Function0) remembered;
                         composer2.end(false);
-                        ActionButtons.show(null, label, null, elevation, 0.0F, background, contentColor, icon, 0.0F, 0L, null, false, null, null, null,
+                        ActionButton.render(null, label, null, elevation, 0.0F, background, contentColor, icon, 0.0F, 0L, null, false, null, null, null,
                                 setter, composer2, 199680, 0, 32533);
                     }
                     // Closes the name column's groups and node, opened after the first spacer.
@@ -279,7 +279,7 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                     boolean changedClick = composer2.changedInstance(onClick);
                     Object clickRemembered = composer2.rememberedValue();
                     if (changedClick || clickRemembered == empty) {
-                        clickRemembered = new EventForwardingLambda((CallbackLambda) onClick, 2);
+                        clickRemembered = new CallbackLambda((CallbackLambda) onClick, 2);
                         composer2.updateRememberedValue(clickRemembered);
                     }
                     Function0 clickAction = (Function0) clickRemembered;
@@ -310,10 +310,10 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                     Product product = this.product;
                     if (!loading) {
                         ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer2.consume(O_2.b));
-                        Object image = product.image;
+                        Object image = product.thumbnail;
                         builder.data = image == null ? Integer.valueOf(2131230857) : image;
                         ImageRequest request = builder.build();
-                        String name = product.displayName();
+                        String name = product.getLocalizedName();
                         ContentScale scale = ContentScales.imageScale;
                         Modifier imageModifier = ModifierExtensions.decorate(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.d(modifier),
                                 0.0F, 0.0F, 0.0F, 160, 7), ActionInfo.imageBackground, rectangle), 10));
@@ -323,12 +323,12 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                         boolean changedClick = composer2.changedInstance(onClick);
                         Object remembered = composer2.rememberedValue();
                         if (changedClick || remembered == empty) {
-                            remembered = new EventForwardingLambda(onClick, 5);
+                            remembered = new CallbackLambda(onClick, 5);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 imageClick = (Function0) remembered;
                         composer2.end(false);
-                        UserConfigComposables.RemoteImage(request, name, ModifierExtensions.clickable(imageModifier, imageClick), scale, composer2, 1572872);
+                        UserConfigComposables.ItemIcon(request, name, ModifierExtensions.clickable(imageModifier, imageClick), scale, composer2, 1572872);
                     }
                     composer2.end(false);
                     // The loading bar sits in its own group so it can appear or vanish without
@@ -339,7 +339,7 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                                 160), 0.0F, 2131820544, 1, composer2, 3078, 2);
                     }
                     composer2.end(false);
-                    String title = product.displayName();
+                    String title = product.getLocalizedName();
                     Modifier titleModifier = ModifierExtensions.decorate(androidx.compose.foundation.layout.d_2.d(modifier));
                     composer2.startReplaceableGroup(-1055426752);
                     // The title gets its own remembered click wrapper, kept in a separate group
@@ -347,7 +347,7 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                     boolean changedTitle = composer2.changedInstance(onClick);
                     Object titleRemembered = composer2.rememberedValue();
                     if (changedTitle || titleRemembered == empty) {
-                        titleRemembered = new EventForwardingLambda(onClick, 6);
+                        titleRemembered = new CallbackLambda(onClick, 6);
                         composer2.updateRememberedValue(titleRemembered);
                     }
                     Function0 titleClick = (Function0) titleRemembered;
@@ -394,7 +394,7 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                     composer2.startReplaceableGroup(-621891192);
                     // Only the "add" icon hides while loading; the caption after it always shows.
                     if (!(Boolean) state.getValue()) {
-                        VectorIcon icon = WishlistUpdateScreenKt.icon();
+                        K0.f_2 icon = WishlistUpdateScreenKt.getAddCircleIcon();
                         long tint = ((c0_2) composer2.consume(colorsKey)).g();
                         A0_2.b(icon, "add", androidx.compose.foundation.layout.d_2.j(modifier, 24), tint, composer2, 432, 0);
                     }
