@@ -15,6 +15,8 @@ fun ProductPickerScreen(
     onSearch: (title: String) -> Unit,
     onBack: () -> Unit,
     onClick: (data: Any) -> Unit,
+    @Suppress("UNUSED_PARAMETER") composer: Any?,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
 
     ) {
     val uiState = model.uiState.value
@@ -28,7 +30,7 @@ fun ProductPickerScreen(
     // A constant key makes this fire once on first composition, so recomposition does not repeat
     // the search reset.
     LaunchedEffect(key1 = true) {
-        app.ui.product.ClearSearchCoroutine(openDrawer)
+        app.ui.product.ClearSearchCoroutine(model, openDrawer, null).invokeSuspend(Unit)
     }
     PickerScaffold(
         title = null,
@@ -36,13 +38,30 @@ fun ProductPickerScreen(
         onBack = { onBack() },
         scaffoldContent = {
             PickerScaffoldContent(
-                uiState = uiState,
-                openDrawer = openDrawer,
-                model = model,
-                onSearch = onSearch,
-                onClick = onClick
-            )
+                uiState,
+                openDrawer,
+                model,
+                object : app.functions.Function1 { override fun invoke(p1: Any?): Any? = onClick(p1!!) },
+                object : app.functions.Function1 { override fun invoke(p1: Any?): Any? = onSearch(p1 as String) }
+            ).invoke(composehost.ComposeHost.composer(), 0)
         }
     )
 
+}
+
+/**
+ * The cart's product picker: the picker content the cart screen gives, composed in place. The cart
+ * screen's content lambda carries its own dismiss and pick actions.
+ */
+@Composable
+fun ProductPicker(
+    @Suppress("UNUSED_PARAMETER") modifier: Any?,
+    content: Any?,
+    @Suppress("UNUSED_PARAMETER") onDismiss: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") onPicked: (Any?) -> Any?,
+    composer: Any?,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
 }

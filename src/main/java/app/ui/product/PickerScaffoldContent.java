@@ -13,7 +13,7 @@ import app.modifier.Alignment;
 import app.modifier.Modifier2;
 import app.picker.StateSetterLambda;
 import app.runtime.Composer2;
-import app.runtime.MutableStateFlow;
+import runtime.MutableStateFlow;
 import app.runtime.SlotDefaults;
 
 import com.brasalio.saed.feature_product.presentation.product_picker.ProductPickerScreenViewModel;
