@@ -65,7 +65,7 @@ public abstract class ProductDetailComposables {
         int groupIndex = 0;
         // Every element must be a List of AttributeValue, or the casts below throw
         // ClassCastException.
-        for (Object groupItem : state.attributeGroups) {
+        for (Object groupItem : state.availableAttributeValues) {
             int nextGroupIndex = groupIndex + 1;
             // The counter starts at 0 and rises by one per group, so this branch is reached only
             // after it wraps past Integer.MAX_VALUE.
@@ -115,7 +115,7 @@ public abstract class ProductDetailComposables {
                 String name = attr.value;
                 // An empty Collection skips the scan and leaves isSelected false. Any other
                 // Iterable is always walked.
-                Iterable selectedList = (Iterable) state.selectedAttributes;
+                Iterable selectedList = (Iterable) state.selectedAttributeValues;
                 // an attribute is selected when any selected entry has the same id
                 boolean isSelected = false;
                 if (!(selectedList instanceof Collection) || !((Collection) selectedList).isEmpty()) {
@@ -141,7 +141,7 @@ public abstract class ProductDetailComposables {
                 }
                 G9.a_2 onClickAction = (G9.a_2) onClick;
                 composer.v(false);
-                PickerKt.ImagePickerItem(name, isSelected, onClickAction, composer, 0);
+                PickerKt.ImagePickerItem(name, isSelected, (functions.Action0) onClickAction, composer, 0);
                 itemIndex = nextItemIndex;
             }
             Oa.f_2.A(composer, false, false, true, false);
@@ -162,7 +162,7 @@ public abstract class ProductDetailComposables {
      * Fails with IllegalStateException when no ViewModelStoreOwner is available. The view model is
      * then looked up against that owner.
      */
-    public static final void ProductDetailCard(boolean z, EventForwardingLambda onEvent, Product product, o0.p_2 composer, int changed) {
+    public static final void ProductDetailCard(boolean z, B5.m_2 onEvent, Product product, o0.p_2 composer, int changed) {
         H9.m_2.f("product", product);
         composer.Z(489490468);
         composer.Y(1890788296);
@@ -192,7 +192,7 @@ public abstract class ProductDetailComposables {
         }
     }
 
-    public static final void ProductDetailContent(boolean z, EventForwardingLambda onEvent, Product product, o0.p_2 composer, int changed) {
+    public static final void ProductDetailContent(boolean z, B5.m_2 onEvent, Product product, o0.p_2 composer, int changed) {
         H9.m_2.f("product", product);
         composer.Z(-2010598113);
         A0.k_2 companion = A0.k_2.b;
@@ -225,7 +225,7 @@ public abstract class ProductDetailComposables {
         }
         content.L(new o0.u0_2(composer), composer, 0);
         composer.Y(2058660585);
-        C.k_2.a(b0.G_2.a(new h4.g(21, product), composer), product, composer, 64);
+        app.pager.ProductPagerKt.ProductPagerContent(b0.G_2.a(new h4.g(21, product), composer), product, (runtime.Composer2) composer, 64);
         Spacer.space(androidx.compose.foundation.layout.d_2.e(companion, 16), composer);
         // Keeps bits 1–3 and 4–6 of changed, drops the rest and sets 0x200. For changed = 0x1f6,
         // this gives 0x6 | 0x200 | 0x70 = 0x276.
