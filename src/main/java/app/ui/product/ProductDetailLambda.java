@@ -71,8 +71,6 @@ import components.ClipModifiers;
 import app.ui2.RangesKt;
 import app.ui2.SettingsRowsKt;
 
-import common.CurrencyLabels;
-import common.PriceFormatter;
 import app.ui3.Spacer;
 import app.ui3.StringResolver;
 import common.TextStyleSpecs;
@@ -318,7 +316,7 @@ public final class ProductDetailLambda extends LambdaImpl implements Function3 {
                newCache.fontFamilyResolver = fontFamilyResolver;
                newCache.resolvedStyle = style;
                newCache.typeface = typeface;
-               newCache.sampleTextSize = TextMeasurer.measureSampleTextSize(style, density, fontFamilyResolver);
+               newCache.sampleTextSize = TextMeasurer.measureSampleTextSize((c1.x_2) style, (o1.b_2) density, fontFamilyResolver);
                composer.updateRememberedValue(cacheValue);
             }
 
@@ -340,7 +338,7 @@ public final class ProductDetailLambda extends LambdaImpl implements Function3 {
                cache.fontFamilyResolver = fontFamilyResolver;
                cache.resolvedStyle = resolvedStyle;
                cache.typeface = typeface;
-               cache.sampleTextSize = TextMeasurer.measureSampleTextSize(resolvedStyle, density, fontFamilyResolver);
+               cache.sampleTextSize = TextMeasurer.measureSampleTextSize((c1.x_2) resolvedStyle, (o1.b_2) density, fontFamilyResolver);
             }
 
             // The kind 3 layout reads `sampleTextSize` from this same cache at measure time, so
@@ -433,7 +431,7 @@ public final class ProductDetailLambda extends LambdaImpl implements Function3 {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                Modifier heightLimited = androidx.compose.foundation.layout.d_2.l(companion, 0.0F, 0.0F, 0.0F, 150, 7);
                Alignment centerHorizontally = Alignments.CenterHorizontally;
-               UserConfigComposables.ItemIcon(icon, "", androidx.compose.foundation.layout.a_2.i(((ColumnScope) captured).align(heightLimited, centerHorizontally), 10), contentScale, composer,
+               UserConfigComposables.ItemIcon(icon, "", androidx.compose.foundation.layout.a_2.i(((ColumnScope) captured).align(heightLimited, centerHorizontally), 10), (T0.j_2) contentScale, composer,
                      1572920);
                Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(companion);
                // 16 is reused as the title padding, the message corner radius and the message's
@@ -515,14 +513,14 @@ public final class ProductDetailLambda extends LambdaImpl implements Function3 {
                Wallet wallet = (Wallet) captured;
                // With no wallet the text is the unformatted "0.0" followed by a space and the
                // currency symbol; otherwise the balance goes through PriceFormatter.
-               Object balance = wallet != null ? PriceFormatter.format(Double.valueOf(wallet.balance)) : Double.valueOf(0.0);
-               String currency = CurrencyLabels.currencySymbol();
+               Object balance = wallet != null ? app.ui3.O3_2.d(Double.valueOf(wallet.balance)) : Double.valueOf(0.0);
+               String currency = app.ui3.CheckoutSectionsKt.currencySymbol();
                String balanceText = balance + " " + currency;
                Modifier balanceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier),
                      padding);
                long balanceSize = TextUnits.sp(24);
                FontWeight bold = FontWeight.Bold;
-               a3_2.b(balanceText, balanceModifier, ColorSchemes.darkContrastScheme.primary, balanceSize, null, bold, null, 0L, null, new StyleConfig(3), 0L, 0, false, 0, 0,
+               a3_2.b(balanceText, balanceModifier, ColorSchemes.primaryScheme.light, balanceSize, null, bold, null, 0L, null, new StyleConfig(3), 0L, 0, false, 0, 0,
                      null, null, composer, 200112, 0, 130512);
                Modifier messageModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier),
                      padding);
