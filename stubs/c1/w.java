@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (boxed value class and its helpers: start e, end d, collapsed b, length c, min/max) under the obfuscated name the code calls.
+// Stand-in for androidx.compose.ui.text.TextRange (boxed value class and its helpers: start e, end d, collapsed b, length c, min/max, reversed f) under the obfuscated name the code calls.
 package c1;
 
 public final class w {
@@ -42,9 +42,9 @@ public final class w {
         return Math.min(start(range), end(range));
     }
 
-    /** end. */
-    public static int f(long range) {
-        return end(range);
+    /** reversed: start > end. */
+    public static boolean f(long range) {
+        return start(range) > end(range);
     }
 
     private static int start(long range) {

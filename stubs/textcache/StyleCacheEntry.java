@@ -6,11 +6,11 @@ public class StyleCacheEntry {
 
     public final Object layoutDirection;
     public final Object style;
-    public final Object density;
+    public final unit.Density density;
     public final Object fontFamilyResolver;
     public final Object fontResolver;
 
-    public StyleCacheEntry(Object layoutDirection, Object style, Object density, Object fontFamilyResolver) {
+    public StyleCacheEntry(Object layoutDirection, Object style, unit.Density density, Object fontFamilyResolver) {
         this.layoutDirection = layoutDirection;
         this.style = style;
         this.density = density;

@@ -222,7 +222,7 @@ public abstract class ProductPagerKt {
         // horizontally.
         Modifier2 alignedImage = boxScope.a(root, Alignments.imageAlignment);
         Modifier2 clippedImage = Clipping.clip(alignedImage, RoundedShapes.roundedCorners(0, 0, 0.0f, 0.0f, 12));
-        Modifier2 imageModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.k(clippedImage, 16, 0.0f, 2));
+        A0.n_2 imageModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.k(clippedImage, 16, 0.0f, 2));
         UserConfigComposables.ItemIcon(imageRequest, product.description, imageModifier, scaleMode, composer, 1572872);
         // The indicator row sits over the image on a half-transparent rounded background, with 8
         // bottom padding.

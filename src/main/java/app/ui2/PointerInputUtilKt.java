@@ -40,7 +40,7 @@ public abstract class PointerInputUtilKt {
      */
     public static final boolean isPointerWithin(h0.w manager, boolean isStartHandle) {
         H9.m_2.f("<this>", manager);
-        f0.w0_2 state = manager.d;
+        app.state.jobs.w0_2 state = manager.d;
         boolean within = false;
         if (state != null) {
             T0.r_2 coordinates = state.g;

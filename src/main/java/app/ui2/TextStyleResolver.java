@@ -42,9 +42,9 @@ public abstract class TextStyleResolver {
    * itself erased to Any, checked recursively.
    */
   public static final boolean isErasedToAny(types.KotlinType type) {
-      descriptors.ClassifierDescriptor classifier = type.constructor().declaration();
+      descriptors.ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
       if (classifier == null || !resolve.InlineClasses.isInlineClass(classifier) || descriptorutil.DescriptorNames.fqName((descriptors.ClassDescriptor) classifier).equals(builtins.BuiltinNames.resultClassName)) {
-          descriptors.ClassifierDescriptor declaration = type.constructor().declaration();
+          descriptors.ClassifierDescriptor declaration = type.getConstructor().getDeclarationDescriptor();
           descriptors.TypeParameterDescriptor typeParameter;
           if (declaration instanceof descriptors.TypeParameterDescriptor) {
               typeParameter = (descriptors.TypeParameterDescriptor) declaration;
