@@ -7,8 +7,9 @@ public final class G_2 {
     private G_2() {
     }
 
-    /** rememberPagerState(pageCount = pageCount) */
-    public static C_2 a(Function0<?> pageCount, composehost.ComposerCore composer) {
+    /** rememberPagerState(pageCount = pageCount); typed by the caller (b0.C_2 or paging.PageState, which ProductPagerKt takes). */
+    @SuppressWarnings("unchecked")
+    public static <T extends C_2> T a(Function0<?> pageCount, composehost.ComposerCore composer) {
         composer.startReplaceableGroup(-1210768637);
         Object state = composer.rememberedValue();
         if (state == o0.l_2.a) {
@@ -16,6 +17,6 @@ public final class G_2 {
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        return (C_2) state;
+        return (T) state;
     }
 }
