@@ -1,38 +1,22 @@
-// Stand-in for androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(pageCount) under the obfuscated name the code calls: a remembered pager state on page 0 whose page count is read from the lambda.
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(pageCount) under the obfuscated name the code calls: remembers one paging.PageState per call site.
 package b0;
+
+import kotlin.jvm.functions.Function0;
 
 public final class G_2 {
     private G_2() {
     }
 
-    /** rememberPagerState(pageCount); typed by the caller (b0.C_2 or the pager composable's state type). */
+    /** rememberPagerState(pageCount = pageCount); typed by the caller (b0.C_2 or paging.PageState, which ProductPagerKt takes). */
     @SuppressWarnings("unchecked")
-    public static <T> T a(kotlin.jvm.functions.Function0<?> pageCount, composehost.ComposerCore composer) {
+    public static <T extends C_2> T a(Function0<?> pageCount, composehost.ComposerCore composer) {
+        composer.startReplaceableGroup(-1210768637);
         Object state = composer.rememberedValue();
-        if (!(state instanceof State)) {
-            state = new State(pageCount);
+        if (state == o0.l_2.a) {
+            state = new paging.PageState(pageCount);
             composer.updateRememberedValue(state);
         }
+        composer.end(false);
         return (T) state;
-    }
-
-    /** The pager state: the real PagerState stand-in, readable as b0.C_2. */
-    public static final class State extends androidx.compose.foundation.pager.PagerState implements C_2 {
-        private final kotlin.jvm.functions.Function0<?> pageCount;
-
-        State(kotlin.jvm.functions.Function0<?> pageCount) {
-            super(0);
-            this.pageCount = pageCount;
-        }
-
-        @Override
-        public int getPageCount() {
-            return ((Number) pageCount.invoke()).intValue();
-        }
-
-        @Override
-        public int i() {
-            return getCurrentPage();
-        }
     }
 }
