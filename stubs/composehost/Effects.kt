@@ -10,11 +10,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-/** Launches block on scope (LaunchedEffect). */
+/** Launches block on scope (LaunchedEffect); the block's receiver is the coroutine's scope under the name the code casts it to (db.e_2, a Ya.y_2). */
 fun launchEffect(scope: CoroutineScope, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>): Job =
     scope.launch {
         @Suppress("UNCHECKED_CAST")
-        (block as suspend CoroutineScope.() -> Unit).invoke(this)
+        (block as suspend CoroutineScope.() -> Unit).invoke(db.e_2(coroutineContext))
     }
 
 /** Collects flow into state on scope (collectAsState). */

@@ -432,6 +432,14 @@ public abstract class ProductUiKt {
      * Builds the Filled.LocalOffer vector on the first call and stores it in localOfferIcon. Later
      * calls return that stored instance.
      */
+    /**
+     * One page of the open stories: the story's product, as one story of the grid shows it.
+     */
+    public static final void MiviRenPage(b0.C_2 pagerState, Product product, int page, A0.n_2 modifier, int storyPage,
+            app.theme.ComponentBinding error, G9.k_2 onAction, G9.k_2 onSecondAction, o0.p_2 composer, int changed) {
+        MiviRenItemKt.MiviRenItem(modifier, product, storyPage, error, onAction, onSecondAction, composer, changed);
+    }
+
     public static final K0.f_2 getLocalOfferIcon() {
         K0.f_2 cachedIcon = ProductUiKt.localOfferIcon;
         if (cachedIcon != null) {

@@ -382,7 +382,7 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
             case 28: {
                 ((Number) changedObject).intValue();
                 int updatedChanged = q_2.V(changed | 1);
-                BanksAndOrderScreensKt.OrderLocalDetailsScreen((n_2) subject, (OrderLocalDetailsScreenViewModel) argument, (Function1) callback);
+                BanksAndOrderScreensKt.OrderLocalDetailsScreen((n_2) subject, (OrderLocalDetailsScreenViewModel) argument, (kotlin.jvm.functions.Function1) callback);
                 return unit;
             }
             // This also handles every kind outside 0 to 28.

@@ -2,7 +2,6 @@ package com.brasalio.saed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import composehost.ComposeHost;
 
@@ -25,7 +24,6 @@ public class StartScreenTest {
 
     @Before
     public void startServer() throws Exception {
-        assumeTrue("the root composable is not in the build yet", inBuild("app.ui2.MainScreenComposables"));
         server = new ApiServer(0).start();
         System.setProperty("saed.baseUrl", server.baseUrl());
     }
@@ -58,15 +56,6 @@ public class StartScreenTest {
         List<String> shown = start();
         assertTrue(shown.toString(), shown.contains("A new version is available"));
         assertFalse(shown.toString(), shown.contains("Home"));
-    }
-
-    private static boolean inBuild(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     // Starts MainActivity and idles the main looper (the server answers on an IO thread) until the
