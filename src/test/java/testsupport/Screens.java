@@ -6,14 +6,20 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.brasalio.saed.MainActivity;
+
+import composehost.ComposeHost;
+
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.JvmClassMappingKt;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** What the ViewModel job tests share: the lookup the screens make, and waiting for the server's answer. */
+/** What the job tests share: the lookup the screens make, waiting for the server's answer, and a start from MainActivity. */
 public final class Screens {
     private Screens() {
     }
@@ -30,5 +36,28 @@ public final class Screens {
             Thread.sleep(50);
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Starts MainActivity as the launcher does and returns what the screen shows once it settles. */
+    public static List<String> start() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        return settle();
+    }
+
+    /**
+     * Idles the main looper (the server answers on an IO thread) until the screen shows something that
+     * stays the same for a few rounds, at most about ten seconds; returns what it shows.
+     */
+    public static List<String> settle() throws InterruptedException {
+        List<String> shown = ComposeHost.texts();
+        int unchanged = 0;
+        for (int round = 0; round < 100 && (unchanged < 5 || shown.isEmpty()); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            List<String> now = ComposeHost.texts();
+            unchanged = now.equals(shown) ? unchanged + 1 : 0;
+            shown = now;
+        }
+        return shown;
     }
 }
