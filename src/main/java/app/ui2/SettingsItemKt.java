@@ -5,7 +5,8 @@ import user.config.LoginRequirement;
 
 /**
  * One row of the settings list: the item's name (and its chosen value when it has one); tapping the
- * row runs onClick. Rows that need a signed-in user and hide otherwise are left out while signed out.
+ * row acts by the item's kind (app/ui/ButtonClickAction: a route to onNavigate, a MenuAction to onMenuAction, a
+ * link opened, a Boolean switched and sent by onClick). Rows that need a signed-in user and hide otherwise are left out while signed out.
  */
 public abstract class SettingsItemKt {
 
@@ -14,7 +15,11 @@ public abstract class SettingsItemKt {
         H9.m_2.f("item", item);
         composer.Z(-1361347394);
         if (loggedIn || item.loginRequired != LoginRequirement.REQUIRED_HIDE_IF_NOT_LOGGED_IN) {
-            composehost.ComposeHost.beginClickable(onClick);
+            composehost.ComposeHost.beginClickable(new app.ui.ButtonClickAction(item, loggedIn, new G9.Function1() {
+                        public Object invoke(Object route) { return onNavigate.invoke(route); } }, new G9.Function1() {
+                        public Object invoke(Object value) { return onClick.p(); } }, o0.q_2.M(item.selectedValue, null), o0.q_2.M(Boolean.FALSE, null),
+                    (android.content.Context) composer.n(androidx.compose.ui.platform.O_2.b), new G9.Function1() {
+                        public Object invoke(Object action) { return onMenuAction.invoke(action); } }));
             try {
                 androidx.compose.material3.a3_2.b(app.ui3.x3_2.b(item.displayNameRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
                 if (item.valueDisplayRes != null) {
