@@ -12,7 +12,7 @@ import form.field.copy
 internal suspend fun profileLoader(model: EditProfileScreenViewModel) {
     model.resetErrors()
     val parameter = ChangePasswordParameter(
-        password = model.passwordState.value.text.fieldValue(),
+        password = model.newPasswordState.value.text.fieldValue(),
         oldPassword = model.oldPasswordState.value.text.fieldValue()
     )
     val result = model.useCases.authRequestHandler.changePassword(parameter)
@@ -25,7 +25,7 @@ internal suspend fun profileLoader(model: EditProfileScreenViewModel) {
             .launchIn(model.viewModelScope)
     } else {
         // Each field takes only the first matching error; no match sets null.
-        model.passwordState.value = model.passwordState.value.copy(
+        model.newPasswordState.value = model.newPasswordState.value.copy(
             validationError = result.errors.firstOrNull { it.fieldName == "password"}
         )
         model.oldPasswordState.value = model.oldPasswordState.value.copy(

@@ -1,25 +1,25 @@
 package auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Screens.await;
-import static testsupport.Screens.viewModel;
 
+import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
-
-import auth.login.presentation.EnteredPassword;
+import android.os.Bundle;
 
 import com.brasalio.MyApplication;
-import com.brasalio.saed.MainActivity;
-import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel;
+import com.brasalio.saed.core.notification.FcmService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
-import editprofile.EditProfileAction;
-import editprofile.EnteredName;
-import editprofile.EnteredOldPassword;
+import composehost.ComposeHost;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,16 +27,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import server.ApiServer;
 import server.Store;
+import testsupport.Screens;
 
-/** Editing the signed-in user's profile, the password change and logging out, through the edit-profile ViewModel, against the server replacement. */
+/** The More tab, edit profile, change password, log out, the contact links and push notifications, from the start against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private ApiServer server;
     private JsonObject user;
-    private EditProfileScreenViewModel edit;
 
     @Before
     public void signIn() throws Exception {
@@ -44,8 +45,6 @@ public class ProfileTest {
         System.setProperty("saed.baseUrl", server.baseUrl());
         user = server.store.find("users", 1);
         prefs().edit().putString("token", server.store.issueToken(user)).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        edit = viewModel(activity, EditProfileScreenViewModel.class);
     }
 
     @After
@@ -57,42 +56,101 @@ public class ProfileTest {
         return MyApplication.appContext.getSharedPreferences("user_prefs", Context.MODE_PRIVATE);
     }
 
-    @Test
-    public void loadsTheProfileAndSavesANewName() throws Exception {
-        edit.onIntent(EditProfileAction.LoadData.INSTANCE);
-        await(() -> "Sami Customer".equals(edit.nameStateView.getValue().text));
-        assertEquals("0500000001", edit.mobileStateView.getValue().text);
+    /** Starts the app and opens the More tab. */
+    private static List<String> more() throws InterruptedException {
+        Screens.start();
+        ComposeHost.press("More");
+        return Screens.settle();
+    }
 
-        edit.onIntent(new EnteredName("Sami Renamed"));
-        edit.onIntent(EditProfileAction.LoadFields.INSTANCE);
+    private static List<String> press(String label) throws InterruptedException {
+        ComposeHost.press(label);
+        return Screens.settle();
+    }
+
+    private static Intent started() {
+        return Shadows.shadowOf((Application) MyApplication.appContext).getNextStartedActivity();
+    }
+
+    @Test
+    public void moreShowsTheProfileTheSettingsAndTheContactLinks() throws Exception {
+        List<String> shown = more();
+        assertTrue(shown.toString(), shown.contains("Sami Customer"));
+        assertTrue(shown.toString(), shown.contains("Edit profile"));
+
+        press("Filled.Phone");
+        assertEquals("tel:0500000000", started().getDataString());
+        press("Filled.Whatsapp");
+        assertTrue(started().getDataString().startsWith("https://api.whatsapp.com/send?phone=+0500000000"));
+    }
+
+    @Test
+    public void editProfileSavesANewName() throws Exception {
+        more();
+        List<String> shown = press("Edit profile");
+        assertTrue(shown.toString(), shown.contains("Sami Customer"));
+        ComposeHost.type("Full name", "Sami Renamed");
+        press("Update profile");
         await(() -> "Sami Renamed".equals(Store.string(user, "name")));
         assertEquals("0500000001", Store.string(user, "mobile"));
     }
 
     @Test
     public void changesThePasswordWithTheOldOne() throws Exception {
-        edit.onIntent(new EnteredOldPassword("secret123"));
-        edit.onIntent(new EnteredPassword("newsecret9"));
-        edit.onIntent(EditProfileAction.LoadProfile.INSTANCE);
+        more();
+        press("Edit profile");
+        press("Change password");
+        ComposeHost.type("Current password", "secret123");
+        ComposeHost.type("New password", "newsecret9");
+        press("OK");
         await(() -> "newsecret9".equals(Store.string(user, "password")));
     }
 
     @Test
-    public void localChecksMarkTheFields() throws Exception {
-        edit.onIntent(new EnteredName(""));
-        edit.onIntent(EditProfileAction.LoadFields.INSTANCE);
-        await(() -> edit.nameStateView.getValue().validationError != null);
-
-        edit.onIntent(new EnteredOldPassword("secret123"));
-        edit.onIntent(new EnteredPassword("short"));
-        edit.onIntent(EditProfileAction.LoadProfile.INSTANCE);
-        await(() -> edit.passwordStateView.getValue().validationError != null);
+    public void localChecksKeepTheServerUnchanged() throws Exception {
+        more();
+        press("Edit profile");
+        ComposeHost.type("Full name", "");
+        press("Update profile");
+        press("Change password");
+        ComposeHost.type("Current password", "secret123");
+        ComposeHost.type("New password", "short");
+        List<String> shown = press("OK");
+        assertTrue(shown.toString(), shown.contains("InvalidPasswordLength(fieldN=password)"));
+        assertEquals("Sami Customer", Store.string(user, "name"));
         assertEquals("secret123", Store.string(user, "password"));
     }
 
     @Test
-    public void logOutClearsTheToken() throws Exception {
-        edit.onIntent(EditProfileAction.Refresh.INSTANCE);
+    public void logOutClearsTheTokenAndHidesTheProfile() throws Exception {
+        more();
+        press("Log out");
         await(() -> prefs().getString("token", null) == null);
+        List<String> shown = press("More");
+        assertFalse(shown.toString(), shown.contains("Edit profile"));
+        assertFalse(shown.toString(), shown.contains("Sami Customer"));
+    }
+
+    @Test
+    public void pushMessageShowsANotificationThatOpensTheApp() throws Exception {
+        FcmService service = Robolectric.buildService(FcmService.class).create().get();
+        Bundle data = new Bundle();
+        data.putString("title", "Offer");
+        data.putString("message", "Olive oil for less");
+        service.onMessageReceived(new RemoteMessage(data));
+        NotificationManager manager = (NotificationManager) MyApplication.appContext.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, Shadows.shadowOf(manager).size());
+        android.app.Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Offer", Shadows.shadowOf(shown).getContentTitle().toString());
+        Intent opens = Shadows.shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals("com.brasalio.saed.MainActivity", opens.getComponent().getClassName());
+    }
+
+    @Test
+    public void newPushTokenIsSavedAndUploaded() throws Exception {
+        FcmService service = Robolectric.buildService(FcmService.class).create().get();
+        service.onNewToken("fcm-42");
+        await(() -> "fcm-42".equals(Store.string(user, "fcm_token")));
+        assertEquals("fcm-42", prefs().getString("fcm_token", null));
     }
 }
