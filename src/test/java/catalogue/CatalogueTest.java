@@ -12,9 +12,13 @@ import app.home.RefreshHome;
 
 import com.brasalio.saed.MainActivity;
 import com.brasalio.saed.feature_home.presentation.home_listings.HomeListingsScreenViewModel;
-import com.brasalio.saed.feature_product_category.presentation.product_category_listings.ProductCategoryListingsScreenViewModel;
 import com.brasalio.saed.prividex.presentation.brand_listings.BrandListingsScreenViewModel;
 import com.google.gson.JsonObject;
+
+import composehost.ComposeHost;
+
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,36 +30,141 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
-/** The catalogue's screens load through their ViewModels as the app makes them, against the server replacement. */
+import testsupport.Screens;
+
+/** Catalogue browsing from the start, as a user presses through it, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     private ApiServer server;
-    private MainActivity activity;
 
     @Before
-    public void start() throws Exception {
+    public void startServer() throws Exception {
         server = new ApiServer(0).start();
         System.setProperty("saed.baseUrl", server.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
-    public void stop() {
+    public void stopServer() {
         server.stop();
     }
 
-    @Test
-    public void homeFeedShowsTheSections() throws Exception {
-        HomeListingsScreenViewModel home = viewModel(activity, HomeListingsScreenViewModel.class);
-        home.onEvent(LoadHome.INSTANCE);
-        await(() -> !home.state.getValue().items.isEmpty() && !home.state.getValue().isLoading);
-        assertEquals(server.store.all("home_sections").size(), home.state.getValue().items.size());
+    private static List<String> press(String label) throws InterruptedException {
+        ComposeHost.press(label);
+        return Screens.settle();
+    }
+
+    private static void assertShows(List<String> shown, String... texts) {
+        for (String text : texts) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+    }
+
+    /** The number of product rows a listing shows (each has its "+" button). */
+    private static int rows(List<String> shown) {
+        return Collections.frequency(shown, "+");
     }
 
     @Test
-    public void failedLoadEndsLoadingAndRefreshLoadsAgain() throws Exception {
+    public void homeShowsSectionsAndBannersWhoseTapsOpenTheirListings() throws Exception {
+        List<String> home = Screens.start();
+        assertShows(home, "Kitchen offers", "Olive oil", "Shop by category", "Food", "Popular aisles", "Floor care", "Our brands", "Golden");
+
+        // The main-screen banner points at the Kitchen activity; it shows as its image (no text).
+        assertShows(press(""), "Rice", "Olive oil", "Dates");
+        Screens.start();
+        assertShows(press("Kitchen offers"), "Rice", "Olive oil", "Dates");
+        Screens.start();
+        assertShows(press("Food"), "Rice", "Olive oil", "Dates");
+        Screens.start();
+        assertShows(press("Floor care"), "Floor cleaner");
+        Screens.start();
+        List<String> golden = press("Golden");
+        assertShows(golden, "Rice");
+        assertEquals(1, rows(golden));
+    }
+
+    @Test
+    public void categoryAndSubcategoryListings() throws Exception {
+        Screens.start();
+        assertShows(press("Categories"), "Brands", "Activities", "Food", "Cleaning");
+        assertShows(press("Food"), "Food \u2192", "  Rice and grains", "  Oils and dates");
+        List<String> food = press("Food \u2192");
+        assertShows(food, "Rice", "Olive oil", "Dates");
+        assertEquals(3, rows(food));
+
+        Screens.start();
+        press("Categories");
+        press("Cleaning");
+        List<String> tools = press("  Tools");
+        assertShows(tools, "Sponges");
+        assertEquals(1, rows(tools));
+    }
+
+    @Test
+    public void brandListing() throws Exception {
+        Screens.start();
+        press("Categories");
+        assertShows(press("Brands"), "Golden", "Jebel", "Shine");
+        List<String> jebel = press("Jebel");
+        assertShows(jebel, "Olive oil", "Dates");
+        assertEquals(2, rows(jebel));
+    }
+
+    @Test
+    public void activityListing() throws Exception {
+        Screens.start();
+        press("Categories");
+        assertShows(press("Activities"), "Kitchen", "Cleaning");
+        List<String> cleaning = press("Cleaning");
+        assertShows(cleaning, "Floor cleaner", "Sponges");
+        assertEquals(2, rows(cleaning));
+    }
+
+    @Test
+    public void listingAndBrandsTabPageToTheEnd() throws Exception {
+        for (int i = 0; i < 117; i++) {
+            JsonObject brand = new JsonObject();
+            brand.addProperty("name", "Brand " + i);
+            brand.addProperty("en_name", "Brand " + i);
+            server.store.insert("brands", brand);
+            JsonObject product = server.store.find("products", 3).deepCopy();
+            product.remove("id");
+            product.addProperty("en_name", "Cleaner " + i);
+            server.store.insert("products", product);
+        }
+        Screens.start();
+        press("Categories");
+        List<String> brands = press("Brands");
+        assertTrue(brands.contains("Brand 96") && !brands.contains("Brand 97"));
+        brands = press("...");
+        assertShows(brands, "Brand 97", "Brand 116");
+        assertFalse(brands.contains("..."));
+
+        List<String> shine = press("Shine");
+        assertEquals(100, rows(shine));
+        shine = press("...");
+        assertEquals(118, rows(shine));
+        assertFalse(shine.contains("..."));
+    }
+
+    @Test
+    public void aListingThatFailsToLoadShowsNoProducts() throws Exception {
+        Screens.start();
+        press("Categories");
+        press("Brands");
+        server.store.remove("brands", server.store.find("brands", 2));
+        // The listing's reducer ends the loading on the error (DataEvent) and keeps the list as it was: empty, nothing more to load.
+        List<String> shown = press("Jebel");
+        assertEquals(0, rows(shown));
+        assertFalse(shown.contains("..."));
+        assertShows(shown, "Search products", "Home");
+    }
+
+    @Test
+    public void failedHomeLoadEndsLoadingAndRefreshLoadsAgain() throws Exception {
         int port = server.port();
         server.stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeListingsScreenViewModel home = viewModel(activity, HomeListingsScreenViewModel.class);
         home.onEvent(LoadHome.INSTANCE);
         for (int round = 0; round < 20; round++) {
@@ -71,20 +180,14 @@ public class CatalogueTest {
     }
 
     @Test
-    public void categoriesLoad() throws Exception {
-        ProductCategoryListingsScreenViewModel categories = viewModel(activity, ProductCategoryListingsScreenViewModel.class);
-        await(() -> !categories.state.getValue().productCategoryList.isEmpty());
-        assertEquals(server.store.all("categories").size(), categories.state.getValue().productCategoryList.size());
-    }
-
-    @Test
-    public void brandsPageToTheEnd() throws Exception {
+    public void allBrandsPageToTheEnd() throws Exception {
         for (int i = 0; i < 117; i++) {
             JsonObject brand = new JsonObject();
             brand.addProperty("name", "Brand " + i);
             brand.addProperty("en_name", "Brand " + i);
             server.store.insert("brands", brand);
         }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BrandListingsScreenViewModel brands = viewModel(activity, BrandListingsScreenViewModel.class);
         await(() -> brands.state.getValue().items.size() == 100 && !brands.state.getValue().isLoading);
         assertFalse(brands.state.getValue().endReached);
