@@ -8,9 +8,9 @@ import home.sections.HomeSectionItemsScreenState;
 import product.detail.ProductDetailScreenState;
 
 /**
- * Restart lambdas of two screens, told apart by kind: 0 the home feed
- * (OfferBannerSections.renderBanner), 11 the product detail screen
- * (OfferProductsScreen.renderOfferScreen).
+ * Restart lambdas of three screens, told apart by kind: 0 the home feed
+ * (OfferBannerSections.renderBanner), 5 the home sheet (QuantityBannerKt.bannerBottomSheet),
+ * 11 the product detail screen (OfferProductsScreen.renderOfferScreen).
  */
 public final class h_2 extends H9.o_2 implements G9.n_2 {
     public final int kind;
@@ -45,6 +45,9 @@ public final class h_2 extends H9.o_2 implements G9.n_2 {
         if (kind == 11) {
             OfferProductsScreen.renderOfferScreen((ProductDetailScreenState) first, (ViewModelEventDispatcher) second, (kotlinx.coroutines.flow.Flow) third,
                     (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function1) fifth, (G9.k_2) sixth, composer, flags);
+        } else if (kind == 5) {
+            app.ui2.QuantityBannerKt.bannerBottomSheet((GetBannerScreenState) first, (ViewModelEventDispatcher) second, (kotlinx.coroutines.flow.Flow) third,
+                    (HomeSectionItemsScreenState) fourth, (ViewModelEventDispatcher) fifth, (kotlin.jvm.functions.Function1) sixth, composer, flags);
         } else {
             OfferBannerSections.renderBanner((GetBannerScreenState) first, (ViewModelEventDispatcher) second, (kotlinx.coroutines.flow.Flow) third,
                     (HomeSectionItemsScreenState) fourth, (String) fifth, (kotlin.jvm.functions.Function1) sixth, composer, flags);
