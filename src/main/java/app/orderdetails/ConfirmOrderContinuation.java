@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sends ConfirmOrderAction to the dispatcher each time it runs.
  */
-public final class ConfirmOrderContinuation extends SuspendLambda implements Function2 {
+public final class ConfirmOrderContinuation extends SuspendLambda implements G9.n_2 {
     public final Function1 $callback;
 
     public ConfirmOrderContinuation(ViewModelEventDispatcher viewModelEventDispatcher, Continuation continuation) {
