@@ -1,0 +1,134 @@
+package orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.await;
+
+import android.content.Context;
+
+import app.cart.data.CartDao;
+import app.cart.data.CartWithItems;
+import app.cart.data.OrderItemEntity;
+import app.di.AppComponent;
+import app.di.ComponentProvider;
+import app.nav.screens.OrdersScreen;
+import app.ui3.BottomBarItemAction;
+
+import com.brasalio.MyApplication;
+import com.brasalio.saed.core.data.local.LocalDatabase;
+import com.brasalio.saed.feature_order.presentation.order_listings.OrderListingsScreenViewModel;
+
+import composehost.ComposeHost;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+import testsupport.Screens;
+
+/** The signed-in user's orders from the start: the list, one order's details, ordering it again into the cart; the list without a token. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ApiServer(0).start();
+        System.setProperty("saed.baseUrl", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void signIn() {
+        MyApplication.appContext.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit()
+                .putString("token", server.store.issueToken(server.store.find("users", 1))).commit();
+    }
+
+    /**
+     * What the More screen's order-history entry does (navigate to orders_screen), on the NavController the
+     * bottom bar holds: the More screen's entries don't show yet.
+     */
+    @SuppressWarnings("unchecked")
+    private static k2.A_2 openOrders() throws Exception {
+        Field current = ComposeHost.class.getDeclaredField("current");
+        Field clickables = ComposeHost.class.getDeclaredField("shownClickables");
+        current.setAccessible(true);
+        clickables.setAccessible(true);
+        Object home = ((Map<String, Object>) clickables.get(current.get(null))).get("Home");
+        k2.A_2 navController = ((BottomBarItemAction) home).navController;
+        k2.A_2.j(navController, OrdersScreen.INSTANCE.routeName, null, 6);
+        return navController;
+    }
+
+    private static void awaitShown(String text) throws InterruptedException {
+        await(() -> ComposeHost.texts().contains(text));
+    }
+
+    @Test
+    public void listsThePlacedOrderAndShowsItsDetails() throws Exception {
+        signIn();
+        Screens.start();
+        openOrders();
+        awaitShown("SO-000001");
+        List<String> list = ComposeHost.texts();
+        assertTrue(list.toString(), list.contains("Total: 131.5"));
+
+        ComposeHost.press("SO-000001");
+        awaitShown("Rice  x2.0  45.0");
+        List<String> details = Screens.settle();
+        assertTrue(details.toString(), details.contains("Order details"));
+        assertTrue(details.toString(), details.contains("Done"));
+        assertTrue(details.toString(), details.contains("Olive oil  x1.0  32.5"));
+    }
+
+    @Test
+    public void orderAgainCopiesTheItemsIntoTheCart() throws Exception {
+        signIn();
+        Screens.start();
+        openOrders();
+        awaitShown("SO-000001");
+        ComposeHost.press("SO-000001");
+        awaitShown("Rice  x2.0  45.0");
+
+        ComposeHost.press("Order again");
+        awaitShown("Checkout [2 items]");
+        CartDao dao = ((LocalDatabase) new ComponentProvider((AppComponent) MyApplication.instance.c(), 6).get()).cartDao();
+        List<CartWithItems> carts = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getAllCarts(c));
+        assertEquals(1, carts.size());
+        assertEquals("current", carts.get(0).getOrder().orderSource);
+        List<OrderItemEntity> items = (List<OrderItemEntity>) (List<?>) carts.get(0).getItems();
+        assertEquals(2, items.size());
+        for (OrderItemEntity item : items) {
+            assertEquals(item.productId == 1L ? 2.0 : 1.0, item.quantity, 0.0);
+        }
+    }
+
+    @Test
+    public void withoutATokenTheListStaysEmpty() throws Exception {
+        Screens.start();
+        k2.l_2 entry = openOrders().D.getValue();
+        OrderListingsScreenViewModel list = ViewModelProvider.create(entry.getViewModelStore(), new o9.e_2(), entry.f())
+                .get(JvmClassMappingKt.getKotlinClass(OrderListingsScreenViewModel.class));
+        await(() -> list.state.getValue().endReached);
+        assertTrue(list.state.getValue().items.isEmpty());
+        assertFalse(list.state.getValue().isLoading);
+        assertFalse(Screens.settle().contains("SO-000001"));
+    }
+}
