@@ -9,7 +9,7 @@ import app.ui3.A2_2;
 /**
  * All three kinds return the same value: an o1.i_2 built by A2_2.a from 0 and provider.a().
  */
-public final class OffsetProviderLambda extends Lambda implements Function1 {
+public final class OffsetProviderLambda extends Lambda<Object> implements G9.k_2 {
 
     public final int kind;
     public final w3.a_2 provider;

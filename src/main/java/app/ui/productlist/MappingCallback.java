@@ -31,7 +31,7 @@ import app.ui3.B2_2;
  * forwarded. The argument must have the type that case expects, or the cast throws
  * ClassCastException.
  */
-public final class MappingCallback extends Lambda implements Function1 {
+public final class MappingCallback extends Lambda<Object> implements G9.k_2 {
     public final int caseId;
     public final Function1 callback;
 
