@@ -14,7 +14,8 @@ public final class N0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, ComposerCore composer, int changed, int defaults) {
-        Ui.clickable(enabled ? onClick : null, composer, Scopes.row(), content);
+        // defaults bit 4: enabled takes its default, true.
+        Ui.clickable(enabled || (defaults & 4) != 0 ? onClick : null, composer, Scopes.row(), content);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
