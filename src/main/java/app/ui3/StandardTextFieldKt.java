@@ -21,6 +21,10 @@ public abstract class StandardTextFieldKt {
         if (field.text != null && !field.text.isEmpty()) {
             composehost.ComposeHost.text(field.text);
         }
+        String error = field.getErrorMessage((composition.Composer2) composer);
+        if (!error.isEmpty()) {
+            composehost.ComposeHost.text(error);
+        }
         composer.z();
     }
 }
