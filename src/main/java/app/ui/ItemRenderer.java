@@ -75,7 +75,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
                 rememberedValue = new MappingCallback(27, onItemAction1);
                 composer.j0(rememberedValue);
             }
-            Function1 itemCallback = (Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.v(false);
             SettingsItemKt.SettingsItem(item, hasSelectedUser, callback, itemCallback, new ItemActionLambda(onOpen1, 8, item), composer, 8);
         }

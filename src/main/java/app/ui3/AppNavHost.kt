@@ -50,7 +50,7 @@ fun AppNavHost(navController: k2.A_2, composer: Any?, changed: Int) {
     NavHost(navController, startDestination = HomeRoute.instance.routePattern) {
         screen(navController, HomeRoute.instance, 23)
         screen(navController, ProductCategoriesScreen.INSTANCE, 0)
-        screen(navController, UserInfoRoute.instance, 1)
+        screen(navController, UserInfoRoute.instance, 10)
         screen(navController, ProductSubcategoryListingsRoute.instance, 2, argument("id", NavArgumentConfig.ARG_CONFIG_0))
         screen(navController, ProductCategoryListingsScreen.INSTANCE, 3, argument("id", NavArgumentConfig.ARG_CONFIG_1))
         screen(navController, ProductBrandListingsScreen.INSTANCE, 4, argument("id", NavArgumentConfig.ARG_CONFIG_2))
@@ -59,7 +59,7 @@ fun AppNavHost(navController: k2.A_2, composer: Any?, changed: Int) {
         screen(navController, ProductSearchResultRoute.instance, 7, argument("query", NavArgumentConfig.ARG_CONFIG_4))
         screen(navController, ForgotPasswordRoute.instance, 8)
         screen(navController, EditProfileRoute.instance, 9)
-        screen(navController, MoreScreen.INSTANCE, 10)
+        screen(navController, MoreScreen.INSTANCE, 1)
         screen(navController, GetBannerRoute.instance, 11)
         screen(navController, FavoriteProductsRoute.instance, 12)
         screen(navController, BanksListRoute.instance, 13)
