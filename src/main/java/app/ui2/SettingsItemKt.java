@@ -5,7 +5,7 @@ import user.config.LoginRequirement;
 
 /**
  * One row of the settings list: the item's name (and its chosen value when it has one); tapping the
- * row runs onClick. Rows that need a signed-in user and hide otherwise are left out while signed out.
+ * row opens a navigation row's route through onNavigate and runs onClick for the others. Rows that need a signed-in user and hide otherwise are left out while signed out.
  */
 public abstract class SettingsItemKt {
 
@@ -14,7 +14,8 @@ public abstract class SettingsItemKt {
         H9.m_2.f("item", item);
         composer.Z(-1361347394);
         if (loggedIn || item.loginRequired != LoginRequirement.REQUIRED_HIDE_IF_NOT_LOGGED_IN) {
-            composehost.ComposeHost.beginClickable(onClick);
+            // A navigation row opens its route (the selected value); the others hand the item on.
+            composehost.ComposeHost.beginClickable(item.valueType == settings.NavigationKind.INSTANCE ? () -> onNavigate.invoke(item.selectedValue) : onClick);
             try {
                 androidx.compose.material3.a3_2.b(app.ui3.x3_2.b(item.displayNameRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
                 if (item.valueDisplayRes != null) {
