@@ -87,7 +87,7 @@ public abstract class WalletScreenKt {
             refreshAction = new WalletRefreshAction(eventDispatcher, null);
             composer.updateRememberedValue(refreshAction);
         }
-        Function2 refreshBlock = (Function2) refreshAction;
+        kotlin.jvm.functions.Function2 refreshBlock = (kotlin.jvm.functions.Function2) refreshAction;
         composer.endGroup(false);
         Composables.launchEffect(refreshBlock, effectKey, composer);
         // One-off UI events are collected here and handed to onEvent together with the current
