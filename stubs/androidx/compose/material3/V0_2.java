@@ -60,8 +60,11 @@ public final class V0_2 implements functions.Function0 {
                 copyAccount((Context) a, b);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                // Wallet card pressed: the wallet screen's callback gets the screen state.
-                ((Function1<Object, Object>) b).invoke(a);
+                // Wallet card pressed: the wallet's transactions open (wallet_item_index_screen?id=<wallet id>) once the wallet is loaded.
+                Object wallet = Reflect.field(a, "currentWallet");
+                if (wallet != null) {
+                    ((Function1<Object, Object>) b).invoke(Reflect.field(Reflect.staticField("app.nav.screens.WalletItemIndexRoute", "instance"), "routeName") + "?id=" + Reflect.field(wallet, "id"));
+                }
                 return kotlin.Unit.INSTANCE;
             case 23:
                 // A label pressed: its text becomes the selected value.
