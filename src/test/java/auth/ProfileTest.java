@@ -85,6 +85,19 @@ public class ProfileTest {
     }
 
     @Test
+    public void notificationToggleOffersTheSettingsUnlessGranted() throws Exception {
+        more();
+        List<String> shown = press("Allow notifications");
+        assertTrue(shown.toString(), shown.contains("You need to allow notifications to get updates about your orders."));
+        press("Open settings");
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started().getAction());
+
+        Shadows.shadowOf((Application) MyApplication.appContext).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        shown = press("Allow notifications");
+        assertFalse(shown.toString(), shown.contains("You need to allow notifications to get updates about your orders."));
+    }
+
+    @Test
     public void editProfileSavesANewName() throws Exception {
         more();
         List<String> shown = press("Edit profile");

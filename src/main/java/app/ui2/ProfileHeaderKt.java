@@ -3,7 +3,8 @@ package app.ui2;
 import userprofile.UserProfileScreenState;
 
 /**
- * The header over the profile list: the signed-in user's name, or nothing while signed out.
+ * The header over the profile list: the signed-in user's name, or nothing while signed out; then the
+ * notification row, whose tap runs onDismiss (the permission screen's toggle).
  */
 public abstract class ProfileHeaderKt {
 
@@ -13,6 +14,9 @@ public abstract class ProfileHeaderKt {
         if (state.selectedUser != null) {
             androidx.compose.material3.a3_2.b(state.selectedUser.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
+        composehost.ComposeHost.beginClickable(onDismiss);
+        androidx.compose.material3.a3_2.b(app.ui3.x3_2.b(com.brasalio.saed.R.string.allow_notitfications, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composehost.ComposeHost.endClickable();
         composer.z();
     }
 }
