@@ -1,13 +1,10 @@
 package composables;
 
-import androidx.compose.material3.a3_2;
-
 import app.order.LocalOrderItem;
-import app.order.OrderSource;
 
 /**
- * A row of the cart list (kind 1): the item's product name and its quantity. The dispatchers the
- * row was given (firstAction, secondAction, onItem) are kept for the row's buttons.
+ * A row of the cart list (kind 1): the cart line (ProductScreenKt.renderPriceDetails) with its
+ * product, delete button and quantity selector.
  */
 public final class ListItemLambda extends H9.o_2 implements G9.p_2 {
     public final java.util.List items;
@@ -30,14 +27,12 @@ public final class ListItemLambda extends H9.o_2 implements G9.p_2 {
     @Override
     public final Object l0(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         o0.p_2 composer = (o0.p_2) composerArg;
-        OrderSource source = ((LocalOrderItem) items.get(((Number) indexArg).intValue())).orderItem;
-        String name = source.detail != null ? source.detail.getLocalizedName() : String.valueOf(source.productId);
-        text(name, composer);
-        text(String.valueOf(source.quantity), composer);
+        LocalOrderItem item = (LocalOrderItem) items.get(((Number) indexArg).intValue());
+        // As ProductItemsContent draws a cart line: the row's info from secondAction, the title opens the product (onItem), delete and quantity go to firstAction.
+        app.ui3.ProductScreenKt.renderPriceDetails(androidx.compose.foundation.layout.d_2.d(A0.k_2.b), item, (app.product3.ProductOrderInfo) secondAction.invoke(item.orderItem.productId),
+                new app.orderdetails.OrderItemInvoker(onItem, item, 0), new app.orderdetails.OrderItemInvoker(firstAction, item, 1),
+                new app.shared.OrderItemLambda((app.state.jobs.ViewModelEventDispatcher) firstAction, 10, item), composer, 70);
         return u9.n_2.a;
     }
 
-    private static void text(String value, o0.p_2 composer) {
-        a3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
 }

@@ -14,7 +14,7 @@ public final class N0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, ComposerCore composer, int changed, int defaults) {
-        Ui.clickable(enabled ? onClick : null, composer, Scopes.row(), content);
+        Ui.clickable(enabled || (defaults & 4) != 0 ? onClick : null, composer, Scopes.row(), content);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
@@ -30,7 +30,7 @@ public final class N0_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             ComposerCore composer, int changed, int defaults) {
-        Ui.clickable(enabled ? onClick : null, composer, null, content);
+        Ui.clickable(enabled || (defaults & 4) != 0 ? onClick : null, composer, null, content);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the three and runs the content. */

@@ -76,7 +76,7 @@ fun AppNavHost(navController: k2.A_2, composer: Any?, changed: Int) {
             argument("mobile_number", NavArgumentConfig.ARG_CONFIG_6),
         )
         screen(navController, WalletItemIndexRoute.instance, 22, argument("id", NavArgumentConfig.ARG_CONFIG_9))
-        screen(navController, OrderListingsScreen.INSTANCE, 26, argument("id", NavArgumentConfig.ARG_CONFIG_10))
+        screen(navController, OrderListingsScreen.INSTANCE, 26, argument("id", NavArgumentConfig.ARG_CONFIG_12))
         screen(navController, OrderHistoryDetailsScreen.INSTANCE, 25, argument("id", NavArgumentConfig.ARG_CONFIG_11))
         screen(navController, OrdersScreen.INSTANCE, 24)
         composable(UpdateAppRoute.instance.routePattern, emptyList(), UpdateAppScreenContent.PRIMARY_INSTANCE)

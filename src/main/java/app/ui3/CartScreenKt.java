@@ -107,7 +107,7 @@ public abstract class CartScreenKt {
             rememberedEffect = new ConfirmOrderContinuation(eventDispatcher, null);
             composer.j0(rememberedEffect);
         }
-        G9.n_2 effectBlock = (G9.n_2) rememberedEffect;
+        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
         composer.v(false);
         o0.q_2.e(effectBlock, effectKey, composer);
         app.ui2.ObserveEventsKt.ObserveEvents(eventChannel, new ProductScreenLambda(onBack, orderActionEventChannel, onAction, context, 11),
@@ -184,7 +184,7 @@ public abstract class CartScreenKt {
             rememberedOffsetProvider = new OffsetProviderLambda(appBarState, 2);
             composer.j0(rememberedOffsetProvider);
         }
-        G9.k_2 offsetProvider = (G9.k_2) rememberedOffsetProvider;
+        kotlin.jvm.functions.Function1 offsetProvider = (kotlin.jvm.functions.Function1) rememberedOffsetProvider;
         composer.v(false);
         // The header's offset comes from offsetProvider, which reads appBarState. The provider is
         // rebuilt whenever appBarState is replaced.
@@ -347,7 +347,7 @@ public abstract class CartScreenKt {
                 }
                 G9.a_2 onSecondaryClick = (G9.a_2) rememberedSecondary;
                 composer.v(false);
-                androidx.compose.material3.N0_2.h(onSecondaryClick, secondaryModifier, false, secondaryShape, null, null,
+                androidx.compose.material3.N0_2.h(onSecondaryClick, secondaryModifier, true, secondaryShape, null, null,
                         null, null, null, OutlinedButtonComposables.outlinedButtonLambda, composer, 805306368);
                 Oa.f_2.A(composer, false, true, false, false);
                 composer.v(false);
@@ -530,7 +530,7 @@ public abstract class CartScreenKt {
                 rememberedActionHandler = new OrderActionHandler(0, orderActionEventChannel);
                 composer.j0(rememberedActionHandler);
             }
-            G9.k_2 onOrderAction = (G9.k_2) rememberedActionHandler;
+            kotlin.jvm.functions.Function1 onOrderAction = (kotlin.jvm.functions.Function1) rememberedActionHandler;
             composer.v(false);
             OrderActionPanel.Render(panelModifier, null, onOrderAction, composer, 0);
         }
