@@ -45,7 +45,10 @@ fun CouponSection(
     onApply: () -> Unit,
 ) {
     Column(modifier = modifier) {
-        BasicTextField(value = code, onValueChange = onCodeChange)
+        BasicTextField(value = code, onValueChange = onCodeChange, decorationBox = { innerTextField ->
+            if (code.isEmpty()) Text(text = stringResource(com.brasalio.saed.R.string.coupon_hint))
+            innerTextField()
+        })
         Row {
             Button(onClick = onApply, enabled = !loading && code.isNotBlank()) { Text(text = "✓") }
             OutlinedButton(onClick = onRemove) { Text(text = "✕") }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextField (String value) and KeyboardOptions in the plain form: the field keeps its onValueChange with the host so a run can type into it (it has no label of its own).
+// Stand-in for androidx.compose.foundation.text.BasicTextField (String value) and KeyboardOptions in the plain form: the field keeps its onValueChange with the host so a run can type into it (the Texts of its decorationBox, a placeholder, label it).
 @file:JvmName("BasicTextFieldKt")
 
 package androidx.compose.foundation.text
@@ -18,9 +18,11 @@ fun BasicTextField(
     textStyle: Any? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions(),
     singleLine: Boolean = false,
+    decorationBox: (innerTextField: () -> Unit) -> Unit = { it() },
 ) {
     if (enabled && !readOnly) {
         composehost.ComposeHost.beginField { text: Any? -> onValueChange(text?.toString() ?: "") }
+        decorationBox {}
         composehost.ComposeHost.endField()
     }
 }
