@@ -36,7 +36,7 @@ fun Text(
     minLines: Int = 1,
     style: TextStyle? = null,
 ) {
-    Ui.text(text)
+    uihost.Layouts.around(modifier) { Ui.text(text) }
 }
 
 @Composable

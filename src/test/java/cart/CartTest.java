@@ -1,0 +1,144 @@
+package cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.await;
+import static testsupport.Screens.settle;
+import static testsupport.Screens.start;
+import static testsupport.Screens.viewModel;
+
+import android.content.Context;
+
+import app.order.LocalOrderItem;
+import app.orderdetails.ChangeQuantityEvent;
+import app.orderdetails.RemoveOrderItemAction;
+
+import com.brasalio.MyApplication;
+import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel;
+import com.google.gson.JsonObject;
+
+import composehost.ComposeHost;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+import server.Store;
+
+/** The cart (the local order) and the checkout, from the start as a signed-in user, against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class CartTest {
+    private ApiServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new ApiServer(0).start();
+        System.setProperty("saed.baseUrl", server.baseUrl());
+        JsonObject user = server.store.find("users", 1);
+        MyApplication.appContext.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit().putString("token", server.store.issueToken(user)).commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** From the start: a product row's "+" (the last row's, Dates at 20) puts it in the cart, and the Orders tab opens the cart. */
+    private OrderLocalDetailsScreenViewModel openCartWithOneProduct() throws Exception {
+        start();
+        ComposeHost.press("Kitchen offers");
+        await(() -> ComposeHost.clickables().contains("+"));
+        ComposeHost.press("+");
+        settle();
+        ComposeHost.press("Orders");
+        OrderLocalDetailsScreenViewModel cart = viewModel((androidx.activity.ComponentActivity) ComposeHost.activity(), OrderLocalDetailsScreenViewModel.class);
+        await(() -> cart.uiState.getValue().selectedOrder != null);
+        settle();
+        return cart;
+    }
+
+    private static double quantity(OrderLocalDetailsScreenViewModel cart) {
+        return ((LocalOrderItem) cart.uiState.getValue().selectedOrder.items.get(0)).orderItem.quantity;
+    }
+
+    @Test
+    public void addsAProductChangesItsQuantityAndDiscardsTheCart() throws Exception {
+        OrderLocalDetailsScreenViewModel cart = openCartWithOneProduct();
+        assertEquals(1.0, quantity(cart), 0);
+        assertTrue(ComposeHost.texts().contains("001"));
+
+        ComposeHost.press("001");
+        ComposeHost.press("3 60");
+        await(() -> ComposeHost.texts().contains("003"));
+        assertTrue(ComposeHost.texts().contains("60 ر.س"));
+
+        ComposeHost.press("Cancel order");
+        ComposeHost.press("Yes");
+        await(() -> !ComposeHost.texts().contains("Cancel order"));
+        cart.loadOrder();
+        await(() -> cart.uiState.getValue().selectedOrder == null);
+    }
+
+    /** The cart line's delete button has no label to press (an icon), so this goes through the cart's ViewModel: the last item is kept and the cancel dialog asked for. */
+    @Test
+    public void removingTheLastItemAsksToCancelTheOrder() throws Exception {
+        OrderLocalDetailsScreenViewModel cart = openCartWithOneProduct();
+        cart.onEvent(new RemoveOrderItemAction((LocalOrderItem) cart.uiState.getValue().selectedOrder.items.get(0)));
+        await(() -> cart.uiState.getValue().isShowCancelOrderDialog);
+        assertEquals(1, cart.uiState.getValue().selectedOrder.items.size());
+    }
+
+    @Test
+    public void quantityStopsAtTheAppLimit() throws Exception {
+        OrderLocalDetailsScreenViewModel cart = openCartWithOneProduct();
+        LocalOrderItem item = (LocalOrderItem) cart.uiState.getValue().selectedOrder.items.get(0);
+        cart.onEvent(new ChangeQuantityEvent(item, 25.0));
+        await(() -> quantity(cart) == 20.0);
+    }
+
+    @Test
+    public void checksOutWithHourBankTransferAndCoupon() throws Exception {
+        openCartWithOneProduct();
+        ComposeHost.press("Checkout");
+        ComposeHost.press("10");
+        ComposeHost.press("Bank transfer");
+        ComposeHost.type("Enter coupon code", "WELCOME5");
+        ComposeHost.press("✓");
+        await(() -> ComposeHost.texts().contains("24.00 SAR"));
+
+        int before = server.store.all("orders").size();
+        ComposeHost.press("OK");
+        await(() -> server.store.all("orders").size() == before + 1);
+        List<JsonObject> orders = server.store.all("orders");
+        JsonObject placed = orders.get(orders.size() - 1);
+        assertEquals("WELCOME5", Store.string(placed, "coupon_code"));
+        assertEquals("BANK", Store.string(placed, "payment_method"));
+        assertEquals(10, placed.get("delivery_time").getAsInt());
+        assertEquals(24.0, placed.get("total").getAsDouble(), 0.001);
+        assertTrue(settle().contains(Store.string(placed, "serial_number")));
+
+        ComposeHost.press("Home");
+        ComposeHost.press("Orders");
+        assertFalse(settle().contains("Checkout [No items]"));
+    }
+
+    @Test
+    public void aBadCouponShowsTheServersReasonAndTheBanksListOpens() throws Exception {
+        openCartWithOneProduct();
+        ComposeHost.press("Checkout");
+        ComposeHost.type("Enter coupon code", "OLD2023");
+        ComposeHost.press("✓");
+        await(() -> ComposeHost.texts().contains("The coupon has expired."));
+        assertTrue(ComposeHost.texts().contains("29.00 SAR"));
+
+        ComposeHost.press("Bank transfer");
+        ComposeHost.press("Show our bank accounts");
+        await(() -> ComposeHost.texts().contains("National Bank"));
+    }
+}
