@@ -10,6 +10,11 @@ public final class ViewTreeViewModelStoreOwner {
     }
 
     public static ViewModelStoreOwner get(View view) {
+        // A window's decor view has a DecorContext over the application, not the activity: its owner is the hosting activity.
+        android.app.Activity host = composehost.ComposeHost.activity();
+        if (view != null && host instanceof ViewModelStoreOwner && view.getRootView() == host.getWindow().getDecorView()) {
+            return (ViewModelStoreOwner) host;
+        }
         Context context = view == null ? null : view.getContext();
         while (context != null) {
             if (context instanceof ViewModelStoreOwner) {

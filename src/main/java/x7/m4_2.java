@@ -40,8 +40,9 @@ public final class m4_2 {
         }
         final ProductHorizontalScreenViewModel model = viewModel;
         app.ui2.E5_2.a(model.events, new B5.g(backHandler, 9), composer, 8);
+        boolean rowChanged = composer.changed(row);
         Object load = composer.rememberedValue();
-        if (composer.changed(row) || load == o0.l_2.a) {
+        if (rowChanged || load == o0.l_2.a) {
             load = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                 model.onEvent(new ProductLoadMoreEvent(row));
                 return kotlin.Unit.INSTANCE;

@@ -26,6 +26,7 @@ import app.nav.screens.ProductActivityListingsScreen
 import app.nav.screens.ProductBrandListingsScreen
 import app.nav.screens.ProductCategoriesScreen
 import app.nav.screens.ProductCategoryListingsScreen
+import app.nav.screens.ProductDetailScreen
 import app.nav.screens.ProductSearchBarcodeScreen
 import app.nav.screens.ProductSearchResultRoute
 import app.nav.screens.ProductSubcategoryListingsRoute
@@ -39,14 +40,16 @@ import app.nav.screens.WalletShowRoute
 import app.nav.screens.WishlistIndexRoute
 import app.nav.screens.WishlistShowRoute
 import app.nav.screens.WishlistUpdateRoute
+import app.ui.screens.ProductSectionLambda
 
 /**
  * The app's navigation graph on navController: every route of app/nav/screens with the
- * NavGraphComposables case that draws it (update_app_screen has its own content), starting at
+ * NavGraphComposables case that draws it (update_app_screen and product_detail_screen have their own content), starting at
  * home_screen. Route arguments are declared with their NavArgumentConfig builders: ids are Long
  * (default 0), texts String (default ""), the register flag Boolean (default false).
  */
 fun AppNavHost(navController: k2.A_2, composer: Any?, changed: Int) {
+    val focusManager = (composer as o0.p_2).n(androidx.compose.ui.platform.f0_2.f)
     NavHost(navController, startDestination = HomeRoute.instance.routePattern) {
         screen(navController, HomeRoute.instance, 23)
         screen(navController, ProductCategoriesScreen.INSTANCE, 0)
@@ -79,6 +82,11 @@ fun AppNavHost(navController: k2.A_2, composer: Any?, changed: Int) {
         screen(navController, OrderListingsScreen.INSTANCE, 26, argument("id", NavArgumentConfig.ARG_CONFIG_10))
         screen(navController, OrderHistoryDetailsScreen.INSTANCE, 25, argument("id", NavArgumentConfig.ARG_CONFIG_11))
         screen(navController, OrdersScreen.INSTANCE, 24)
+        composable(
+            ProductDetailScreen.INSTANCE.routePattern,
+            listOf(argument("id", NavArgumentConfig.ARG_CONFIG_0), argument("order_uuid", NavArgumentConfig.ARG_CONFIG_12)),
+            ProductSectionLambda(focusManager, 3, navController),
+        )
         composable(UpdateAppRoute.instance.routePattern, emptyList(), UpdateAppScreenContent.PRIMARY_INSTANCE)
     }
 }

@@ -205,7 +205,7 @@ public abstract class OfferProductsScreen {
         // that same topContent.
         if (topContent != null) {
             B5.m_2 topContentAction = new B5.m_2(topContent, onActionHandler, 12);
-            G4.c(
+            ProductDetailComposables.ProductDetailContent(
                 state.isGetQuantityInOrderLoading,
                 topContentAction,
                 topContent,

@@ -2,7 +2,6 @@ package app.productdetail.ui;
 
 import A0.k_2;
 
-import F5.h_2;
 
 import G0.F_2;
 import G0.s_2;
@@ -70,7 +69,6 @@ import app.ui2.r6_2;
 import app.ui2.t6_2;
 
 import app.ui3.C2_2;
-import app.ui3.G4;
 import app.ui3.M2_2;
 import app.ui3.O3_2;
 import app.ui3.o4_2;
@@ -487,7 +485,7 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                         // s5.f_2. Any other value skips the block.
                         if (hasOptions) {
                             M2_2.a(androidx.compose.foundation.layout.d_2.e(modifier, padding), composer);
-                            G4.a(state, new h_2(10, screenViewModel), composer, 8);
+                            app.ui3.ProductDetailComposables.AttributeSelector(state, new app.ui.product.ProductDetailLambda(10, screenViewModel), composer, 8);
                         }
                         composer.v(false);
                         A0.n_2 rowModifier = z8.c_2.a(modifier, 32, composer, modifier);
