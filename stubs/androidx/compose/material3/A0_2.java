@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt (Icon with a painter, Icon with an ImageVector) under the obfuscated name the code calls: draws nothing.
+// Stand-in for androidx.compose.material3.IconKt (Icon with a painter, Icon with an ImageVector) under the obfuscated name the code calls: draws nothing; an ImageVector icon with a clickable modifier is pressable by its description or the icon's name.
 package androidx.compose.material3;
 
 import composehost.ComposerCore;
@@ -13,5 +13,9 @@ public final class A0_2 {
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<?> onClick = uihost.Mod.onClick(modifier);
+        if (onClick != null) {
+            composehost.ComposeHost.clickable(contentDescription != null ? contentDescription : imageVector instanceof K0.f_2 ? ((K0.f_2) imageVector).a : "", onClick);
+        }
     }
 }

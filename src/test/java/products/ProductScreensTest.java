@@ -1,0 +1,84 @@
+package products;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.await;
+
+import androidx.activity.ComponentActivity;
+
+import auth.login.presentation.EnteredMobileOrEmail;
+import auth.login.presentation.EnteredPassword;
+import auth.login.presentation.LoginActions;
+
+import com.brasalio.saed.feature_auth.presentation.login.LoginScreenViewModel;
+
+import composehost.ComposeHost;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+import testsupport.Screens;
+
+/** The product screens from the start, signed in as the seed's first customer: the detail opened from home, the Stories tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductScreensTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = new ApiServer(0).start();
+        System.setProperty("saed.baseUrl", server.baseUrl());
+        Screens.start();
+        LoginScreenViewModel login = Screens.viewModel((ComponentActivity) ComposeHost.activity(), LoginScreenViewModel.class);
+        login.onIntent(new EnteredMobileOrEmail("500000001"));
+        login.onIntent(new EnteredPassword("secret123"));
+        login.onIntent(LoginActions.Secondary);
+        await(() -> !login.formState.getValue().isLoading);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static List<String> press(String label) throws InterruptedException {
+        ComposeHost.press(label);
+        return Screens.settle();
+    }
+
+    @Test
+    public void detailFromHomeSetsTheQuantityAndTogglesTheFavourite() throws Exception {
+        List<String> shown = press("Olive oil");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Olive oil", "1 litre", "32.5", "0", "Oils and dates")));
+        assertTrue(press("+").contains("1"));
+        assertTrue(press("+").contains("2"));
+        assertTrue(press("-").contains("1"));
+
+        press("Filled.Favorite");
+        assertTrue(ComposeHost.clickables().contains("Outlined.FavoriteBorder"));
+        assertTrue(server.store.where("favorites", "user_id", 1).stream().noneMatch(f -> f.get("product_id").getAsLong() == 2));
+        press("Outlined.FavoriteBorder");
+        assertTrue(ComposeHost.clickables().contains("Filled.Favorite"));
+    }
+
+    @Test
+    public void variantChoiceOnTheDetailShowsThatVariantsPrice() throws Exception {
+        press("Olive oil");
+        List<String> shown = press("Dates");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Dates", "500 g", "1 kg", "20")));
+        assertTrue(press("1 kg").contains("36"));
+    }
+
+    @Test
+    public void storiesTabShowsTheOffersAndMarksAFavourite() throws Exception {
+        List<String> shown = press("Stories");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Olive oil", "32.5", "Dates", "20.0", "♥", "♡")));
+        assertFalse(press("♡").contains("♡"));
+    }
+}
