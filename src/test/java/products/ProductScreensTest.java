@@ -12,7 +12,11 @@ import auth.login.presentation.LoginActions;
 
 import com.brasalio.saed.feature_auth.presentation.login.LoginScreenViewModel;
 
+import com.brasalio.saed.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel;
+
 import composehost.ComposeHost;
+
+import app.product3.Product;
 
 import java.util.List;
 
@@ -25,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 import testsupport.Screens;
 
-/** The product screens from the start, signed in as the seed's first customer: the detail opened from home, the Stories tab. */
+/**
+ * The product screens from the start, signed in as the seed's first customer: the detail opened from home, the Stories
+ * tab; the favourites through their screen's ViewModel (the More screen that opens them is not reached here).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProductScreensTest {
     private ApiServer server;
@@ -80,5 +87,12 @@ public class ProductScreensTest {
         List<String> shown = press("Stories");
         assertTrue(shown.toString(), shown.containsAll(List.of("Olive oil", "32.5", "Dates", "20.0", "♥", "♡")));
         assertFalse(press("♡").contains("♡"));
+    }
+
+    @Test
+    public void favouritesListTheCustomersProducts() throws Exception {
+        GetFavoriteProductsScreenViewModel favourites = Screens.viewModel((ComponentActivity) ComposeHost.activity(), GetFavoriteProductsScreenViewModel.class);
+        await(() -> !favourites.state.getValue().items.isEmpty());
+        assertTrue(favourites.state.getValue().items.stream().anyMatch(p -> ((Product) p).id == 2L));
     }
 }
