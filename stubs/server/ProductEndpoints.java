@@ -51,8 +51,9 @@ public final class ProductEndpoints {
             return call.page(shown(call.store, related));
         });
         server.userRoute("GET", "products/{id}/is-favorite", call -> {
-            if (call.store.find("products", call.pathId("id")) == null) return Reply.fail(404, "Product not found.");
-            return Reply.ok(mark(favorite(call, call.pathId("id")) != null));
+            long id = productOf(call.store, call.pathId("id"));
+            if (call.store.find("products", id) == null) return Reply.fail(404, "Product not found.");
+            return Reply.ok(mark(favorite(call, id) != null));
         });
         server.userRoute("POST", "products/favorites/toggle", call -> {
             JsonObject body = call.json();
@@ -62,7 +63,7 @@ public final class ProductEndpoints {
                 errors.add("product_id", "The product id field is required.");
             } else {
                 try {
-                    productId = body.get("product_id").getAsLong();
+                    productId = productOf(call.store, body.get("product_id").getAsLong());
                 } catch (NumberFormatException | UnsupportedOperationException e) {
                     productId = -1;
                 }
@@ -155,6 +156,18 @@ public final class ProductEndpoints {
 
     private static long userId(ApiCall call) {
         return call.user.get("id").getAsLong();
+    }
+
+    /** A variant's id stands for its product (the detail screen asks about the variant chosen). */
+    private static long productOf(Store store, long id) {
+        for (JsonObject product : store.all("products")) {
+            if (product.has("variants") && product.get("variants").isJsonArray()) {
+                for (JsonElement variant : product.getAsJsonArray("variants")) {
+                    if (variant.getAsJsonObject().get("id").getAsLong() == id) return product.get("id").getAsLong();
+                }
+            }
+        }
+        return id;
     }
 
     private static JsonObject favorite(ApiCall call, long productId) {

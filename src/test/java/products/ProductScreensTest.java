@@ -75,11 +75,14 @@ public class ProductScreensTest {
     }
 
     @Test
-    public void variantChoiceOnTheDetailShowsThatVariantsPrice() throws Exception {
+    public void variantChoiceShowsThatVariantsPriceAndItsProductCanBeAFavourite() throws Exception {
         press("Olive oil");
         List<String> shown = press("Dates");
         assertTrue(shown.toString(), shown.containsAll(List.of("Dates", "500 g", "1 kg", "20")));
         assertTrue(press("1 kg").contains("36"));
+        press("Outlined.FavoriteBorder");
+        assertTrue(ComposeHost.clickables().contains("Filled.Favorite"));
+        assertTrue(server.store.where("favorites", "user_id", 1).stream().anyMatch(f -> f.get("product_id").getAsLong() == 5));
     }
 
     @Test
