@@ -31,7 +31,7 @@ public final class N0_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             ComposerCore composer, int changed, int defaults) {
-        Ui.clickable(enabled ? onClick : null, composer, null, content);
+        Ui.clickable(enabled || (defaults & 4) != 0 ? onClick : null, composer, null, content);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the three and runs the content. */
