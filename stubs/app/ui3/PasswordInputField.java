@@ -1,4 +1,4 @@
-// Stand-in for the app's password field composable (a field over a form.field.StandardFieldState with a show/hide toggle) under the name app.ui3.PasswordInputField the code calls: a field labelled by its label (by default "Password") whose typed text goes to onValueChange.
+// Stand-in for the app's password field composable (a field over a form.field.StandardFieldState with a show/hide toggle) under the name app.ui3.PasswordInputField the code calls: a field labelled by its label (by default "Password") whose typed text goes to onValueChange, with the state's errors under it.
 package app.ui3;
 
 import composehost.ComposeHost;
@@ -16,5 +16,6 @@ public final class PasswordInputField {
         } finally {
             ComposeHost.endField();
         }
+        TextInputField.errors(state, composer);
     }
 }

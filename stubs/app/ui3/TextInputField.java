@@ -1,4 +1,4 @@
-// Stand-in for the app's outlined text field composable (a field over a form.field.StandardFieldState, labelled) under the name app.ui3.TextInputField the code calls: a field labelled by its label whose typed text goes to onValueChange.
+// Stand-in for the app's outlined text field composable (a field over a form.field.StandardFieldState, labelled) under the name app.ui3.TextInputField the code calls: a field labelled by its label whose typed text goes to onValueChange, with the state's errors under it.
 package app.ui3;
 
 import composehost.ComposeHost;
@@ -18,6 +18,21 @@ public final class TextInputField {
             ComposeHost.text(label);
         } finally {
             ComposeHost.endField();
+        }
+        errors(state, composer);
+    }
+
+    /** The field's errors under it, as the app's fields show them: the local check's message, then the server's. */
+    static void errors(Object state, ComposerCore composer) {
+        form.field.StandardFieldState field = (form.field.StandardFieldState) state;
+        String message = field.getErrorMessage((composition.Composer2) composer);
+        if (!message.isEmpty()) {
+            ComposeHost.text(message);
+        }
+        if (field.serverErrors != null) {
+            for (Object error : field.serverErrors) {
+                ComposeHost.text(String.valueOf(error));
+            }
         }
     }
 }

@@ -1,63 +1,47 @@
 package auth;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static testsupport.Screens.await;
-import static testsupport.Screens.viewModel;
+import static testsupport.Screens.settle;
 
 import android.content.Context;
 
-import app.error.FieldEmptyMobile;
-import app.error.InvalidPasswordLength;
-
-import app.auth.register.EnteredAddress;
-import app.auth.register.EnteredMobile;
-import app.auth.register.EnteredName;
-import app.auth.register.EnteredVerificationCode;
-import app.auth.register.RegisterEvent;
-
-import auth.login.presentation.EnteredMobileOrEmail;
-import auth.login.presentation.EnteredPassword;
-import auth.login.presentation.LoginActions;
-
 import com.brasalio.MyApplication;
-import com.brasalio.saed.MainActivity;
-import com.brasalio.saed.feature_auth.presentation.forgot_password.ForgotPasswordScreenViewModel;
-import com.brasalio.saed.feature_auth.presentation.login.LoginScreenViewModel;
-import com.brasalio.saed.feature_auth.presentation.register.RegisterScreenViewModel;
 import com.google.gson.JsonObject;
 
-import forgotpassword.EnteredCode;
-import forgotpassword.EnteredEmail;
-import forgotpassword.ForgotPasswordStep;
+import composehost.ComposeHost;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 import server.Store;
 
-/** The account jobs through the login screen's ViewModel as the app makes it, against the server replacement. */
+import testsupport.Screens;
+
+/** The account jobs from the start: typed into the login, register and forgotten-password screens, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private ApiServer server;
-    private MainActivity activity;
-    private LoginScreenViewModel login;
 
     @Before
-    public void start() throws Exception {
+    public void startServer() throws Exception {
         server = new ApiServer(0).start();
         System.setProperty("saed.baseUrl", server.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        login = viewModel(activity, LoginScreenViewModel.class);
     }
 
     @After
-    public void stop() {
+    public void stopServer() {
         server.stop();
     }
 
@@ -65,60 +49,108 @@ public class AccountTest {
         return MyApplication.appContext.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).getString("token", null);
     }
 
-    @Test
-    public void logInWithMobileSavesTheTokenAndGoesBack() throws Exception {
-        login.onIntent(new EnteredMobileOrEmail("500000001"));
-        login.onIntent(new EnteredPassword("secret123"));
-        login.onIntent(LoginActions.Secondary);
+    /**
+     * Starts the app and opens login_screen through the app's own NavHostController (the one the tabs hold): the
+     * More tab's login prompt needs the settings list, which the More screen does not load yet.
+     */
+    private static List<String> openLogin() throws Exception {
+        Screens.start();
+        Field current = ComposeHost.class.getDeclaredField("current");
+        Field clickables = ComposeHost.class.getDeclaredField("shownClickables");
+        current.setAccessible(true);
+        clickables.setAccessible(true);
+        Object tab = ((Map<?, ?>) clickables.get(current.get(null))).get("Home");
+        k2.A_2.j((k2.A_2) find(tab, 3), "login_screen", null, 6);
+        return settle();
+    }
 
-        await(() -> token() != null && !login.formState.getValue().isLoading);
-        assertNull(login.passwordState.getValue().serverErrors);
+    private static Object find(Object value, int depth) throws IllegalAccessException {
+        if (value instanceof k2.A_2 || value == null || depth < 0) {
+            return value instanceof k2.A_2 ? value : null;
+        }
+        for (Class<?> type = value.getClass(); type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (!field.getType().isPrimitive() && !Modifier.isStatic(field.getModifiers()) && field.trySetAccessible()) {
+                    Object found = find(field.get(value), depth - 1);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void logInWithMobileSavesTheTokenAndGoesHome() throws Exception {
+        assertTrue(openLogin().contains("Sign in to your account"));
+        ComposeHost.type("Mobile number", "500000001");
+        ComposeHost.type("Password", "secret123");
+        ComposeHost.press("Sign in");
+
+        List<String> shown = settle();
+        assertTrue(shown.toString(), shown.contains("Olive oil"));
+        assertNotNull(token());
     }
 
     @Test
     public void registerResendAndConfirmTheCodeSignsIn() throws Exception {
-        RegisterScreenViewModel register = viewModel(activity, RegisterScreenViewModel.class);
-        register.onEvent(new EnteredName("Nadia"));
-        register.onEvent(new EnteredMobile("0500000009"));
-        register.onEvent(new app.auth.register.EnteredPassword("secret789"));
-        register.onEvent(new EnteredAddress("Market street 4"));
-        register.onEvent(RegisterEvent.retry);
-        await(() -> register.screenState.getValue().isShowEnteringSecureCodeComponent);
-
-        register.onEvent(RegisterEvent.resendCode);
-        await(() -> MyApplication.appContext.getSharedPreferences("user_prefs", Context.MODE_PRIVATE)
-                .contains("security_activation_code_time_stamp"));
-
+        openLogin();
+        ComposeHost.press("Register");
+        ComposeHost.type("Full name", "Nadia");
+        ComposeHost.type("Mobile number", "0500000009");
+        ComposeHost.type("Password", "secret789");
+        ComposeHost.type("Email", "Market street 4");
+        ComposeHost.press("Register");
+        assertTrue(settle().contains("Enter the verification code"));
         JsonObject user = server.store.all("users").stream().filter(u -> "0500000009".equals(Store.string(u, "mobile"))).findFirst().get();
-        register.onEvent(new EnteredVerificationCode(Store.string(user, "security_code")));
-        register.onEvent(RegisterEvent.showSecureCode);
-        await(() -> token() != null);
+        assertEquals("Market street 4", Store.string(user, "address"));
+
+        ComposeHost.press("Resend code");
+        settle();
+        assertTrue(MyApplication.appContext.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).contains("security_activation_code_time_stamp"));
+
+        ComposeHost.type("verification code", Store.string(user, "security_code"));
+        ComposeHost.press("Verify");
+        assertTrue(settle().contains("Olive oil"));
         assertTrue(user.get("active").getAsBoolean());
+        assertNotNull(token());
     }
 
     @Test
     public void forgottenPasswordSetsTheNewOneWithTheSentCode() throws Exception {
-        ForgotPasswordScreenViewModel forgot = viewModel(activity, ForgotPasswordScreenViewModel.class);
-        forgot.onAction(new forgotpassword.EnteredMobile("0500000002"));
-        forgot.onAction(ForgotPasswordStep.primary);
-        await(() -> forgot.formStateView.getValue().isShowEnteringSecureCodeComponent);
+        openLogin();
+        ComposeHost.press("Forgot your password?");
+        ComposeHost.type("Mobile number", "0500000002");
+        ComposeHost.press("Send code");
+        assertTrue(settle().contains("New password"));
 
         JsonObject user = server.store.find("users", 2);
-        forgot.onAction(new EnteredEmail(Store.string(user, "reset_code")));
-        forgot.onAction(new EnteredCode("newsecret1"));
-        forgot.onAction(ForgotPasswordStep.secondary);
-        await(() -> "newsecret1".equals(Store.string(user, "password")));
+        ComposeHost.type("verification code", Store.string(user, "reset_code"));
+        ComposeHost.type("New password", "newsecret1");
+        ComposeHost.press("Reset password");
+
+        assertTrue(settle().contains("Sign in to your account"));
+        assertEquals("newsecret1", Store.string(user, "password"));
     }
 
     @Test
-    public void localChecksMarkTheFieldsWithoutARequest() throws Exception {
-        login.onIntent(new EnteredMobileOrEmail(""));
-        login.onIntent(new EnteredPassword("short"));
-        login.onIntent(LoginActions.Secondary);
+    public void fieldErrorsFromTheLocalChecksAndTheServerShowOnTheFields() throws Exception {
+        openLogin();
+        ComposeHost.press("Sign in");
+        List<String> shown = settle();
+        assertTrue(shown.toString(), shown.contains("Please enter your mobile number."));
+        assertTrue(shown.toString(), shown.contains("The password must be at least 8 characters."));
 
-        await(() -> login.passwordState.getValue().validationError != null);
-        assertTrue(login.emailState.getValue().validationError instanceof FieldEmptyMobile);
-        assertTrue(login.passwordState.getValue().validationError instanceof InvalidPasswordLength);
+        ComposeHost.type("Mobile number", "12345");
+        ComposeHost.type("Password", "secret123");
+        ComposeHost.press("Sign in");
+        assertTrue(settle().contains("Please enter a valid mobile number."));
+
+        ComposeHost.type("Mobile number", "sami@example.com");
+        ComposeHost.type("Password", "wrongpass1");
+        ComposeHost.press("Sign in");
+        assertTrue(settle().contains("These credentials do not match our records."));
         assertNull(token());
     }
 }

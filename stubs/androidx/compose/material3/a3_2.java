@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text, Text with an AnnotatedString, ProvideTextStyle) under the obfuscated name the code calls: a Text reports its string to the composition host.
+// Stand-in for androidx.compose.material3.TextKt (Text, Text with an AnnotatedString, ProvideTextStyle) under the obfuscated name the code calls: a Text reports its string to the composition host (and, with a clickable modifier, is a clickable under that string).
 package androidx.compose.material3;
 
 import composehost.ComposerCore;
@@ -19,6 +19,9 @@ public final class a3_2 {
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, ComposerCore composer, int changed, int changed1, int defaults) {
         Ui.text(text);
+        if (uihost.Mod.onClick(modifier) != null) {
+            composehost.ComposeHost.clickable(text, uihost.Mod.onClick(modifier));
+        }
     }
 
     /** Text(annotatedString, modifier, ..., inlineContent, onTextLayout, style). */

@@ -182,7 +182,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             rememberedValue = new app.mainscreen.OffsetProviderLambda(scrollState1, 1);
             composer.j0(rememberedValue);
         }
-        Function1 scrollCallback = (Function1) rememberedValue;
+        kotlin.jvm.functions.Function1 scrollCallback = (kotlin.jvm.functions.Function1) rememberedValue;
         composer.v(false);
         ProfileHeaderKt.ProfileHeader(androidx.compose.foundation.layout.a_2.f(fillModifier, scrollCallback), state1, onDismiss, composer, 64);
         LayoutOutlines.endGroups(composer, false, true, false, false);

@@ -298,7 +298,7 @@ public abstract class LoginScreenFontLoader {
                     cached = new ConstantEmitter(5, navigateAfterLogin);
                     composer.updateRememberedValue(cached);
                 }
-                Callback onLinkClick = (Callback) cached;
+                kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) cached;
                 composer.endGroup(false);
                 UiModifier clickableModifier = androidx.compose.foundation.a_2.d(linkModifier, onLinkClick);
                 String linkText = TextTransforms.transform(StringLoader.loadCachedString(2131886316, composer));

@@ -108,11 +108,11 @@ public final class LoginScreenLambda extends LambdaImpl implements Callback1 {
                 boolean equals = navigationEvent.equals(NavigateUp.INSTANCE);
                 Context context = (Context) first;
 
-                // NavigateUp shows a toast and then runs third, which must be a Callback0 for this
+                // NavigateUp shows a toast and then runs third, which must be a Function0 for this
                 // kind. Navigation events not listed here are ignored.
                 if (equals) {
                     Toasts.fromResource(context, 2131886340).show();
-                    ((Callback0) third).run();
+                    ((kotlin.jvm.functions.Function0) third).invoke();
                 } else if (navigationEvent instanceof ShowErrorToast) {
                     Toasts.fromMessage(context, ((ShowErrorToast) navigationEvent).messageRes).show();
                 } else if (navigationEvent instanceof Navigate) {
