@@ -13,10 +13,7 @@ import com.google.gson.JsonObject;
 
 import composehost.ComposeHost;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,47 +46,24 @@ public class AccountTest {
         return MyApplication.appContext.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).getString("token", null);
     }
 
-    /**
-     * Starts the app and opens login_screen through the app's own NavHostController (the one the tabs hold): the
-     * More tab's login prompt needs the settings list, which the More screen does not load yet.
-     */
+    /** Starts the app and opens login_screen as a guest does: the More tab's "Order history" needs a signed-in user. */
     private static List<String> openLogin() throws Exception {
         Screens.start();
-        Field current = ComposeHost.class.getDeclaredField("current");
-        Field clickables = ComposeHost.class.getDeclaredField("shownClickables");
-        current.setAccessible(true);
-        clickables.setAccessible(true);
-        Object tab = ((Map<?, ?>) clickables.get(current.get(null))).get("Home");
-        k2.A_2.j((k2.A_2) find(tab, 3), "login_screen", null, 6);
+        ComposeHost.press("More");
+        settle();
+        ComposeHost.press("Order history");
         return settle();
     }
 
-    private static Object find(Object value, int depth) throws IllegalAccessException {
-        if (value instanceof k2.A_2 || value == null || depth < 0) {
-            return value instanceof k2.A_2 ? value : null;
-        }
-        for (Class<?> type = value.getClass(); type != Object.class; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (!field.getType().isPrimitive() && !Modifier.isStatic(field.getModifiers()) && field.trySetAccessible()) {
-                    Object found = find(field.get(value), depth - 1);
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
-    public void logInWithMobileSavesTheTokenAndGoesHome() throws Exception {
+    public void logInWithMobileSavesTheTokenAndGoesBack() throws Exception {
         assertTrue(openLogin().contains("Sign in to your account"));
         ComposeHost.type("Mobile number", "500000001");
         ComposeHost.type("Password", "secret123");
         ComposeHost.press("Sign in");
 
         List<String> shown = settle();
-        assertTrue(shown.toString(), shown.contains("Olive oil"));
+        assertTrue(shown.toString(), shown.contains("Sami Customer"));
         assertNotNull(token());
     }
 
@@ -112,7 +86,8 @@ public class AccountTest {
 
         ComposeHost.type("verification code", Store.string(user, "security_code"));
         ComposeHost.press("Verify");
-        assertTrue(settle().contains("Olive oil"));
+        List<String> signedIn = settle();
+        assertTrue(signedIn.toString(), signedIn.contains("Nadia"));
         assertTrue(user.get("active").getAsBoolean());
         assertNotNull(token());
     }

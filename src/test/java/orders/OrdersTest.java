@@ -12,23 +12,16 @@ import app.cart.data.CartWithItems;
 import app.cart.data.OrderItemEntity;
 import app.di.AppComponent;
 import app.di.ComponentProvider;
-import app.nav.screens.OrdersScreen;
-import app.ui3.BottomBarItemAction;
 
 import com.brasalio.MyApplication;
 import com.brasalio.saed.core.data.local.LocalDatabase;
-import com.brasalio.saed.feature_order.presentation.order_listings.OrderListingsScreenViewModel;
 
 import composehost.ComposeHost;
 
-import androidx.lifecycle.ViewModelProvider;
 
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -40,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 import testsupport.Screens;
 
-/** The signed-in user's orders from the start: the list, one order's details, ordering it again into the cart; the list without a token. */
+/** The signed-in user's orders from the start: the list, one order's details, ordering it again into the cart; without a token, the order history asks to sign in. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
     private ApiServer server;
@@ -61,20 +54,11 @@ public class OrdersTest {
                 .putString("token", server.store.issueToken(server.store.find("users", 1))).commit();
     }
 
-    /**
-     * What the More screen's order-history entry does (navigate to orders_screen), on the NavController the
-     * bottom bar holds: the More screen's entries don't show yet.
-     */
-    @SuppressWarnings("unchecked")
-    private static k2.A_2 openOrders() throws Exception {
-        Field current = ComposeHost.class.getDeclaredField("current");
-        Field clickables = ComposeHost.class.getDeclaredField("shownClickables");
-        current.setAccessible(true);
-        clickables.setAccessible(true);
-        Object home = ((Map<String, Object>) clickables.get(current.get(null))).get("Home");
-        k2.A_2 navController = ((BottomBarItemAction) home).navController;
-        k2.A_2.j(navController, OrdersScreen.INSTANCE.routeName, null, 6);
-        return navController;
+    /** Opens the order history as a user does: the More tab's "Order history" (signed out, it asks to sign in). */
+    private static void openOrders() throws Exception {
+        ComposeHost.press("More");
+        Screens.settle();
+        ComposeHost.press("Order history");
     }
 
     private static void awaitShown(String text) throws InterruptedException {
@@ -121,14 +105,11 @@ public class OrdersTest {
     }
 
     @Test
-    public void withoutATokenTheListStaysEmpty() throws Exception {
+    public void withoutATokenOrderHistoryAsksToSignIn() throws Exception {
         Screens.start();
-        k2.l_2 entry = openOrders().D.getValue();
-        OrderListingsScreenViewModel list = ViewModelProvider.create(entry.getViewModelStore(), new o9.e_2(), entry.f())
-                .get(JvmClassMappingKt.getKotlinClass(OrderListingsScreenViewModel.class));
-        await(() -> list.state.getValue().endReached);
-        assertTrue(list.state.getValue().items.isEmpty());
-        assertFalse(list.state.getValue().isLoading);
-        assertFalse(Screens.settle().contains("SO-000001"));
+        openOrders();
+        List<String> shown = Screens.settle();
+        assertTrue(shown.toString(), shown.contains("Sign in to your account"));
+        assertFalse(shown.toString(), shown.contains("SO-000001"));
     }
 }
