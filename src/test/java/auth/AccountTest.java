@@ -68,6 +68,19 @@ public class AccountTest {
     }
 
     @Test
+    public void logInToAnAccountNotYetConfirmedOpensTheCodeStep() throws Exception {
+        server.store.find("users", 2).addProperty("active", false);
+        openLogin();
+        ComposeHost.type("Mobile number", "500000002");
+        ComposeHost.type("Password", "secret456");
+        ComposeHost.press("Sign in");
+
+        List<String> shown = settle();
+        assertTrue(shown.toString(), shown.contains("Enter the verification code"));
+        assertNull(token());
+    }
+
+    @Test
     public void registerResendAndConfirmTheCodeSignsIn() throws Exception {
         openLogin();
         ComposeHost.press("Register");
