@@ -12,9 +12,18 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.components.LazyLists
+import app.composables.SearchBars
 import app.product3.Product
+import app.productsearch2.ProductSearchContent
+import app.ui.product.SearchBarComposables
+import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel
+import composehost.ComposeHost
+import products.rowlist.state.ProductScreenLambda
 import kotlinx.coroutines.flow.Flow
 import navigation.NavigateBack
 import productsearch.GetData
@@ -33,9 +42,13 @@ fun ProductSearchResultScreen(
     query: String,
     onSignIn: () -> Any?,
     onNavigate: (Any?) -> Any?,
+    search: ProductSearchScreenViewModel,
     @Suppress("UNUSED_PARAMETER") composer: Any?,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
+    // Opened without a query (the top bar's search), the screen is the search bar: type-ahead results
+    // (a picked one goes into the history) and, before typing, the history.
+    if (query.isEmpty()) return ProductSearchBar(search, onNavigate)
     LaunchedEffect(key1 = query) { onEvent(GetData(query)) }
     LaunchedEffect(key1 = eventFlow) {
         eventFlow.collect { event -> if (event is NavigateBack) onSignIn() }
@@ -53,4 +66,18 @@ fun ProductSearchResultScreen(
             }
         }
     }
+}
+
+/** The search bar over [viewModel]: each typed text loads its results, shown while active; no text shows the history. */
+@Composable
+fun ProductSearchBar(viewModel: ProductSearchScreenViewModel, onNavigate: (Any?) -> Any?) {
+    val active = remember { mutableStateOf(true) }
+    val state = viewModel.state.value
+    val content = { composer: Any?, _: Any? ->
+        if (state.searchQuery.isEmpty()) ProductSearchContent(viewModel, onNavigate, active, 0).M(composer, 0)
+        else LazyLists.lazyColumn(null, null, null, false, null, null, null, false, ProductScreenLambda(state, viewModel, onNavigate, active, 1), ComposeHost.composer(), 0, 255)
+    }
+    val search = { text: Any? -> viewModel.onEvent(app.productsearch2.GetData(text as String)) }
+    SearchBars.searchBar(Modifier, state.searchQuery, search, search, true, active.value, false, { on: Any? -> active.value = on as Boolean },
+        SearchBarComposables.searchBarLambda, null, null, null, content, ComposeHost.composer(), 0, 0, 0)
 }

@@ -1,28 +1,22 @@
 package products;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static testsupport.Screens.await;
-import static testsupport.Screens.viewModel;
 
-import app.product3.Product;
-import app.productsearch2.AddNewSearchHistory;
-import app.productsearch2.GetData;
-import app.searchhistory.SearchHistoryItem;
+import composehost.ComposeHost;
 
-import com.brasalio.saed.MainActivity;
-import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
+import testsupport.Screens;
 
-/** Product search and its history through the search screen's ViewModel as the app makes it, against the server replacement. */
+/** Product search from the start: the top bar's search, a typed query's results, a picked product kept in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductSearchTest {
     private ApiServer server;
@@ -38,24 +32,25 @@ public class ProductSearchTest {
         server.stop();
     }
 
-    private static ProductSearchScreenViewModel newSearchScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return viewModel(activity, ProductSearchScreenViewModel.class);
+    private static List<String> press(String label) throws InterruptedException {
+        ComposeHost.press(label);
+        return Screens.settle();
     }
 
     @Test
-    public void searchFindsTheProductAndKeepsItInTheHistoryForANewScreen() throws Exception {
-        ProductSearchScreenViewModel search = newSearchScreen();
-        search.onEvent(new GetData("Olive"));
-        await(() -> !search.state.getValue().items.isEmpty() && !search.state.getValue().isLoading);
-        Product found = (Product) search.state.getValue().items.get(0);
-        assertEquals(2L, found.id);
+    public void typedQueryShowsResultsThePickedProductIsKeptInTheHistoryWhichOpensItAndClears() throws Exception {
+        Screens.start();
+        press("Search products");
+        ComposeHost.type("Search products", "Olive");
+        Screens.await(() -> ComposeHost.texts().contains("Olive oil")); // the typed search waits out its debounce
+        assertTrue(press("Olive oil").contains("1 litre"));
 
-        search.onEvent(new AddNewSearchHistory(found));
-        await(() -> !search.searchHistory.getValue().isEmpty());
+        // A new search screen shows the picked product in its history; the row opens it again.
+        List<String> history = press("Search products");
+        assertTrue(history.contains("Olive oil") && ComposeHost.clickables().contains("Clear history"));
+        assertTrue(press("Olive oil").contains("1 litre"));
 
-        ProductSearchScreenViewModel again = newSearchScreen();
-        await(() -> !again.searchHistory.getValue().isEmpty());
-        assertEquals(2L, ((SearchHistoryItem) again.searchHistory.getValue().get(0)).id);
+        press("Search products");
+        assertFalse(press("Clear history").contains("Olive oil"));
     }
 }

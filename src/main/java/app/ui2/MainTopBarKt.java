@@ -81,7 +81,7 @@ public abstract class MainTopBarKt {
         composer.v(false);
         androidx.compose.material3.a3_2.b(shownTitle, X.b0_2.a.a(A0.k_2.b, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 129022);
         composer.Y(-1093713980);
-        // The search entry opens the search results (all products until a query is typed there).
+        // The search entry opens the search results with no query: the search bar, typed into there.
         if (searchEnabled) {
             androidx.compose.material3.N0_2.h(new MainTopBarAction(navigate, ProductSearchResultRoute.instance.routeName), null, true, null, null, null, null, null, null, w0.g.b(composer, -1120786213, new StringLabelContent(R.string.search_hint)), composer, 805306368);
         }

@@ -68,6 +68,7 @@ import com.brasalio.saed.feature_order.presentation.order_listings.OrderListings
 import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel;
 import com.brasalio.saed.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel;
 import com.brasalio.saed.feature_product.presentation.product_listings.ProductListingsScreenViewModel;
+import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel;
 import com.brasalio.saed.feature_product.presentation.product_search_result.ProductSearchResultScreenViewModel;
 import com.brasalio.saed.feature_product.presentation.product_story.MiviRenScreenViewModel;
 import com.brasalio.saed.feature_product_category.presentation.product_category_listings.ProductCategoryListingsScreenViewModel;
@@ -417,7 +418,8 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				MainScreenActionsLambda isProductPurchased = new MainScreenActionsLambda(this.navController, 6);
 				RouteNavigationLambda selectedProductItem1 = new RouteNavigationLambda(this.navController, 9);
 				// The query is the fourth argument, between the event flow and the two lambdas.
-				ProductSearchResultScreenKt.ProductSearchResultScreen(searchResultScreenState, searchEventHandler, searchResultScreenViewModel.eventFlow, query, isProductPurchased, selectedProductItem1, composer, 520);
+				ProductSearchScreenViewModel searchScreenViewModel = (ProductSearchScreenViewModel) c4_2.b(ProductSearchScreenViewModel.class, localViewModelStoreOwner8, viewModelFactory8, extras8, composer);
+				ProductSearchResultScreenKt.ProductSearchResultScreen(searchResultScreenState, searchEventHandler, searchResultScreenViewModel.eventFlow, query, isProductPurchased, selectedProductItem1, searchScreenViewModel, composer, 520);
 				return Unit.INSTANCE;
 			case 8:
 				composer.Y(1890788296);
