@@ -145,6 +145,13 @@ public class ProfileTest {
     }
 
     @Test
+    public void signedOutMoreAsksToSignInAndOpensLogin() throws Exception {
+        prefs().edit().remove("token").commit();
+        assertFalse(more().contains("Sami Customer"));
+        assertTrue(press("Sign in").contains("Sign in to your account"));
+    }
+
+    @Test
     public void pushMessageShowsANotificationThatOpensTheApp() throws Exception {
         FcmService service = Robolectric.buildService(FcmService.class).create().get();
         Bundle data = new Bundle();

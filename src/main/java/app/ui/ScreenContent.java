@@ -184,6 +184,8 @@ public final class ScreenContent extends Lambda implements Function3 {
         }
         kotlin.jvm.functions.Function1 scrollCallback = (kotlin.jvm.functions.Function1) rememberedValue;
         composer.v(false);
+        // The header: the logo and the user, or the login prompt, whose press opens login_screen as the list's rows do.
+        app.ui2.AppScreens.LoginScreen(modifier, state1, new functions.Function0() { public Object invoke() { return onAction.invoke(app.nav.screens.LoginScreen.INSTANCE.routePattern); } }, composer, 0);
         ProfileHeaderKt.ProfileHeader(androidx.compose.foundation.layout.a_2.f(fillModifier, scrollCallback), state1, onDismiss, composer, 64);
         LayoutOutlines.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;

@@ -172,7 +172,7 @@ public abstract class AppScreens {
                     rememberedValue = new PreferencesFileFunction(onLogin, 26);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 onClick = (Function0) rememberedValue;
+                G9.Function0 onClick = (G9.Function0) rememberedValue;
                 composer.end(false);
                 ActionButton.render(null, resId, null, 0.0f, 0.0f, 0L, 0L, null, 0.0f, 0L, null, false, null, null, null, onClick, composer, 0, 0, 32765);
             }
