@@ -5,7 +5,12 @@ public final class j_2 implements d_2 {
     private final kotlin.Lazy<Object> lazy;
 
     public j_2(kotlin.jvm.functions.Function0<?> initializer) {
-        this.lazy = kotlin.LazyKt.lazy(initializer);
+        this(kotlin.LazyKt.lazy(initializer));
+    }
+
+    @SuppressWarnings("unchecked")
+    public j_2(kotlin.Lazy<?> lazy) {
+        this.lazy = (kotlin.Lazy<Object>) lazy;
     }
 
     @Override
