@@ -1,4 +1,4 @@
-// Stand-in for a merged click-lambda class (one class, many () -> Unit click handlers chosen by kind) under the obfuscated name the code builds. Kinds 10 and 11 are the cart badge's click: go to the cart (orders_screen); kind 23 is the product detail's favourite button (ToggleFavorite to the screen's dispatcher). Other kinds' bodies are not in the tree.
+// Stand-in for a merged click-lambda class (one class, many () -> Unit click handlers chosen by kind) under the obfuscated name the code builds. Kinds 10 and 11 are the cart badge's click: go to the cart (OrderListingsScreen, order_listings_screen, the local order's screen); kind 23 is the product detail's favourite button (ToggleFavorite to the screen's dispatcher). Other kinds' bodies are not in the tree.
 package F6;
 
 public final class d_2 extends H9.o_2 implements G9.a_2 {
@@ -16,7 +16,7 @@ public final class d_2 extends H9.o_2 implements G9.a_2 {
         switch (kind) {
             case 10:
             case 11:
-                ((kotlin.jvm.functions.Function1) target).invoke("orders_screen");
+                ((kotlin.jvm.functions.Function1) target).invoke(app.nav.screens.OrderListingsScreen.INSTANCE.routeName);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 // The product detail screen's favourite button: flip the product's favourite mark.

@@ -155,6 +155,18 @@ public final class ComposeHost {
         }
     }
 
+    /** An icon composed with its description: it labels the open clickables that get no Text (as a button's merged semantics do). */
+    @SuppressWarnings("unchecked")
+    public static void describe(String description) {
+        ComposeHost host = current;
+        if (host == null || description == null) {
+            return;
+        }
+        for (Object[] o : host.open) {
+            ((List<String>) o[3]).add(description);
+        }
+    }
+
     /** A clickable whose label is known. */
     public static void clickable(String label, Function0<?> onClick) {
         ComposeHost host = current;
@@ -175,7 +187,7 @@ public final class ComposeHost {
     public static void beginClickable(Function0<?> onClick) {
         ComposeHost host = current;
         if (host != null) {
-            host.open.add(new Object[] {onClick, new ArrayList<String>(), Boolean.FALSE});
+            host.open.add(new Object[] {onClick, new ArrayList<String>(), Boolean.FALSE, new ArrayList<String>()});
         }
     }
 
@@ -187,7 +199,7 @@ public final class ComposeHost {
     public static void beginField(Function1<Object, ?> onValueChange) {
         ComposeHost host = current;
         if (host != null) {
-            host.open.add(new Object[] {onValueChange, new ArrayList<String>(), Boolean.TRUE});
+            host.open.add(new Object[] {onValueChange, new ArrayList<String>(), Boolean.TRUE, new ArrayList<String>()});
         }
     }
 
@@ -205,7 +217,7 @@ public final class ComposeHost {
             Object[] o = host.open.get(i);
             if (((Boolean) o[2]) == field) {
                 host.open.remove(i);
-                String label = String.join(" ", (List<String>) o[1]);
+                String label = String.join(" ", (List<String>) (((List<String>) o[1]).isEmpty() ? o[3] : o[1]));
                 if (o[0] != null) {
                     if (field) {
                         field(label, (Function1<Object, ?>) o[0]);

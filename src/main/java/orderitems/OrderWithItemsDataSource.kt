@@ -33,7 +33,9 @@ import com.brasalio.saed.app.event.PayloadEvent
 import com.brasalio.saed.app.event.ScreenEvent
 import com.brasalio.saed.feature_order.data.remote.request.SubmitOrderApiRequest
 import com.brasalio.saed.feature_order.data.remote.request.SubmitOrderItemApiRequest
+import com.brasalio.saed.feature_product.data.remote.request.GetProductOrderInfoApiRequest
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 
@@ -69,14 +71,18 @@ class OrderWithItemsDataSource(
 
     /**
      * One local order (the current cart when the uuid is empty or unknown), as a pair of the
-     * order (or null) and the products' order limits (none are looked up here).
+     * order (or null) and, when asked for, its products' order limits from the server.
      */
     fun getLocalOrder(params: GetLocalOrderParameter): Flow<ScreenEvent> = flow<ScreenEvent> {
         emit(Loading())
         try {
             val stored = params.orderUuid.takeIf { it.isNotEmpty() }?.let { repository.cartSource.cartDao().getCart(it) }
             val order = stored?.toLocalOrder() ?: currentCart()
-            emit(PayloadEvent(u9.f_2(order, emptyList<Any>())))
+            val ids = order?.order?.orderItems?.map { (it as OrderSource).productId }.orEmpty()
+            val infos = if (params.isGetProductOrderInfo && ids.isNotEmpty()) {
+                repository.products.getProductOrderInfo(GetProductOrderInfoApiRequest(ids)).firstOrNull()?.data as List<*>?
+            } else null
+            emit(PayloadEvent(u9.f_2(order, infos ?: emptyList<Any>())))
         } catch (e: Exception) {
             app.error.ErrorLogger.log(e)
             emit(DataEvent(ServerAppErrorUnknown()))

@@ -72,6 +72,7 @@ public class CartTest {
         OrderLocalDetailsScreenViewModel cart = openCartWithOneProduct();
         assertEquals(1.0, quantity(cart), 0);
         assertTrue(ComposeHost.texts().contains("001"));
+        assertTrue(ComposeHost.texts().contains("Checkout [One item]"));
 
         ComposeHost.press("001");
         ComposeHost.press("3 60");
@@ -85,6 +86,21 @@ public class CartTest {
         await(() -> cart.uiState.getValue().selectedOrder == null);
     }
 
+    /** The bottom bar's cart badge: its icon on an empty cart, the count once a product is in, and a press opens the cart. */
+    @Test
+    public void theBadgeShowsTheCountAndOpensTheCart() throws Exception {
+        start();
+        assertTrue(ComposeHost.clickables().contains("Filled.ShoppingCart"));
+        ComposeHost.press("Kitchen offers");
+        await(() -> ComposeHost.clickables().contains("+"));
+        ComposeHost.press("+");
+        await(() -> ComposeHost.clickables().contains("1"));
+        ComposeHost.press("Home");
+        settle();
+        ComposeHost.press("1");
+        await(() -> ComposeHost.texts().contains("Checkout [One item]"));
+    }
+
     /** The cart line's delete button has no label to press (an icon), so this goes through the cart's ViewModel: the last item is kept and the cancel dialog asked for. */
     @Test
     public void removingTheLastItemAsksToCancelTheOrder() throws Exception {
@@ -94,12 +110,14 @@ public class CartTest {
         assertEquals(1, cart.uiState.getValue().selectedOrder.items.size());
     }
 
+    /** Dates' max_per_order (5, from the server's product order info) is below the app's max_order_item_qty (20). */
     @Test
-    public void quantityStopsAtTheAppLimit() throws Exception {
+    public void quantityStopsAtTheProductsLimit() throws Exception {
         OrderLocalDetailsScreenViewModel cart = openCartWithOneProduct();
+        assertTrue(ComposeHost.texts().contains("Maximum: 5"));
         LocalOrderItem item = (LocalOrderItem) cart.uiState.getValue().selectedOrder.items.get(0);
         cart.onEvent(new ChangeQuantityEvent(item, 25.0));
-        await(() -> quantity(cart) == 20.0);
+        await(() -> quantity(cart) == 5.0);
     }
 
     @Test
@@ -125,7 +143,7 @@ public class CartTest {
 
         ComposeHost.press("Home");
         ComposeHost.press("Orders");
-        assertFalse(settle().contains("Checkout [No items]"));
+        assertFalse(settle().contains("Checkout [One item]"));
     }
 
     @Test

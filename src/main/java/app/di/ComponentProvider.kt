@@ -605,7 +605,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
             // The cart repository comes from its provider, while the database instance is shared
             // with the order repository built here.
             val cartRepository = component.cartRepositoryProvider.get() as CartRepository
-            OrderWithItemsDataSource(app.cart.OrderRepository(repository, apiInterface, cartRepository))
+            OrderWithItemsDataSource(app.cart.OrderRepository(repository, apiInterface, cartRepository, ProductRepository(AppComponent.productApi(component))))
           }
         }
         instance

@@ -22,11 +22,11 @@ public final class BottomBarContent extends H9.o_2 implements G9.n_2 {
     }
 
     /** Kind 0: the restart of BottomBar with the arguments it ran with. */
-    public BottomBarContent(k2.A_2 navController, A0.n_2 modifier, int changed) {
+    public BottomBarContent(k2.A_2 navController, com.brasalio.saed.core.presentation.navigation_components.CartItemsCountViewModel viewModel, int changed) {
         super(2);
         this.kind = 0;
         this.first = navController;
-        this.second = modifier;
+        this.second = viewModel;
         this.changed = changed;
     }
 
@@ -36,7 +36,7 @@ public final class BottomBarContent extends H9.o_2 implements G9.n_2 {
         int flags = ((Number) changedObject).intValue();
         switch (kind) {
             case 0:
-                BottomBarKt.BottomBar((k2.A_2) first, (A0.n_2) second, composer, o0.q_2.V(changed | 1));
+                BottomBarKt.BottomBar((k2.A_2) first, (com.brasalio.saed.core.presentation.navigation_components.CartItemsCountViewModel) second, composer, o0.q_2.V(changed | 1));
                 return u9.n_2.a;
             case 1:
                 if ((flags & 11) == 2 && composer.F()) {

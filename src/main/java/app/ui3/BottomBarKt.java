@@ -1,21 +1,40 @@
 package app.ui3;
 
+import app.mainscreen.RouteNavigationLambda;
 import app.nav.screens.AppRoutes;
+import app.nav.screens.CartItemsCountCoroutine;
 import app.nav.screens.ScreenRoute;
+import app.ui2.CartItemsBadge;
+
+import com.brasalio.saed.core.presentation.navigation_components.CartItemsCountViewModel;
 
 import java.util.Iterator;
 
 /**
  * The bottom navigation bar: one item per top-level route (AppRoutes.topLevelRoutes), each with the
  * route's icon and title. The item whose route is on top of the back stack is selected; tapping
- * another one navigates to it with the bottom-bar options (NavArgumentConfig 17).
+ * another one navigates to it with the bottom-bar options (NavArgumentConfig 17). Beside the items,
+ * the cart badge (CartItemsBadge) on the cart-count ViewModel (null: the one of the current
+ * ViewModelStoreOwner), whose count follows the cart (CartItemsCountCoroutine); it opens the cart.
  */
 public abstract class BottomBarKt {
 
-    public static final void BottomBar(k2.A_2 navController, A0.n_2 modifier, o0.p_2 composer, int changed) {
+    public static final void BottomBar(k2.A_2 navController, CartItemsCountViewModel viewModel, o0.p_2 composer, int changed) {
         H9.m_2.f("navController", navController);
         composer.Z(-1102373406);
-        A0.n_2 barModifier = modifier == null ? A0.k_2.b : modifier;
+        CartItemsCountViewModel cartCount = viewModel;
+        if (cartCount == null) {
+            composer.Y(1890788296);
+            androidx.lifecycle.e0_2 owner = i2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            h2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : h2.a_2.b;
+            cartCount = (CartItemsCountViewModel) app.ui2.c4_2.b(CartItemsCountViewModel.class, owner, app.ui2.T_2.a(owner, composer), extras, composer);
+            composer.v(false);
+        }
+        o0.q_2.e(new CartItemsCountCoroutine(cartCount, null), cartCount, composer);
+        A0.n_2 barModifier = A0.k_2.b;
         composer.Y(-120375203);
         o0.M0_2 backStackState = o0.q_2.v(navController.D, null, null, composer, 2);
         composer.v(false);
@@ -60,9 +79,10 @@ public abstract class BottomBarKt {
             composer.v(false);
         }
         Oa.f_2.A(composer, false, true, false, false);
+        CartItemsBadge.CartItemsBadge(cartCount, new RouteNavigationLambda(navController, 1), composer, 1);
         o0.j0 scope = composer.z();
         if (scope != null) {
-            scope.d = new BottomBarContent(navController, modifier, changed);
+            scope.d = new BottomBarContent(navController, viewModel, changed);
         }
     }
 }
