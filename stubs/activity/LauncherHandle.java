@@ -1,4 +1,4 @@
-// Stand-in for the launcher rememberLauncherForActivityResult returns (androidx.activity.compose.ActivityResultRegistry's launcher, served only as an AAR) under the invented name the media picker uses: launch() starts the contract's intent on the activity (a permission request goes to requestPermissions). The host delivers no result back, so the callback runs only when something calls it.
+// Stand-in for the launcher rememberLauncherForActivityResult returns (androidx.activity.compose.ActivityResultRegistry's launcher, served only as an AAR) under the invented name the media picker uses: launch() starts the contract's intent on the activity (a permission request goes to requestPermissions). No picker or camera app runs on the host: the result a test puts in nextResult beforehand is what the next launch hands back, through the contract's parseResult, to the callback.
 package activity;
 
 import android.app.Activity;
@@ -16,6 +16,8 @@ public final class LauncherHandle extends result.ResultLauncher {
     private final int requestCode;
     /** The current callback: each composition hands in the latest one. */
     public Function1 callback;
+    /** The result data the next launched picker or camera returns (set by a test; used once). */
+    public static Intent nextResult;
 
     @SuppressWarnings("unchecked")
     public LauncherHandle(Activity activity, ActivityResultContract<?, ?> contract, Function1 callback) {
@@ -34,6 +36,11 @@ public final class LauncherHandle extends result.ResultLauncher {
             activity.requestPermissions(intent.getStringArrayExtra(ActivityResultContract.EXTRA_PERMISSIONS), requestCode);
         } else {
             activity.startActivityForResult(intent, requestCode);
+            Intent result = nextResult;
+            nextResult = null;
+            if (result != null) {
+                callback.invoke(contract.parseResult(Activity.RESULT_OK, result));
+            }
         }
     }
 }

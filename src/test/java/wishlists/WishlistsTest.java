@@ -4,19 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Screens.await;
-import static testsupport.Screens.viewModel;
+
+import activity.LauncherHandle;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.wishlist.create.EnterName;
-import app.wishlist.create.SelectImage;
-import app.wishlist.create.Submit;
-
 import com.brasalio.MyApplication;
-import com.brasalio.saed.MainActivity;
-import com.brasalio.saed.feature_wishlist.presentation.wishlist_create.WishlistCreateScreenViewModel;
 import com.google.gson.JsonObject;
 
 import composehost.ComposeHost;
@@ -29,14 +25,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 import server.Store;
 import testsupport.Screens;
 
-/** Wishlists from the start (More, Wishlist: create; its Cancel: the list; a row: update), against the server replacement. */
+/** Wishlists from the start (More, Wishlist: create, with a photo from the gallery; its Cancel: the list; a row: update), against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class WishlistsTest {
     private ApiServer server;
@@ -74,7 +69,8 @@ public class WishlistsTest {
         openCreate();
         ComposeHost.type("Title", "Tea set");
         ComposeHost.type("Description", "For guests");
-        press("Save");
+        List<String> shown = press("Save");
+        assertTrue(shown.toString(), shown.contains("Wishlist sent"));
         JsonObject created = wishlistNamed("Tea set");
         assertNotNull(created);
         assertEquals("For guests", Store.string(created, "note"));
@@ -99,25 +95,28 @@ public class WishlistsTest {
         press("Arabic coffee Light roast");
         ComposeHost.type("Title", "Turkish coffee");
         ComposeHost.type("Description", "Dark roast");
-        press("Edit");
+        press("Save");
         JsonObject updated = server.store.find("wishlists", 1);
         assertEquals("Turkish coffee", Store.string(updated, "name"));
         assertEquals("Dark roast", Store.string(updated, "note"));
     }
 
     @Test
-    public void createsTheWishlistWithAPickedPhoto() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        WishlistCreateScreenViewModel create = viewModel(activity, WishlistCreateScreenViewModel.class);
-        File photo = new File(activity.getCacheDir(), "picked.jpg");
+    public void createsTheWishlistWithAPhotoPickedFromTheGallery() throws Exception {
+        File photo = new File(MyApplication.appContext.getCacheDir(), "picked.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        create.onEvent(new EnterName("Lamp"));
-        create.onEvent(new SelectImage(Uri.fromFile(photo)));
-        create.onEvent(new Submit(activity));
+        openCreate();
+        LauncherHandle.nextResult = new Intent().setData(Uri.fromFile(photo));
+        press("Select from gallery");
+        assertTrue(ComposeHost.clickables().toString(), ComposeHost.clickables().containsAll(List.of("Change", "Delete")));
+        ComposeHost.type("Title", "Lamp");
+        press("Save");
         await(() -> wishlistNamed("Lamp") != null && Store.string(wishlistNamed("Lamp"), "public_thumbnail_url") != null);
         assertEquals(1, server.store.all("images").stream()
                 .filter(i -> i.get("imageable_id").getAsLong() == wishlistNamed("Lamp").get("id").getAsLong()).count());
+        List<String> shown = Screens.settle();
+        assertTrue(shown.toString(), shown.contains("Wishlist sent"));
     }
 }
