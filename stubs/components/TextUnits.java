@@ -1,22 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp, em) under the invented name components.TextUnits the code calls: packed TextUnit values.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp, em) under the invented name components.TextUnits the code uses: the same helpers as app.ui3.TextUnits.
 package components;
 
-public final class TextUnits {
+public final class TextUnits extends app.ui3.TextUnits {
     private TextUnits() {
-    }
-
-    /** Int.sp. */
-    public static long sp(int value) {
-        return uihost.Units.sp(value);
-    }
-
-    /** Double.sp. */
-    public static long sp(double value) {
-        return uihost.Units.sp((float) value);
-    }
-
-    /** Double.em. */
-    public static long fromEm(double value) {
-        return uihost.Units.em((float) value);
     }
 }

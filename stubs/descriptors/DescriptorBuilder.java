@@ -3,8 +3,8 @@ package descriptors;
 
 import java.util.HashMap;
 
-public final class DescriptorBuilder {
-    private DescriptorBuilder() {
+public class DescriptorBuilder {
+    protected DescriptorBuilder() {
     }
 
     /** properties.put(type, annotation) */

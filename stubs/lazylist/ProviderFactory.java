@@ -1,24 +1,7 @@
-// Stand-in for an R8-merged helper bag (the lazy list DSL item/items and the data-class toString step) under the invented name lazylist.ProviderFactory the code uses.
+// Stand-in for an R8-merged helper bag (the lazy list DSL item/items and the data-class toString step) under the invented name lazylist.ProviderFactory the code uses: the same helpers as app.lazy.ProviderFactory.
 package lazylist;
 
-public final class ProviderFactory {
+public final class ProviderFactory extends app.lazy.ProviderFactory {
     private ProviderFactory() {
-    }
-
-    /** LazyListScope.item(content) */
-    public static void item(Object scope, Object content) {
-        uihost.LazyList.item(scope, content);
-    }
-
-    /** LazyListScope.items(count, key, contentType, itemContent) with its default mask */
-    public static void items(Object scope, int count, Object key, Object itemContent, int mask) {
-        uihost.LazyList.items(scope, count, itemContent);
-    }
-
-    /** builder.append(value).append(suffix).toString() */
-    public static String concat(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the R8-outlined StringBuilder helpers (append a value and a suffix, then toString) under the invented name strings.ProviderFactory the code calls.
 package strings;
 
-public final class ProviderFactory {
-    private ProviderFactory() {
+public class ProviderFactory {
+    protected ProviderFactory() {
     }
 
     public static String buildString(StringBuilder sb, Object value, String suffix) {

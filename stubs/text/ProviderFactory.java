@@ -1,19 +1,7 @@
-// Stand-in for the R8-outlined StringBuilder helpers (append a value and a suffix, then toString) under the invented name text.ProviderFactory the code calls.
+// Stand-in for the R8-outlined StringBuilder helpers (append a value and a suffix, then toString) under the invented name text.ProviderFactory the code uses: the same helpers as strings.ProviderFactory.
 package text;
 
-public final class ProviderFactory {
+public final class ProviderFactory extends strings.ProviderFactory {
     private ProviderFactory() {
-    }
-
-    public static String buildString(StringBuilder sb, Object value, String suffix) {
-        return sb.append(value).append(suffix).toString();
-    }
-
-    public static String append(StringBuilder sb, Object value, String suffix) {
-        return sb.append(value).append(suffix).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
-        return sb.append(value).append(suffix).toString();
     }
 }

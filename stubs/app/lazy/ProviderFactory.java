@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged helper bag (the lazy list DSL item/items and the data-class toString step) under the invented name app.lazy.ProviderFactory the code uses.
 package app.lazy;
 
-public final class ProviderFactory {
-    private ProviderFactory() {
+public class ProviderFactory {
+    protected ProviderFactory() {
     }
 
     /** LazyListScope.item(content) */

@@ -1,24 +1,8 @@
-// Stand-in for the Google Play services SafeParcelable creator (one class switching on a kind index) under the invented name the code calls (compile-only: nothing reads these parcels).
+// Stand-in for the Google Play services SafeParcelable creator under the invented name the code calls: the same creator as app.ui2.ParcelCreator.
 package app.ui2;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-@SuppressWarnings("rawtypes")
-public final class ParcelCreators implements Parcelable.Creator {
-    public final int kind;
-
+public final class ParcelCreators extends app.ui2.ParcelCreator {
     public ParcelCreators(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object createFromParcel(Parcel parcel) {
-        return null;
-    }
-
-    @Override
-    public Object[] newArray(int size) {
-        return new Object[size];
+        super(kind);
     }
 }

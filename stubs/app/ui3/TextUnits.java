@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.TextUnitKt (sp, em) under the invented name app.ui3.TextUnits the code calls: packed TextUnit values.
 package app.ui3;
 
-public final class TextUnits {
-    private TextUnits() {
+public class TextUnits {
+    protected TextUnits() {
     }
 
     /** Int.sp. */
