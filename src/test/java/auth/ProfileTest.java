@@ -85,7 +85,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void notificationToggleOffersTheSettingsUnlessGranted() throws Exception {
+    public void notificationToggleOffersTheSettingsUnlessGrantedThenSendsTheSetting() throws Exception {
         more();
         List<String> shown = press("Allow notifications");
         assertTrue(shown.toString(), shown.contains("You need to allow notifications to get updates about your orders."));
@@ -95,6 +95,23 @@ public class ProfileTest {
         Shadows.shadowOf((Application) MyApplication.appContext).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         shown = press("Allow notifications");
         assertFalse(shown.toString(), shown.contains("You need to allow notifications to get updates about your orders."));
+        await(() -> "true".equals(setting("app_setting_notifications")));
+    }
+
+    @Test
+    public void languageRowOffersTheLanguagesAndKeepsTheChoice() throws Exception {
+        more();
+        List<String> shown = press("Language Arabic");
+        assertTrue(shown.toString(), shown.contains("Urdu"));
+        press("English");
+        await(() -> "en".equals(setting("app_setting_language")));
+        assertEquals("en", MyApplication.appContext.getSharedPreferences("user_config_prefs", Context.MODE_PRIVATE).getString("app_setting_language", null));
+        assertTrue(ComposeHost.clickables().toString(), ComposeHost.clickables().contains("Language English"));
+    }
+
+    /** The value the server keeps for the user's setting name. */
+    private String setting(String name) {
+        return user.has("settings") ? Store.string(user.getAsJsonObject("settings"), name) : null;
     }
 
     @Test

@@ -21,7 +21,6 @@ import app.state.jobs.ViewModelEventDispatcher
 import composehost.ComposeHost
 import kotlinx.coroutines.flow.Flow
 import permissions.PermissionState
-import userprofile.UpdateNotificationPermissionStatus
 import userprofile.UserProfileScreenState
 
 /**
@@ -102,7 +101,7 @@ fun PostNotificationsPermissionScreen(
                 object : functions.Function0 { override fun invoke(): Any = popBackStack() },
                 object : functions.Function0 { override fun invoke(): Any {
                     if (notificationPermissionState.isGranted) {
-                        eventDispatcher.O(UpdateNotificationPermissionStatus(true))
+                        eventDispatcher.toggleNotifications()
                     } else {
                         // Not granted, so nothing is toggled. Confirming only closes the dialog,
                         // while onNoClick opens this app's system settings page.
