@@ -91,6 +91,7 @@ public class ProfileTest {
         assertTrue(shown.toString(), shown.contains("You need to allow notifications to get updates about your orders."));
         press("Open settings");
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started().getAction());
+        assertEquals(null, setting("app_setting_notifications"));
 
         Shadows.shadowOf((Application) MyApplication.appContext).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         shown = press("Allow notifications");
