@@ -1,4 +1,4 @@
-// Stand-in for the launcher rememberLauncherForActivityResult returns (androidx.activity.compose.ActivityResultRegistry's launcher, served only as an AAR) under the invented name the media picker uses: launch() starts the contract's intent on the activity (a permission request goes to requestPermissions). The host delivers no result back, so the callback runs only when something calls it.
+// Stand-in for the launcher rememberLauncherForActivityResult returns (androidx.activity.compose.ActivityResultRegistry's launcher, served only as an AAR) under the invented name the media picker uses: launch() starts the contract's intent on the activity (a permission request goes to requestPermissions). A permission request's answer comes back through the activity's onRequestPermissionsResult (dispatchPermissionResult); other results come back only when something calls the callback.
 package activity;
 
 import android.app.Activity;
@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LauncherHandle extends result.ResultLauncher {
     private static int nextRequestCode = 0x10000;
+    private static final java.util.Map<Integer, LauncherHandle> permissionRequests = new java.util.HashMap<>();
 
     private final Activity activity;
     private final ActivityResultContract<Object, ?> contract;
@@ -31,9 +32,27 @@ public final class LauncherHandle extends result.ResultLauncher {
     public void launch(Object input) {
         Intent intent = contract.createIntent(activity, input);
         if (ActivityResultContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            synchronized (LauncherHandle.class) {
+                permissionRequests.put(requestCode, this);
+            }
             activity.requestPermissions(intent.getStringArrayExtra(ActivityResultContract.EXTRA_PERMISSIONS), requestCode);
         } else {
             activity.startActivityForResult(intent, requestCode);
+        }
+    }
+
+    /** The answer to a permission request this launcher made: its callback gets whether all were granted. */
+    public static void dispatchPermissionResult(int requestCode, int[] grantResults) {
+        LauncherHandle handle;
+        synchronized (LauncherHandle.class) {
+            handle = permissionRequests.remove(requestCode);
+        }
+        if (handle != null) {
+            boolean granted = grantResults.length > 0;
+            for (int result : grantResults) {
+                granted &= result == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            }
+            handle.callback.invoke(granted);
         }
     }
 }

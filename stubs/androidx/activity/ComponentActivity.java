@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore, a lifecycle and a main scope (lifecycleScope-like: Dispatchers.Main, cancelled when destroyed).
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore, a lifecycle and a main scope, and hands permission answers to the launcher that asked (lifecycleScope-like: Dispatchers.Main, cancelled when destroyed).
 package androidx.activity;
 
 import android.app.Activity;
@@ -27,6 +27,12 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.e0
     /** The scope effects of this activity's content run on. */
     public CoroutineScope getMainScope() {
         return mainScope;
+    }
+
+    /** A permission request's answer goes to the launcher that asked (as the activity result registry does). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        activity.LauncherHandle.dispatchPermissionResult(requestCode, grantResults);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Material3's SearchBar under the invented name app.composables.SearchBars the code calls: a field (the placeholder's Texts label it) whose typed text goes to onQueryChange, an unlabeled clickable for the search action, and the content while active.
+// Stand-in for Material3's SearchBar under the invented name app.composables.SearchBars the code calls: a field (the placeholder's Texts label it) whose typed text goes to onQueryChange, an unlabeled clickable for the search action, the trailing icon, and the content while active.
 package app.composables;
 
 import composehost.ComposeHost;
@@ -24,6 +24,7 @@ public final class SearchBars {
             kotlin.jvm.functions.Function1<Object, Object> search = (kotlin.jvm.functions.Function1<Object, Object>) onSearch;
             ComposeHost.beginClickable(() -> search.invoke(query));
             ComposeHost.endClickable();
+            Ui.run(trailingIcon, composer);
         }
         if (active) {
             Ui.run(content, composer);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.hilt.navigation.compose createHiltViewModelFactory (HiltViewModelKt) under the obfuscated name the code calls: the Hilt ViewModel factory for an owner.
-// Merged with b = CameraXExecutors.directExecutor() (the camera stand-ins' executor type, unknown here: no executor is given).
+// Merged with b = CameraXExecutors.directExecutor() (C.a_2, the direct executor).
 package app.ui2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,8 +13,8 @@ public final class T_2 {
         return new o9.e_2();
     }
 
-    /** CameraXExecutors.directExecutor(): none here (the camera stand-in's transform runs without one). */
-    public static <T> T b() {
-        return null;
+    /** CameraXExecutors.directExecutor() */
+    public static C.a_2 b() {
+        return new C.a_2();
     }
 }

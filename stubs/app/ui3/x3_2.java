@@ -17,8 +17,8 @@ public final class x3_2 {
         return uihost.Res.string(id, formatArgs, composer);
     }
 
-    /** CallbackToFutureAdapter.getFuture(resolver): a future the resolver completes (compile-only: the camera is not used). */
-    public static t1.l_2 a(Object resolver) {
-        return null;
+    /** CallbackToFutureAdapter.getFuture(resolver): a future the resolver completes. */
+    public static t1.l_2 a(tasks.ContinuationRunner resolver) {
+        return t1.l_2.getFuture(resolver);
     }
 }

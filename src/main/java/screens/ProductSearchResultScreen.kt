@@ -2,13 +2,17 @@
 
 package screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.QrCodeScanner
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -20,6 +24,7 @@ import app.components.LazyLists
 import app.composables.SearchBars
 import app.product3.Product
 import app.productsearch2.ProductSearchContent
+import app.wishlist.create.ConstantEmitter
 import app.ui.product.SearchBarComposables
 import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel
 import composehost.ComposeHost
@@ -78,6 +83,9 @@ fun ProductSearchBar(viewModel: ProductSearchScreenViewModel, onNavigate: (Any?)
         else LazyLists.lazyColumn(null, null, null, false, null, null, null, false, ProductScreenLambda(state, viewModel, onNavigate, active, 1), ComposeHost.composer(), 0, 255)
     }
     val search = { text: Any? -> viewModel.onEvent(app.productsearch2.GetData(text as String)) }
+    // The scan icon opens the barcode search (ConstantEmitter 2 hands its route to onNavigate).
+    val scan = ConstantEmitter(2, functions.Function1 { route -> onNavigate(route) })
+    val scanIcon = { _: Any?, _: Any? -> Icon(Icons.Filled.QrCodeScanner, null, Modifier.clickable { scan.invoke() }) }
     SearchBars.searchBar(Modifier, state.searchQuery, search, search, true, active.value, false, { on: Any? -> active.value = on as Boolean },
-        SearchBarComposables.searchBarLambda, null, null, null, content, ComposeHost.composer(), 0, 0, 0)
+        SearchBarComposables.searchBarLambda, null, scanIcon, null, content, ComposeHost.composer(), 0, 0, 0)
 }

@@ -1,26 +1,32 @@
 package products;
 
 import static org.junit.Assert.assertEquals;
-import static testsupport.Screens.await;
-import static testsupport.Screens.viewModel;
+import static org.junit.Assert.assertTrue;
 
-import app.productsearch.ProductSearchBarcodeScreenState;
-import app.productsearch.SearchBarcodeScanned;
-import app.productsearch.SearchResultStatus;
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
 
-import com.brasalio.saed.MainActivity;
-import com.brasalio.saed.feature_product.presentation.product_barcode_search.ProductSearchBarcodeScreenViewModel;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import composehost.ComposeHost;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
+import testsupport.Screens;
 
-/** A scanned code looked up through the barcode screen's ViewModel as the app makes it, against the server replacement. */
+/** Barcode search from the start: the search bar's scan icon, the camera permission, a scanned code found and one with no product. */
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeSearchTest {
     private ApiServer server;
@@ -36,20 +42,36 @@ public class BarcodeSearchTest {
         server.stop();
     }
 
-    @Test
-    public void aScannedCodeFindsItsProductAndACodeWithNoProductIsNotFound() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ProductSearchBarcodeScreenViewModel scanner = viewModel(activity, ProductSearchBarcodeScreenViewModel.class);
-
-        scanner.onEvent(new SearchBarcodeScanned("6281000000028"));
-        await(() -> state(scanner).searchResultStatus == SearchResultStatus.FUNDED);
-        assertEquals(2L, state(scanner).product.id);
-
-        scanner.onEvent(new SearchBarcodeScanned("0000000000000"));
-        await(() -> state(scanner).searchResultStatus == SearchResultStatus.NOT_FUNDED);
+    private static List<String> press(String label) throws InterruptedException {
+        ComposeHost.press(label);
+        return Screens.settle();
     }
 
-    private static ProductSearchBarcodeScreenState state(ProductSearchBarcodeScreenViewModel scanner) {
-        return (ProductSearchBarcodeScreenState) scanner.state.getValue();
+    /** The camera held to a barcode: the scanner reads it. */
+    private static List<String> scan(String code) throws InterruptedException {
+        ProcessCameraProvider.e.showBarcode(code);
+        return Screens.settle();
+    }
+
+    @Test
+    public void aScannedCodeFindsItsProductAndACodeWithNoProductIsNotFound() throws Exception {
+        Screens.start();
+        press("Search products");
+        press("Filled.QrCodeScanner");
+        // The user allows the camera in the system's permission dialog.
+        press("Allow camera access");
+        Activity activity = ComposeHost.activity();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        Screens.settle();
+
+        List<String> shown = scan("6281000000028");
+        assertTrue(shown.toString(), shown.containsAll(List.of("6281000000028", "Olive oil ", "Jebel")));
+
+        press("Start Capturing");
+        shown = scan("0000000000000");
+        assertTrue(shown.toString(), shown.contains("0000000000000") && !shown.contains("Jebel"));
+        assertEquals("No product was found for this barcode.", ShadowToast.getTextOfLatestToast());
     }
 }

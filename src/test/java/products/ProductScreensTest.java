@@ -12,11 +12,7 @@ import auth.login.presentation.LoginActions;
 
 import com.brasalio.saed.feature_auth.presentation.login.LoginScreenViewModel;
 
-import com.brasalio.saed.feature_product.presentation.get_favorite_products.GetFavoriteProductsScreenViewModel;
-
 import composehost.ComposeHost;
-
-import app.product3.Product;
 
 import java.util.List;
 
@@ -31,7 +27,7 @@ import testsupport.Screens;
 
 /**
  * The product screens from the start, signed in as the seed's first customer: the detail opened from home, the Stories
- * tab; the favourites through their screen's ViewModel (the More screen that opens them is not reached here).
+ * tab, a product marked favourite in More's favourite products.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductScreensTest {
@@ -93,9 +89,12 @@ public class ProductScreensTest {
     }
 
     @Test
-    public void favouritesListTheCustomersProducts() throws Exception {
-        GetFavoriteProductsScreenViewModel favourites = Screens.viewModel((ComponentActivity) ComposeHost.activity(), GetFavoriteProductsScreenViewModel.class);
-        await(() -> !favourites.state.getValue().items.isEmpty());
-        assertTrue(favourites.state.getValue().items.stream().anyMatch(p -> ((Product) p).id == 2L));
+    public void aProductMarkedFavouriteShowsInMoresFavouriteProducts() throws Exception {
+        press("Olive oil");
+        press("Dates");
+        press("Outlined.FavoriteBorder");
+        press("More");
+        List<String> shown = press("Favorite products Favorite products");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Olive oil", "32.5", "Dates", "20.0")));
     }
 }

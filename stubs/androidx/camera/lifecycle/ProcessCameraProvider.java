@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (served only as an AAR) with the obfuscated members the code calls: the shared instance e, its lock a and CameraX future b; a() binds use cases to a lifecycle, c() unbinds all. There is no camera here: binding records the use cases and no frame is ever produced.
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (served only as an AAR) with the obfuscated members the code calls: the shared instance e, its lock a and CameraX future b; a() binds use cases to a lifecycle, c() unbinds all. There is no camera here: binding records the use cases; showBarcode is a barcode held in front of the camera, read by each bound analysis's scanner.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -30,6 +30,21 @@ public final class ProcessCameraProvider {
     public void c() {
         synchronized (bound) {
             bound.clear();
+        }
+    }
+
+    /** A barcode held in front of the camera: each bound image analysis hands its value, on the analysis's executor, to its barcode scanner's callback. */
+    public void showBarcode(String code) {
+        List<Object> useCases;
+        synchronized (bound) {
+            useCases = new ArrayList<>(bound);
+        }
+        for (Object useCase : useCases) {
+            if (useCase instanceof y.A_2 && ((y.A_2) useCase).m.analyzer instanceof r.j0) {
+                y.A_2.Analyzers slot = ((y.A_2) useCase).m;
+                l3.a_2 scanner = ((r.j0) slot.analyzer).analyzer;
+                slot.executor.execute(() -> scanner.onBarcode.invoke(code));
+            }
         }
     }
 }

@@ -88,6 +88,7 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Any? = null, t
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Any? = null, tint: Color = G0.s_2.i) {
+    A0_2.b(imageVector, contentDescription, modifier, 0L, composer(), 0, 0)
 }
 
 @Composable

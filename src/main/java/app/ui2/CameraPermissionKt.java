@@ -84,7 +84,7 @@ public abstract class  CameraPermissionKt {
                     nextSlot4 = new ResetPermissionState(permissionState, requestPermission, null);
                     composer.j0(nextSlot4);
                 }
-                G9.n_2 effect = (G9.n_2) nextSlot4;
+                G9.Function2 effect = (G9.Function2) nextSlot4;
                 composer.v(false);
                 o0.q_2.e(effect, unit, composer);
             }
