@@ -50,18 +50,19 @@ fun ProductPickerScreen(
 }
 
 /**
- * The cart's product picker: the picker content the cart screen gives, composed in place. The cart
- * screen's content lambda carries its own dismiss and pick actions.
+ * The cart's product picker: the content the cart screen gives, then the picker screen, whose
+ * picked product goes to onPicked and whose back closes it (onDismiss).
  */
 @Composable
 fun ProductPicker(
     @Suppress("UNUSED_PARAMETER") modifier: Any?,
     content: Any?,
-    @Suppress("UNUSED_PARAMETER") onDismiss: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") onPicked: (Any?) -> Any?,
+    onDismiss: () -> Any?,
+    onPicked: (Any?) -> Any?,
     composer: Any?,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
     @Suppress("UNCHECKED_CAST")
     (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    ProductPickerScreen(hiltViewModel(), {}, { onDismiss() }, { onPicked(it) }, composer, 0)
 }
