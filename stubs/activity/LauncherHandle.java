@@ -1,4 +1,4 @@
-// Stand-in for the launcher rememberLauncherForActivityResult returns (androidx.activity.compose.ActivityResultRegistry's launcher, served only as an AAR) under the invented name the media picker uses: launch() starts the contract's intent on the activity (a permission request goes to requestPermissions). A permission request's answer comes back through the activity's onRequestPermissionsResult (dispatchPermissionResult); other results come back only when something calls the callback.
+// Stand-in for the launcher rememberLauncherForActivityResult returns (androidx.activity.compose.ActivityResultRegistry's launcher, served only as an AAR) under the invented name the media picker uses: launch() starts the contract's intent on the activity (a permission request goes to requestPermissions, whose answer comes back through the activity's onRequestPermissionsResult to dispatchPermissionResult). No picker or camera app runs on the host: the result a test puts in nextResult beforehand is what the next launch hands back, through the contract's parseResult, to the callback.
 package activity;
 
 import android.app.Activity;
@@ -17,6 +17,8 @@ public final class LauncherHandle extends result.ResultLauncher {
     private final int requestCode;
     /** The current callback: each composition hands in the latest one. */
     public Function1 callback;
+    /** The result data the next launched picker or camera returns (set by a test; used once). */
+    public static Intent nextResult;
 
     @SuppressWarnings("unchecked")
     public LauncherHandle(Activity activity, ActivityResultContract<?, ?> contract, Function1 callback) {
@@ -38,6 +40,11 @@ public final class LauncherHandle extends result.ResultLauncher {
             activity.requestPermissions(intent.getStringArrayExtra(ActivityResultContract.EXTRA_PERMISSIONS), requestCode);
         } else {
             activity.startActivityForResult(intent, requestCode);
+            Intent result = nextResult;
+            nextResult = null;
+            if (result != null) {
+                callback.invoke(contract.parseResult(Activity.RESULT_OK, result));
+            }
         }
     }
 
