@@ -5,8 +5,8 @@ import composehost.ComposerCore;
 import composehost.RuntimeHelpers;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     /** set the compound key hash */

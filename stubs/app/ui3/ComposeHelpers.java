@@ -1,27 +1,12 @@
-// Stand-in for the R8-outlined Compose layout helpers (set key hash, materialize, end groups; the media picker's launcher and shadow) under the invented name app.ui3.ComposeHelpers the code calls.
+// Stand-in for the R8-outlined Compose layout helpers (set key hash, materialize, end groups; the media picker's launcher and shadow) under the invented name app.ui3.ComposeHelpers the code calls; the shared steps are helpers.ComposeHelpers'.
 package app.ui3;
 
 import composehost.ComposerCore;
 import composehost.RuntimeHelpers;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeHelpers {
+public final class ComposeHelpers extends helpers.ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    /** set the compound key hash */
-    public static void updateKeyHash(int hash, ComposerCore composer, int hash2, Object setter) {
-        RuntimeHelpers.keyHash(hash, composer, hash2, setter);
-    }
-
-    /** materializer(updater, composer, changed); startReplaceableGroup(key) */
-    public static void materialize(int changed, Object content, Object updater, ComposerCore composer, int key) {
-        RuntimeHelpers.materialize(changed, content, updater, composer, key);
-    }
-
-    /** end four groups */
-    public static void endGroups(ComposerCore composer, boolean a, boolean b, boolean c, boolean d) {
-        RuntimeHelpers.endGroups(composer, a, b, c, d);
     }
 
     /** a modifier helper: no layout here, so the modifier is handed on as it is */
