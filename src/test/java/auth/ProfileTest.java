@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Screens.await;
+import static testsupport.Screens.press;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -60,11 +61,6 @@ public class ProfileTest {
     private static List<String> more() throws InterruptedException {
         Screens.start();
         ComposeHost.press("More");
-        return Screens.settle();
-    }
-
-    private static List<String> press(String label) throws InterruptedException {
-        ComposeHost.press(label);
         return Screens.settle();
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Screens.await;
 import static testsupport.Screens.viewModel;
+import static testsupport.Screens.press;
 
 import app.brand.ui.LoadMoreEvent;
 import app.home.LoadHome;
@@ -14,8 +15,6 @@ import com.brasalio.saed.MainActivity;
 import com.brasalio.saed.feature_home.presentation.home_listings.HomeListingsScreenViewModel;
 import com.brasalio.saed.prividex.presentation.brand_listings.BrandListingsScreenViewModel;
 import com.google.gson.JsonObject;
-
-import composehost.ComposeHost;
 
 import java.util.Collections;
 import java.util.List;
@@ -46,11 +45,6 @@ public class CatalogueTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    private static List<String> press(String label) throws InterruptedException {
-        ComposeHost.press(label);
-        return Screens.settle();
     }
 
     private static void assertShows(List<String> shown, String... texts) {

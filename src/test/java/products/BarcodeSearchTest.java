@@ -2,6 +2,7 @@ package products;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.press;
 
 import android.Manifest;
 import android.app.Activity;
@@ -40,11 +41,6 @@ public class BarcodeSearchTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static List<String> press(String label) throws InterruptedException {
-        ComposeHost.press(label);
-        return Screens.settle();
     }
 
     /** The camera held to a barcode: the scanner reads it. */

@@ -2,6 +2,7 @@ package products;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.press;
 
 import android.content.Context;
 
@@ -37,11 +38,6 @@ public class ProductPickerTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static List<String> press(String label) throws InterruptedException {
-        ComposeHost.press(label);
-        return Screens.settle();
     }
 
     @Test

@@ -3,6 +3,7 @@ package products;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Screens.await;
+import static testsupport.Screens.press;
 
 import androidx.activity.ComponentActivity;
 
@@ -48,11 +49,6 @@ public class ProductScreensTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static List<String> press(String label) throws InterruptedException {
-        ComposeHost.press(label);
-        return Screens.settle();
     }
 
     @Test

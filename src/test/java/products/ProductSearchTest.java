@@ -2,6 +2,7 @@ package products;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.press;
 
 import composehost.ComposeHost;
 
@@ -30,11 +31,6 @@ public class ProductSearchTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static List<String> press(String label) throws InterruptedException {
-        ComposeHost.press(label);
-        return Screens.settle();
     }
 
     @Test

@@ -44,6 +44,12 @@ public final class Screens {
         return settle();
     }
 
+    /** Presses the clickable labelled label and returns what the screen shows once it settles. */
+    public static List<String> press(String label) throws InterruptedException {
+        ComposeHost.press(label);
+        return settle();
+    }
+
     /**
      * Idles the main looper (the server answers on an IO thread) until the screen shows something that
      * stays the same for a few rounds, at most about ten seconds; returns what it shows.

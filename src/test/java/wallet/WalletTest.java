@@ -2,13 +2,12 @@ package wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.press;
 
 import android.content.Context;
 
 import com.brasalio.MyApplication;
 import com.google.gson.JsonObject;
-
-import composehost.ComposeHost;
 
 import java.util.List;
 
@@ -42,12 +41,6 @@ public class WalletTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    /** Presses label and returns what the screen shows once it settles. */
-    private static List<String> press(String label) throws InterruptedException {
-        ComposeHost.press(label);
-        return Screens.settle();
     }
 
     private static List<String> openWallet() throws InterruptedException {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Screens.await;
+import static testsupport.Screens.press;
 
 import activity.LauncherHandle;
 
@@ -47,11 +48,6 @@ public class WishlistsTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static List<String> press(String label) throws InterruptedException {
-        ComposeHost.press(label);
-        return Screens.settle();
     }
 
     private static List<String> openCreate() throws InterruptedException {
