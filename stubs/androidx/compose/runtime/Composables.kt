@@ -25,3 +25,7 @@ fun <T> remember(calculation: () -> T): T = rememberKeyed(emptyArray(), calculat
 fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1), calculation)
 
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1, key2), calculation)
+
+/** The running composer, as a composable's source names it. */
+val currentComposer: runtime.ComposerImpl
+    get() = ComposeHost.composer()
