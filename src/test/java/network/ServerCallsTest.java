@@ -7,7 +7,7 @@ import account.User;
 
 import android.content.Context;
 
-import app.di.AppComponent;
+import app.di.SingletonComponent;
 import app.error.ValidationErrors;
 import app.request.params.RegisterParameter;
 
@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** The app's own Retrofit setup (AppComponent, HttpClientFactory with AuthInterceptor) against the server replacement. */
+/** The app's own Retrofit setup (SingletonComponent, HttpClientFactory with AuthInterceptor) against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerCallsTest {
     private ApiServer server;
@@ -44,7 +44,7 @@ public class ServerCallsTest {
     public void startServer() throws Exception {
         server = new ApiServer(0).start();
         System.setProperty("saed.baseUrl", server.baseUrl());
-        users = (UserUcsDataLayer) ((AppComponent) MyApplication.instance.c()).galviDexProvider.get();
+        users = (UserUcsDataLayer) ((SingletonComponent) MyApplication.instance.c()).galviDexProvider.get();
     }
 
     @After

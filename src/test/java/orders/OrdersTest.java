@@ -10,7 +10,7 @@ import android.content.Context;
 import app.cart.data.CartDao;
 import app.cart.data.CartWithItems;
 import app.cart.data.OrderItemEntity;
-import app.di.AppComponent;
+import app.di.SingletonComponent;
 import app.di.ComponentProvider;
 
 import com.brasalio.MyApplication;
@@ -93,7 +93,7 @@ public class OrdersTest {
 
         ComposeHost.press("Order again");
         awaitShown("Checkout [2 items]");
-        CartDao dao = ((LocalDatabase) new ComponentProvider((AppComponent) MyApplication.instance.c(), 6).get()).cartDao();
+        CartDao dao = ((LocalDatabase) new ComponentProvider((SingletonComponent) MyApplication.instance.c(), 6).get()).cartDao();
         List<CartWithItems> carts = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getAllCarts(c));
         assertEquals(1, carts.size());
         assertEquals("current", carts.get(0).getOrder().orderSource);

@@ -139,7 +139,7 @@ import app.auth.api.UserConfigUpdater
 import auth.coroutines.UserConfigStore
 
 // Creates the dependency selected by index
-class ComponentProvider(@JvmField val component: AppComponent, @JvmField val index: Int) : ValueProvider<Any> {
+class ComponentProvider(@JvmField val component: SingletonComponent, @JvmField val index: Int) : ValueProvider<Any> {
   /**
    * Each index selects one branch, and that branch builds a new object on every call. Dependencies
    * come from the component's providers and are cast to the expected type, so a provider returning
@@ -560,9 +560,9 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
         instance
       }
       23 -> {
-        val instance = AppComponent.productApi(component).let { productApi ->
+        val instance = SingletonComponent.resolveEntryPoint(component).let { productApi ->
           val repository = component.localDatabaseProvider.get() as LocalDatabase
-          // All repositories below share one productApi instance from AppComponent.productApi.
+          // All repositories below share one productApi instance from SingletonComponent.resolveEntryPoint.
           val products = ProductRepository(productApi)
           val product = ProductSource(productApi, repository)
           val relatedProducts = ProductListRepository(productApi)
@@ -605,7 +605,7 @@ class ComponentProvider(@JvmField val component: AppComponent, @JvmField val ind
             // The cart repository comes from its provider, while the database instance is shared
             // with the order repository built here.
             val cartRepository = component.cartRepositoryProvider.get() as CartRepository
-            OrderWithItemsDataSource(app.cart.OrderRepository(repository, apiInterface, cartRepository, ProductRepository(AppComponent.productApi(component))))
+            OrderWithItemsDataSource(app.cart.OrderRepository(repository, apiInterface, cartRepository, ProductRepository(SingletonComponent.resolveEntryPoint(component))))
           }
         }
         instance

@@ -2,7 +2,7 @@ package app.di;
 
 /**
  * The application's injector entry point (Hilt's MyApplication_GeneratedInjector), implemented by
- * AppComponent. MyApplication has no injected fields, so it declares nothing.
+ * SingletonComponent. MyApplication has no injected fields, so it declares nothing.
  */
 public interface ProfileRepository {
 }

@@ -53,7 +53,7 @@ public final class ScreenViewModelComponent implements d_2, a_2 {
      * All providers receive the same AppComponent, which supplies the use cases anew on every
      * get().
      */
-    public ScreenViewModelComponent(AppComponent appComponent, ActivityRetainedComponent componentBuilder, SavedStateHandle savedStateHandle) {
+    public ScreenViewModelComponent(SingletonComponent appComponent, ActivityRetainedComponent componentBuilder, SavedStateHandle savedStateHandle) {
         // Assigned before this is handed to any provider, so the final field is set by the time a
         // provider reads it.
         this.savedStateHandle = savedStateHandle;

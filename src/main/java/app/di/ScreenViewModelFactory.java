@@ -18,7 +18,7 @@ import kotlin.reflect.KClass;
 public final class ScreenViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModelKeys activityComponent;
 
-    public ScreenViewModelFactory(AppComponent appComponent) {
+    public ScreenViewModelFactory(SingletonComponent appComponent) {
         this.activityComponent = new ViewModelKeys(appComponent, new ActivityRetainedComponent(appComponent));
     }
 

@@ -63,7 +63,7 @@ import product.ProductUcs;
  * SavedStateHandle comes from the owning component.
  */
 public final class ScreenViewModelProvider implements t9.a_2 {
-    public final AppComponent component;
+    public final SingletonComponent component;
     /**
      * Read only for its SavedStateHandle, and only in the cases whose view models take one.
      */
@@ -74,7 +74,7 @@ public final class ScreenViewModelProvider implements t9.a_2 {
      */
     public final int index;
 
-    public ScreenViewModelProvider(AppComponent appComponent, ScreenViewModelComponent screenViewModelComponent, int i) {
+    public ScreenViewModelProvider(SingletonComponent appComponent, ScreenViewModelComponent screenViewModelComponent, int i) {
         this.component = appComponent;
         this.owner = screenViewModelComponent;
         this.index = i;
@@ -86,7 +86,7 @@ public final class ScreenViewModelProvider implements t9.a_2 {
         // Nothing is cached. Each call fetches the dependencies again and constructs a new view
         // model, so two calls return two distinct instances.
         ScreenViewModelComponent owner = this.owner;
-        AppComponent component = this.component;
+        SingletonComponent component = this.component;
         int index = this.index;
 
         // Case numbers are paired with the fields in ScreenViewModelComponent's constructor. If a

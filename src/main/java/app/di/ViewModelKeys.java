@@ -12,13 +12,13 @@ import java.util.Set;
  * set of view model names.
  */
 public final class ViewModelKeys implements ViewModelFactoryBuilder, o9.a_2, o9.f_2, q9.a_2 {
-    public final AppComponent singletonComponent;
+    public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
 
     /**
      * Neither argument is checked for null.
      */
-    public ViewModelKeys(AppComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+    public ViewModelKeys(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }

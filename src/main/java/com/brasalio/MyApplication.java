@@ -4,12 +4,12 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.di.AppComponent;
+import app.di.SingletonComponent;
 import app.di.ScreenViewModelFactory;
 
 /**
  * The application: holds what its callers read statically, builds the app's component
- * (app.di.AppComponent) and hands the screens' ViewModel factory over to the ViewModel lookup.
+ * (app.di.SingletonComponent) and hands the screens' ViewModel factory over to the ViewModel lookup.
  */
 public class MyApplication extends Application implements q9.b_2 {
     public static MyApplication instance;
@@ -24,14 +24,14 @@ public class MyApplication extends Application implements q9.b_2 {
         instance = this;
         appContext = getApplicationContext();
         appResources = getResources();
-        o9.e_2.setAppViewModelFactory(new ScreenViewModelFactory((AppComponent) c()));
+        o9.e_2.setAppViewModelFactory(new ScreenViewModelFactory((SingletonComponent) c()));
     }
 
     // The component (Hilt's ApplicationComponentManager.generatedComponent()), built once.
     @Override
     public synchronized Object c() {
         if (component == null) {
-            component = new AppComponent(new R6.j_2(this));
+            component = new SingletonComponent(new R6.j_2(this));
         }
         return component;
     }

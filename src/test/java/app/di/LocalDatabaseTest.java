@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LocalDatabaseTest {
     private static CartDao dao() {
-        AppComponent component = (AppComponent) MyApplication.instance.c();
+        SingletonComponent component = (SingletonComponent) MyApplication.instance.c();
         LocalDatabase database = (LocalDatabase) new ComponentProvider(component, 6).get();
         return database.cartDao();
     }

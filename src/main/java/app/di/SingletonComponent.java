@@ -6,9 +6,9 @@ import network.HttpClientFactory;
 
 import app.ui3.n3_2;
 
-public final class AppComponent implements ProfileRepository, dagger.hilt.android.internal.managers.d_2,
+public final class SingletonComponent implements ProfileRepository, dagger.hilt.android.internal.managers.d_2,
         dagger.hilt.android.internal.managers.h_2, q9.a_2 {
-    public final AppComponent singletonComponent = this;
+    public final SingletonComponent singletonComponent = this;
     public final R6.j_2 appContextModule;
     public final t9.a_2 activityDataSourceProvider;
     public final t9.a_2 activityRepositoryProvider;
@@ -57,8 +57,8 @@ public final class AppComponent implements ProfileRepository, dagger.hilt.androi
     /**
      * All provider fields are final and assigned only here, once per component.
      */
-    public AppComponent(R6.j_2 appContextModule) {
-        this.appContextModule = appContextModule;
+    public SingletonComponent(R6.j_2 applicationContextModule) {
+        this.appContextModule = applicationContextModule;
         // Keep this order. Each group builds its higher-numbered plain providers, then the scoped
         // one, then its lowest-numbered entry. Each field's id must be the ComponentProvider case
         // that builds what the field is named for, so a change to one must be matched in the other.
@@ -116,7 +116,7 @@ public final class AppComponent implements ProfileRepository, dagger.hilt.androi
         return new ViewModelComponent(this);
     }
 
-    public static EntryPoint productApi(AppComponent singletonComponent) {
+    public static EntryPoint resolveEntryPoint(SingletonComponent singletonComponent) {
         // A new client and builder are made on every call, and nothing is cached. The component
         // argument is not read.
         ib.u_2 client = HttpClientFactory.createClient();
