@@ -6,17 +6,22 @@ import androidx.lifecycle.SavedStateHandle;
 
 import appactivity.AppActivityUseCases;
 import app.appinfo2.AppInfoUcs;
+import app.appinfostate.AppInfoScreenState;
 import app.auth.AuthUseCases;
 import app.banks.BanksUseCases;
 import app.banner.BannerUseCases;
 import brand.BrandRepository;
 import app.cart.CartRepository;
 import app.category.CategoryUseCases;
+import app.listings.AppActivityListingsScreenState;
 import app.order.OrderUseCases;
 import app.searchhistory.SearchHistoryRepository;
 import subcategory.SubcategoryUseCases;
+import app.subcategorylistings.SubcategoryListingsScreenState;
 import app.wallet.WalletUseCases;
 import usecase.WishlistUseCases;
+
+import bb.F_2;
 
 import com.brasalio.saed.core.presentation.navigation_components.CartItemsCountViewModel;
 import com.brasalio.saed.feature_app_activity.presentation.appActivity_listings.AppActivityListingsScreenViewModel;
@@ -54,6 +59,11 @@ import com.brasalio.saed.feature_wishlist.presentation.wishlist_create.WishlistC
 import com.brasalio.saed.feature_wishlist.presentation.wishlist_index.WishlistIndexScreenViewModel;
 import com.brasalio.saed.feature_wishlist.presentation.wishlist_update.WishlistUpdateScreenViewModel;
 import com.brasalio.saed.main_screen.MainScreenScreenViewModel;
+
+import java.util.LinkedHashMap;
+
+import o0.O_2;
+import o0.q_2;
 
 import product.ProductUcs;
 
@@ -98,6 +108,8 @@ public final class ScreenViewModelProvider implements t9.a_2 {
                 m_2.f("ucs", appActivityUseCases);
 
                 AppActivityListingsScreenViewModel appActivityListingsScreenViewModel = new AppActivityListingsScreenViewModel(appActivityUseCases);
+                F_2.i(ab.i_2.a(0, 0, 7));
+                q_2.M(new AppActivityListingsScreenState(), O_2.U);
 
                 return appActivityListingsScreenViewModel;
             case 1:
@@ -105,6 +117,8 @@ public final class ScreenViewModelProvider implements t9.a_2 {
                 m_2.f("ucs", appActivityUseCases2);
 
                 AppActivitySectionScreenViewModel appActivitySectionScreenViewModel = new AppActivitySectionScreenViewModel(appActivityUseCases2);
+                F_2.i(ab.i_2.a(0, 0, 7));
+                new LinkedHashMap<>();
 
                 return appActivitySectionScreenViewModel;
             case 2:
@@ -151,6 +165,8 @@ public final class ScreenViewModelProvider implements t9.a_2 {
                 m_2.f("ucs", appInfoUcs);
 
                 GetAppInfoScreenViewModel getAppInfoScreenViewModel = new GetAppInfoScreenViewModel(appInfoUcs);
+                F_2.i(ab.i_2.a(0, 0, 7));
+                q_2.M(new AppInfoScreenState(), O_2.U);
 
                 return getAppInfoScreenViewModel;
             case 9:
@@ -301,6 +317,8 @@ public final class ScreenViewModelProvider implements t9.a_2 {
                 m_2.f("savedStateHandle", savedStateHandle6);
 
                 SubcategoryListingsScreenViewModel subcategoryListingsScreenViewModel = new SubcategoryListingsScreenViewModel(brandUseCases2, savedStateHandle6);
+                F_2.i(ab.i_2.a(0, 0, 7));
+                q_2.M(new SubcategoryListingsScreenState(), O_2.U);
 
                 return subcategoryListingsScreenViewModel;
             case 29:
