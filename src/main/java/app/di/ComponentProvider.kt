@@ -32,12 +32,12 @@ import brand.data.BrandUcsDataLayer
 import brand.data.BrandUcsHolder
 import usecase.BrandListLoader as BrandDataSourceA
 import usecase.BrandDetailLoader as BrandDataSourceB
-import brand.GetBrand
-import brand.GetBrandProducts
-import brand.SearchBrands
+import brandsources.BrandSource
+import brandsources.BrandUseCasesPart
 import brand.BrandRepository as BrandUseCases
 import app.cart.CartRepository
 import com.brasalio.saed.core.data.local.LocalDatabase
+import app.holder.MultiHolder
 import converter.JsonConverterFactory
 import app.wallet.api.WalletApi
 import coupondata.CouponDataSource
@@ -54,6 +54,7 @@ import databaseconfig.QueryHelper
 import databaseconfig.SupportHelper
 import defaults.DefaultComponent
 import executor.TransactionExecutor
+import flows.ProductDetailsFlow
 import api.HomeApi
 import home.HomeUcsDataLayer
 import home.HomeUcsHolder
@@ -61,8 +62,6 @@ import homes.GetHomesUseCase
 import homedetail.GetHomeUseCase
 import banner.GetBannerUseCase
 import app.banner.BannerUseCases as HomeUcsHolderConsumer
-import homeusecases.GetBanners
-import homeusecases.GetHomes
 import http.ServiceBuilder
 import inject.ValueProvider
 import java.util.BitSet
@@ -92,6 +91,7 @@ import app.order.RemoveOrderItem
 import app.order.SendOrderToCart
 import app.order.SubmitOrder
 import app.appinfo2.AppInfoUcs as OrderUcs
+import app.notification.NotificationParams
 import app.products.ucs.ProductUcsDataLayer
 import app.products.ucs.ProductUcsHolder
 import app.product2.ProductRepository
@@ -123,6 +123,7 @@ import app.category.GetHomeCategories
 import app.category.GetProductCategories
 import app.searchhistory.SearchHistoryRepository
 import app.category.CategoryUseCases as SearchUcs
+import shared.ProviderFactory
 import W1.h_2 as DataStoreHolder
 import support.ContextModule
 import support.ProvisionChecks
@@ -175,7 +176,11 @@ class ComponentProvider(@JvmField val component: SingletonComponent, @JvmField v
           (builder.build().create(ActivityProductApi::class.java) as ActivityProductApi).also {
             ProvisionChecks.checkProvided(it)
           }.let { apiInterface ->
-            ActivityDataSource(ActivityRemote(apiInterface))
+            val home = ActivityRemote(apiInterface)
+            val product = ProviderFactory(17, apiInterface)
+            val feature3 = ActivityRemote(apiInterface)
+            // All three remote sources share the same service instance.
+            ActivityDataSource(home, product, feature3)
           }
         }
         instance
@@ -385,8 +390,14 @@ class ComponentProvider(@JvmField val component: SingletonComponent, @JvmField v
         instance
       }
       7 -> {
-        val instance = (component.brandHolderProvider.get() as BrandUcsHolder).let {
-          BrandUseCases(SearchBrands(it), GetBrand(it), GetBrandProducts(it))
+        val instance = (component.brandHolderProvider.get() as BrandUcsHolder).let { consumer ->
+          val repo = BrandUseCasesPart(consumer)
+          val source = BrandUseCasesPart(consumer)
+          val flow = BrandSource(consumer)
+          val dummy = BrandSource(consumer)
+          // Passed positionally in the order repo, dummy, source, flow. This differs from the
+          // order the values are declared in.
+          BrandUseCases(repo, dummy, source, flow)
         }
         instance
       }
@@ -518,7 +529,7 @@ class ComponentProvider(@JvmField val component: SingletonComponent, @JvmField v
       }
       18 -> {
         val instance = (component.homeHolderProvider.get() as HomeUcsHolder).let {
-          HomeUcsHolderConsumer(GetHomes(it), GetBanners(it))
+          HomeUcsHolderConsumer(NotificationParams(18, it), ProductDetailsFlow(), MultiHolder(22, it))
         }
         instance
       }
