@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.product.ProductKind
 import appactivity.AppActivityUseCases
 import app.category.CategoryUseCases
 import brand.BrandRepository
@@ -19,9 +20,13 @@ import app.order.OrderUseCases
 import app.ui.productlist.ItemEvent
 import app.ui.productlist.ListingsLoadFirstAction
 import productsearch.ProductSearchResultScreenState as ListingsUiState
+import app.ui.productlist.ProductDetailLoader
+import app.ui.productlist.ProductImageLoader
 import app.ui.productlist.ProductListFetcher
 import app.ui.productlist.ProductListingsEvent
+import app.ui.productlist.ProductPriceLoader
 import app.ui.productlist.ProductSourceRouter
+import app.ui.productlist.ProductVariantLoader
 import app.ui.productlist.VerticalScreenTypeRefreshed
 import app.ui.productlist.VerticalScreenTypeSelected
 import subcategory.SubcategoryUseCases
@@ -69,36 +74,65 @@ class ProductListingsScreenViewModel(
     val uiState: State<ListingsUiState> get() = state
 
     /**
-     * Adding to the cart has no loading check, so repeated item events each start a separate
-     * coroutine. A next-page load is dropped while another runs or after the last page; loading is
-     * marked before the load starts, so a second request right after is dropped too.
+     * No branch checks `isLoading`, so repeated events each start a separate coroutine, and these
+     * run concurrently.
      */
     fun onEvent(event: ProductListingsEvent) {
         when (event) {
             is ItemEvent -> {
                 viewModelScope.launch {
-                    ProductListFetcher(event.item, this@ProductListingsScreenViewModel)()
+                    ProductListFetcher(product = event.item, this@ProductListingsScreenViewModel)()
                 }
 
             }
 
             is VerticalScreenTypeSelected -> {
-                if (!state.value.isLoading && !state.value.endReached) {
-                    state.value = ListingsUiState.a(state.value, true, null, false, 0, 254)
-                    viewModelScope.launch {
-                        ProductSourceRouter(event, this@ProductListingsScreenViewModel)()
-                    }
+                viewModelScope.launch {
+                    ProductSourceRouter(event = event, this@ProductListingsScreenViewModel)()
                 }
             }
 
             is VerticalScreenTypeRefreshed -> {
-                // The first page is already on its way when the list is empty and loading.
-                if (state.value.isLoading && state.value.items.isEmpty()) return
-                // The first page of the kind: the list starts over from page 1.
-                state.value = ListingsUiState.a(state.value, true, ArrayList<Any>(), false, 1, 0)
-                viewModelScope.launch {
-                    ProductSourceRouter(event, this@ProductListingsScreenViewModel)()
+                val data = event.productVerticalScreenType
+                // Each refresh type maps to one loader, which gets the same `relatedId`. Types not
+                // listed here are ignored without any state change.
+                when (data.type) {
+                    ProductKind.CATEGORY_PRODUCT -> {
+                        viewModelScope.launch {
+                            ProductPriceLoader(
+                                this@ProductListingsScreenViewModel,
+                                data.relatedId
+                            )()
+                        }
+                    }
+
+                    ProductKind.SUBCATEGORY_PRODUCT -> {
+                        viewModelScope.launch {
+                            ProductImageLoader(this@ProductListingsScreenViewModel, data.relatedId)()
+                        }
+                    }
+
+                    ProductKind.BRAND_PRODUCT -> {
+                        viewModelScope.launch {
+                            ProductVariantLoader(
+                                this@ProductListingsScreenViewModel,
+                                data.relatedId
+                            )()
+                        }
+                    }
+
+                    ProductKind.APP_ACTIVITY_PRODUCT -> {
+                        viewModelScope.launch {
+                            ProductDetailLoader(
+                                this@ProductListingsScreenViewModel,
+                                data.relatedId
+                            )()
+                        }
+                    }
+
+                    else -> {}
                 }
+
             }
 
         }
