@@ -147,11 +147,12 @@ public class CatalogueTest {
         press("Categories");
         press("Brands");
         server.store.remove("brands", server.store.find("brands", 2));
-        // The listing's reducer ends the loading on the error (DataEvent) and keeps the list as it was: empty, nothing more to load.
+        // The listing's reducer ends the loading on the error (DataEvent) and keeps it for the screen, which shows its message (404 reads as
+        // ServerAppErrorDefault(2), error_no_connection) over the list as it was: empty, nothing more to load.
         List<String> shown = press("Jebel");
         assertEquals(0, rows(shown));
         assertFalse(shown.contains("..."));
-        assertShows(shown, "Search products", "Home");
+        assertShows(shown, "Could not connect to the server.", "Search products", "Home");
     }
 
     @Test

@@ -12,7 +12,7 @@ import productsearch.ProductSearchResultScreenState
 /**
  * Applies one event of a listing page to the listing state: Loading marks it loading, a page is
  * appended (one product per id) and the page advances, DismissEvent marks the end, DataEvent ends
- * the loading.
+ * the loading and keeps its error, which the listing screen shows.
  */
 class ListingsLoadFirstAction(
     private val viewModel: ProductListingsScreenViewModel,
@@ -29,7 +29,7 @@ class ListingsLoadFirstAction(
                 state.value = ProductSearchResultScreenState.a(current, false, items, false, current.page + 1, 110)
             }
             is DismissEvent -> state.value = ProductSearchResultScreenState.a(current, false, null, true, 0, 190)
-            is DataEvent -> state.value = ProductSearchResultScreenState.a(current, event.status?.isLoading() == true, null, false, 0, 254)
+            is DataEvent -> state.value = ProductSearchResultScreenState(current.page, event.error, current.headerTitle, current.items, event.status?.isLoading() == true, current.isRefreshing, current.isWaitingForSearch, current.endReached)
             else -> {}
         }
     }
