@@ -1,6 +1,6 @@
 package migrations
 
-import app.delegate.LocalDatabaseSchema
+import app.delegate.DelegatingHolder
 import database.SupportDb
 
 object DatabaseMigrations {
@@ -11,7 +11,7 @@ object DatabaseMigrations {
     @JvmField
     val migration1To2: SchemaMigration = object : SchemaMigration(1, 2) {
         override fun migrate(db: SupportDb) {
-            LocalDatabaseSchema.createTables(db)
+            DelegatingHolder.createTables(db)
         }
     }
 }
