@@ -61,6 +61,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.fragment.app.A_2
 
+import com.brasalio.saed.feature_app_info.data.remote.AppInfoDto
 import com.google.android.material.behavior.SwipeDismissBehavior
 
 import fa.w
@@ -109,6 +110,60 @@ class MultiHolder : L2.a_2, D.a_2, f_2,
     constructor(kind: Int, flag : Boolean) {
         this.kind = kind
 
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun saveAppInfo(holder: MultiHolder, dto: AppInfoDto) {
+            val maxQtyPrefs = J9.a_2.b().getSharedPreferences("app_prefs", 0)
+            // Missing server values fall back to 20, 700 and 9; apply writes in the background, so
+            // a read right after may still see the old value.
+            val maxOrderItemQty = dto.maxOrderItemQty ?: 20
+            val maxQtyEditor = maxQtyPrefs.edit()
+            maxQtyEditor.putInt("max_order_item_qty", maxOrderItemQty)
+            maxQtyEditor.apply()
+
+            val freeDeliverPrefs = J9.a_2.b().getSharedPreferences("app_prefs", 0)
+            val freeOrderDeliver = dto.freeOrderDeliver ?: 700
+            val freeDeliverEditor = freeDeliverPrefs.edit()
+            freeDeliverEditor.putInt("free_order_deliver", freeOrderDeliver)
+            freeDeliverEditor.apply()
+
+            val deliverCostPrefs = J9.a_2.b().getSharedPreferences("app_prefs", 0)
+            val orderDeliverCost = dto.orderDeliverCost ?: 9
+            val deliverCostEditor = deliverCostPrefs.edit()
+            deliverCostEditor.putInt("order_deliver_cost", orderDeliverCost)
+            deliverCostEditor.apply()
+
+            val phonePrefs = J9.a_2.b().getSharedPreferences("app_prefs", 0)
+            val contactUsPhone = dto.contactUsPhone
+            val phoneEditor = phonePrefs.edit()
+            // A null phone or WhatsApp value removes any stored key rather than keeping the old
+            // one.
+            phoneEditor.putString("contact_us_phone", contactUsPhone)
+            phoneEditor.apply()
+
+            val whatsappPrefs = J9.a_2.b().getSharedPreferences("app_prefs", 0)
+            val contactUsWhatsapp = dto.contactUsWhatsapp
+            val whatsappEditor = whatsappPrefs.edit()
+            whatsappEditor.putString("contact_us_whatsapp", contactUsWhatsapp)
+            whatsappEditor.apply()
+        }
+
+        @JvmStatic
+        fun saveWorkingTimes(holder: MultiHolder, hours: List<*>?, days: List<*>?) {
+            if (hours != null) {
+                val editor = J9.a_2.b().getSharedPreferences("app_prefs", 0).edit()
+                editor.putString("working_hours", hours.toString())
+                editor.apply()
+            }
+            if (days != null) {
+                val editor = J9.a_2.b().getSharedPreferences("app_prefs", 0).edit()
+                editor.putString("working_days", days.toString())
+                editor.apply()
+            }
+        }
     }
 
     override fun d(result : Any?) {
