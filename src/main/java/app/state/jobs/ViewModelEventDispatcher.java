@@ -27,9 +27,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.banks.list.BankListEvent;
 import app.banner.BannerEvent;
+import app.favoriteproducts.FavoriteProductsCommand;
 import app.favoriteproducts.FavoriteProductsEvent;
+import app.favoriteproducts.FavoriteProductsState;
+import app.favoriteproducts.OpenProduct;
+import app.favoriteproducts.RemoveFavorite;
 import app.home.HomeEvent;
 import home.sections.HomeSectionItemsScreenState;
 import app.home.LoadHome;
@@ -55,12 +62,18 @@ import app.orderhistory.coroutines.ResetOrderDetails;
 import product.detail.ProductDetailAction;
 import app.product3.Product;
 import app.product3.ProductOrderInfo;
+import app.product.params.ToggleFavoriteProductParameter;
 import app.productcategory.listings.ChangeBrowsingType;
 import app.productcategory.listings.ExpandItem;
 import app.productcategory.listings.ListingsAction;
 import app.productcategory.listings.ProductCategoryListingsScreenState;
 import app.productcategory.listings.RefreshAction;
+import productsearch.GetData;
+import productsearch.ItemClick;
 import app.productsearch.ProductSearchEvent;
+import productsearch.ProductSearchResultScreenState;
+import productsearch.SearchQueryLoaderKt;
+import productsearch.SearchResultsLoaderKt;
 import app.miviren.MiviRenEvent;
 import app.ui.productlist.ProductListingsEvent;
 import app.update.UpdateAppAction;
@@ -308,7 +321,9 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                 UpdateAppScreenViewModel model = (UpdateAppScreenViewModel) this.R;
                 model.getClass();
                 // No check starts while isLoading is true. Every other action does nothing here.
-                model.onEvent(event);
+                if (event.equals(UpdateAppAction.CHECK) && !((UpdateAppScreenState) model.uiState.getValue()).isLoading) {
+                    Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, (launched, completion) -> new UpdateAppCheck(model).invoke((Continuation) completion), 3);
+                }
                 return u9.n_2.a;
             }
             case 5: {
@@ -375,7 +390,23 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
             case 11: {
                 ProductSearchEvent event = (ProductSearchEvent) arg;
                 H9.m_2.f("p0", event);
-                ((ProductSearchResultScreenViewModel) this.R).onEvent(event);
+                ProductSearchResultScreenViewModel model = (ProductSearchResultScreenViewModel) this.R;
+                model.getClass();
+                if (event instanceof GetData) {
+                    GetData getData = (GetData) event;
+                    // A new search is not launched while one is loading. ItemClick launches
+                    // regardless of loading.
+                    if (!((ProductSearchResultScreenState) model.state.getValue()).isLoading) {
+                        Ya.y_2 scope = androidx.lifecycle.S_2.l(model);
+                        String searchQuery = getData.searchQuery;
+                        Ya.z_2.r(scope, null, 0, (launched, completion) -> SearchQueryLoaderKt.loadSearchQuery(model, searchQuery, (Continuation) completion), 3);
+                    }
+                } else if (event instanceof ItemClick) {
+                    ItemClick click = (ItemClick) event;
+                    Ya.y_2 scope = androidx.lifecycle.S_2.l(model);
+                    Product item = click.item;
+                    Ya.z_2.r(scope, null, 0, (launched, completion) -> SearchResultsLoaderKt.loadSearchResults(model, item, (Continuation) completion), 3);
+                }
                 return u9.n_2.a;
             }
             case 12: {
@@ -399,7 +430,56 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
             case 15: {
                 FavoriteProductsEvent event = (FavoriteProductsEvent) arg;
                 H9.m_2.f("p0", event);
-                ((GetFavoriteProductsScreenViewModel) this.R).onEvent(event);
+                GetFavoriteProductsScreenViewModel model = (GetFavoriteProductsScreenViewModel) this.R;
+                model.getClass();
+                // NO_ACTION is ignored, and so is any event matching none of the branches below.
+                if (!event.equals(FavoriteProductsCommand.NO_ACTION)) {
+                    boolean equals = event.equals(FavoriteProductsCommand.LOAD);
+                    o0.b0_2 state = model.state;
+                    if (equals) {
+                        // A second LOAD while loading is dropped rather than queued.
+                        if (!((FavoriteProductsState) state.getValue()).isLoading) {
+                            Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, (launched, completion) -> {
+                                model.loadFavorites();
+                                return u9.n_2.a;
+                            }, 3);
+                        }
+                    } else if (event instanceof RemoveFavorite) {
+                        RemoveFavorite remove = (RemoveFavorite) event;
+                        FavoriteProductsState value = (FavoriteProductsState) state.getValue();
+                        Iterable items = (Iterable) ((FavoriteProductsState) state.getValue()).items;
+                        ArrayList list = new ArrayList<>();
+                        Iterator iterator = items.iterator();
+                        long productId;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            // productId is read before the hasNext check, so it holds remove.id
+                            // even when the list is empty.
+                            productId = remove.id;
+                            if (!hasNext) {
+                                break;
+                            }
+                            Object element;
+                            Object kept = element = iterator.next();
+                            // Every item with the matching id is dropped, not just the first. If
+                            // none match, an equal copy of the list is stored.
+                            if (((Product) element).id != productId) {
+                                list.add(kept);
+                            }
+                        }
+                        // The filtered list is published before the toggle request is launched.
+                        state.setValue(FavoriteProductsState.copy(value, false, null, list, 23));
+                        Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, (launched, completion) -> FlowKt.collect(model.ucs.toggleFavoriteProductUc.invoke(new ToggleFavoriteProductParameter(remove.id)).flow, (Continuation) completion), 3);
+                    } else if (event instanceof OpenProduct) {
+                        OpenProduct open = (OpenProduct) event;
+                        Ya.y_2 scope = androidx.lifecycle.S_2.l(model);
+                        Product item = open.item;
+                        Ya.z_2.r(scope, null, 0, (launched, completion) -> {
+                            model.addToCart(item);
+                            return u9.n_2.a;
+                        }, 3);
+                    }
+                }
                 return u9.n_2.a;
             }
             case 16: {

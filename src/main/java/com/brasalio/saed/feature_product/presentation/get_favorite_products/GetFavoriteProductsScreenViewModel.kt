@@ -71,7 +71,7 @@ class GetFavoriteProductsScreenViewModel(
     }
 
     /** All the favourites (one page of up to 100). */
-    private fun loadFavorites() {
+    fun loadFavorites() {
         ucs.favoriteProductsUc(1).onEach { reduce(it) }.launchIn(viewModelScope)
     }
 
@@ -86,7 +86,7 @@ class GetFavoriteProductsScreenViewModel(
         }
     }
 
-    private fun addToCart(product: Product) {
+    fun addToCart(product: Product) {
         orderUcs.addItemToOrder(AddItemToOrderParameter(product, null, null, null, null, 30))
             .onEach { event ->
                 if (event is DataEvent && event.error is ServerAppErrorUnAuthorised) {
