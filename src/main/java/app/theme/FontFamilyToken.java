@@ -41,10 +41,11 @@ public final class FontFamilyToken extends ComponentBinding {
     public FontFamilyToken() {
         // super(0) picks the base constructor that leaves both fields unset, so target is not the
         // int pair.
-        super(null, null);
+        super(0);
     }
 
     // A font family token only carries a name and a font family; the other roles of the base class do not apply.
+    @Override
     public IntentFilter createIntentFilter() {
         throw new UnsupportedOperationException();
     }
