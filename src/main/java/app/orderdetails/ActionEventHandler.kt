@@ -26,7 +26,7 @@ suspend fun OrderLocalDetailsScreenViewModel.actionEventHandler(product: Product
             // cast throw.
             val messageId = error?.target as Int?
             if (messageId != null) {
-                eventFlow.emit(ShowMessage(messageId))
+                events.send(ShowMessage(messageId))
             }
         } else if (this is PayloadEvent) {
             uiState.value = uiState.value.copy(isLoading = false)

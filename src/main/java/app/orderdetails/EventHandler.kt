@@ -16,7 +16,7 @@ suspend fun OrderLocalDetailsScreenViewModel.eventHandler(): suspend ScreenEvent
     } else if (this is DataEvent) {
         // Only an unauthorised server error navigates back. Other dismissals do nothing here.
         if (error is ServerAppErrorUnAuthorised) {
-            eventFlow.emit(NavigateBack.INSTANCE)
+            events.send(NavigateBack.INSTANCE)
         }
     }
 

@@ -25,7 +25,7 @@ suspend fun OrderLocalDetailsScreenViewModel.eventStateReducer(): suspend Screen
             // A payload ends loading before NavigateUp is sent, so the screen leaves with loading
             // already cleared.
             uiState.value = uiState.value.copy(isLoading = false)
-            eventFlow.emit(NavigateUp.INSTANCE)
+            events.send(NavigateUp.INSTANCE)
         }
 
         else -> Unit

@@ -21,7 +21,7 @@ class OrderDialogEventHandler(private val viewModel: OrderLocalDetailsScreenView
 
                 is DataEvent -> {
                     if(it.error is ServerAppErrorUnAuthorised){
-                        eventFlow.emit(NavigateBack.INSTANCE)
+                        events.send(NavigateBack.INSTANCE)
                     }
                 }
                 else -> {}

@@ -35,7 +35,7 @@ class OrderLocalDetailsEventHandler(val viewModel: OrderLocalDetailsScreenViewMo
                         isSubmitInProgress = it.status?.isLoading() == true
                     )
                     uiState.value
-                    eventFlow.emit(NavigateBack.INSTANCE)
+                    events.send(NavigateBack.INSTANCE)
                 }
 
                 is PayloadEvent -> {
@@ -56,7 +56,7 @@ class OrderLocalDetailsEventHandler(val viewModel: OrderLocalDetailsScreenViewMo
                             // The refresh runs in its own coroutine, so the error is emitted
                             // without waiting for it.
                             viewModel.refreshItems()
-                            eventFlow.emit(ShowError(message!!))
+                            events.send(ShowError(message!!))
                         }
 
                     }

@@ -11,9 +11,10 @@ import androidx.lifecycle.viewModelScope
 import com.brasalio.MyApplication
 import form.field.StandardFieldState
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.order.OrderUseCases
 import app.orderdetails.ChangeQuantityEvent
@@ -61,9 +62,10 @@ class OrderLocalDetailsScreenViewModel(
 
     private var job: Job? = null
 
-    /** One-off screen events (navigation, messages); the screen collects them. */
+    val events = Channel<Any>()
+
     @JvmField
-    val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    val eventFlow = events.receiveAsFlow()
 
     @JvmField
     val uiState = mutableStateOf(
@@ -116,9 +118,17 @@ class OrderLocalDetailsScreenViewModel(
         if (reload) loadOrder()
     }
 
-    /** Puts the product in this order (or a new cart) and loads the order again. */
-    fun selectAddress(product: Product) {
-        viewModelScope.launch { OrderDetailsLoader(this@OrderLocalDetailsScreenViewModel, product)() }
+    fun selectAddress(address: Product) {
+        if (uiState.value.selectedOrder == null) return
+        viewModelScope.launch {
+            // Re-read inside the coroutine because a discard may clear the order before this runs.
+            val order = uiState.value.selectedOrder ?: return@launch
+            uiState.value = uiState.value.copy(isLoading = true)
+
+            OrderDetailsLoader(this@OrderLocalDetailsScreenViewModel, address)()
+
+            uiState.value = uiState.value.copy(isLoading = false)
+        }
     }
 
     /** Rewrites the products' limits from the last submit's violations (ItemsRefreshReducer). */
@@ -141,6 +151,15 @@ class OrderLocalDetailsScreenViewModel(
      */
     fun getTotal(): Double {
         return getGrossTotal() - getWalletDeduction()
+    }
+
+    fun confirmOrder(isConfirmed: Boolean) {
+        if (uiState.value.isLoading) return
+        viewModelScope.launch {
+            // The selected order is loaded again; with none yet, the route's order or the current
+            // cart is loaded.
+            searchParameterSubmitter(isConfirmed)
+        }
     }
 
     private fun getGrossTotal(): Double {
@@ -181,8 +200,7 @@ class OrderLocalDetailsScreenViewModel(
 
         when (event) {
 
-            // Sent when the screen opens and at the end of the item list: load the cart.
-            is ConfirmOrderAction -> loadOrder()
+            is ConfirmOrderAction -> confirmOrder(true)
 
             SimpleEvents.DiscardOrder -> {
                 if (uiState.value.selectedOrder != null && !uiState.value.isLoading) {
@@ -195,7 +213,7 @@ class OrderLocalDetailsScreenViewModel(
                 }
             }
 
-            SimpleEvents.NavigateBack -> viewModelScope.launch { eventFlow.emit(NavigateBack.INSTANCE) }
+            SimpleEvents.NavigateBack -> viewModelScope.launch { events.send(NavigateBack.INSTANCE) }
 
             is ChangeQuantityEvent -> {
 
