@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.components.LazyLists
@@ -27,7 +28,6 @@ import app.productsearch2.ProductSearchContent
 import app.wishlist.create.ConstantEmitter
 import app.ui.product.SearchBarComposables
 import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel
-import composehost.ComposeHost
 import products.rowlist.state.ProductScreenLambda
 import kotlinx.coroutines.flow.Flow
 import navigation.NavigateBack
@@ -80,12 +80,12 @@ fun ProductSearchBar(viewModel: ProductSearchScreenViewModel, onNavigate: (Any?)
     val state = viewModel.state.value
     val content = { composer: Any?, _: Any? ->
         if (state.searchQuery.isEmpty()) ProductSearchContent(viewModel, onNavigate, active, 0).M(composer, 0)
-        else LazyLists.lazyColumn(null, null, null, false, null, null, null, false, ProductScreenLambda(state, viewModel, onNavigate, active, 1), ComposeHost.composer(), 0, 255)
+        else LazyLists.lazyColumn(null, null, null, false, null, null, null, false, ProductScreenLambda(state, viewModel, onNavigate, active, 1), currentComposer, 0, 255)
     }
     val search = { text: Any? -> viewModel.onEvent(app.productsearch2.GetData(text as String)) }
     // The scan icon opens the barcode search (ConstantEmitter 2 hands its route to onNavigate).
     val scan = ConstantEmitter(2, functions.Function1 { route -> onNavigate(route) })
     val scanIcon = { _: Any?, _: Any? -> Icon(Icons.Filled.QrCodeScanner, null, Modifier.clickable { scan.invoke() }) }
     SearchBars.searchBar(Modifier, state.searchQuery, search, search, true, active.value, false, { on: Any? -> active.value = on as Boolean },
-        SearchBarComposables.searchBarLambda, null, scanIcon, null, content, ComposeHost.composer(), 0, 0, 0)
+        SearchBarComposables.searchBarLambda, null, scanIcon, null, content, currentComposer, 0, 0, 0)
 }

@@ -1,13 +1,13 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import com.brasalio.saed.R
 import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
-import composehost.ComposeHost
 import editprofile.EditProfileAction
 import editprofile.EnteredNewPassword
 import editprofile.EnteredOldPassword
@@ -31,13 +31,23 @@ object U_2 {
         val newPassword = viewModel.newPasswordStateView.value as StandardFieldState
         Column {
             Text(text = stringResource(R.string.change_password))
-            ComposeHost.beginField { text -> viewModel.onIntent(EnteredOldPassword(text.toString())) }
-            Text(text = "Current password")
-            ComposeHost.endField()
+            BasicTextField(
+                value = oldPassword.text,
+                onValueChange = { text -> viewModel.onIntent(EnteredOldPassword(text)) },
+                decorationBox = { innerTextField ->
+                    Text(text = "Current password")
+                    innerTextField()
+                },
+            )
             oldPassword.validationError?.let { Text(text = it.toString()) }
-            ComposeHost.beginField { text -> viewModel.onIntent(EnteredNewPassword(text.toString())) }
-            Text(text = stringResource(R.string.new_password))
-            ComposeHost.endField()
+            BasicTextField(
+                value = newPassword.text,
+                onValueChange = { text -> viewModel.onIntent(EnteredNewPassword(text)) },
+                decorationBox = { innerTextField ->
+                    Text(text = stringResource(R.string.new_password))
+                    innerTextField()
+                },
+            )
             newPassword.validationError?.let { Text(text = it.toString()) }
             Button(onClick = {
                 viewModel.onIntent(EditProfileAction.LoadProfile)
