@@ -9,7 +9,7 @@ public final class PresenterContent {
     }
 
     @SuppressWarnings("unchecked")
-    public static void CollectEvents(kotlinx.coroutines.flow.Flow events, kotlin.jvm.functions.Function1 onEvent, composehost.ComposerCore composer, int changed) {
+    public static void CollectEvents(kotlinx.coroutines.flow.Flow events, kotlin.jvm.functions.Function1 onEvent, o0.p_2 composer, int changed) {
         CollectEventsKt.CollectEvents(events, value -> {
             onEvent.invoke(value);
             return kotlin.Unit.INSTANCE;

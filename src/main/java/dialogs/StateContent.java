@@ -22,10 +22,10 @@ public final class StateContent extends H9.o_2 implements G9.n_2 {
             composer.T();
             return u9.n_2.a;
         }
-        composehost.ComposeHost.clickable(app.ui3.x3_2.b(R.string.ok, composer), () -> {
+        androidx.compose.material3.N0_2.j(() -> {
             shown.setValue(Boolean.FALSE);
             return u9.n_2.a;
-        });
+        }, null, true, null, null, null, null, null, null, w0.g.b(composer, -43712338, new app.ui2.StringLabelContent(R.string.ok)), composer, 0);
         return u9.n_2.a;
     }
 }

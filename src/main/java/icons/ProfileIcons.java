@@ -27,7 +27,7 @@ public final class ProfileIcons {
         @Override
         public final Object M(Object composerObject, Object changedObject) {
             int changed = ((Number) changedObject).intValue();
-            composehost.ComposerCore composer = (composehost.ComposerCore) composerObject;
+            o0.p_2 composer = (o0.p_2) composerObject;
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

@@ -11,8 +11,6 @@ import app.productdetail.ui.ProductHorizontalType;
 
 import com.brasalio.saed.feature_product.presentation.product_row_list.ProductHorizontalScreenViewModel;
 
-import composehost.ComposeHost;
-
 import products.rowlist.state.ProductHorizontalScreenState;
 import products.rowlist.state.ProductLoadMoreEvent;
 
@@ -57,9 +55,7 @@ public final class m4_2 {
             for (Object obj : items) {
                 final Product product = (Product) obj;
                 composer.startReplaceableGroup((int) product.id);
-                ComposeHost.beginClickable(() -> onAction.invoke(product));
-                a3_2.b(product.getLocalizedName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                ComposeHost.endClickable();
+                a3_2.b(product.getLocalizedName(), androidx.compose.foundation.a_2.d(A0.k_2.b, () -> onAction.invoke(product)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.end(false);
             }
         }

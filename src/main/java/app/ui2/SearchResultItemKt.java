@@ -1,10 +1,10 @@
 package app.ui2;
 
+import androidx.compose.material3.a3_2;
+
 import app.product3.Product;
 import app.productsearch.DispatchingLambda;
 import app.productsearch2.SearchActionLambda;
-
-import composehost.ComposeHost;
 
 /**
  * One row of the type-ahead search results: the product's name, which opens the result, and its
@@ -13,11 +13,8 @@ import composehost.ComposeHost;
 public abstract class SearchResultItemKt {
     public static final void SearchResultItem(Product product, String searchQuery, DispatchingLambda onAddClick,
                                               SearchActionLambda onClick, o0.p_2 composer, int changed) {
-        ComposeHost.beginClickable(onClick);
-        ComposeHost.text(product.getLocalizedName());
-        ComposeHost.endClickable();
-        ComposeHost.beginClickable(onAddClick);
-        ComposeHost.text(uihost.Res.string(2131886108, composer));
-        ComposeHost.endClickable();
+        a3_2.b(product.getLocalizedName(), androidx.compose.foundation.a_2.d(A0.k_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.N0_2.j(onAddClick, null, true, null, null, null, null, null, null,
+                w0.g.b(composer, -1419652366, new StringLabelContent(2131886108)), composer, 0);
     }
 }

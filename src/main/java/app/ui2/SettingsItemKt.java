@@ -26,18 +26,39 @@ public abstract class SettingsItemKt {
             composer.v(false);
             o0.T_2 showDialog = (o0.T_2) dialogShown;
             o0.T_2 value = o0.q_2.M(item.selectedValue, null);
-            composehost.ComposeHost.beginClickable(new app.ui.ButtonClickAction(item, loggedIn, new G9.Function1() {
+            A0.n_2 rowModifier = androidx.compose.foundation.a_2.d(A0.k_2.b, new app.ui.ButtonClickAction(item, loggedIn, new G9.Function1() {
                         public Object invoke(Object route) { return onNavigate.invoke(route); } }, onClick, value, showDialog,
                     (android.content.Context) composer.n(androidx.compose.ui.platform.O_2.b), new G9.Function1() {
                         public Object invoke(Object action) { return onMenuAction.invoke(action); } }));
-            try {
-                androidx.compose.material3.a3_2.b(app.ui3.x3_2.b(item.displayNameRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-                if (item.valueDisplayRes != null) {
-                    androidx.compose.material3.a3_2.b(app.ui3.x3_2.b(item.valueDisplayRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-                }
-            } finally {
-                composehost.ComposeHost.endClickable();
+            // The row: the press's Texts (the name, then the chosen value) label its click.
+            composer.Y(693286680);
+            T0.I_2 rowPolicy = X.a0_2.a(X.i_2.a, A0.a_2.Z, composer);
+            composer.Y(-1323940314);
+            int rowHash = composer.P_3;
+            o0.e0_2 rowLocals = composer.q();
+            V0.k_2.H.getClass();
+            w0.b_2 rowContent = T0.Y_2.j(rowModifier);
+            if (!(composer.a instanceof o0.d_2)) {
+                o0.q_2.H();
+                throw null;
             }
+            composer.b0();
+            if (composer.O) {
+                composer.p(V0.j_2.b);
+            } else {
+                composer.m0();
+            }
+            o0.q_2.T(V0.j_2.f, rowPolicy, composer);
+            o0.q_2.T(V0.j_2.e, rowLocals, composer);
+            if (composer.O || !H9.m_2.a(composer.O(), Integer.valueOf(rowHash))) {
+                Oa.f_2.x(rowHash, composer, rowHash, V0.j_2.i);
+            }
+            Oa.f_2.y(0, rowContent, new o0.u0_2(composer), composer, 2058660585);
+            androidx.compose.material3.a3_2.b(app.ui3.x3_2.b(item.displayNameRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            if (item.valueDisplayRes != null) {
+                androidx.compose.material3.a3_2.b(app.ui3.x3_2.b(item.valueDisplayRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            }
+            Oa.f_2.A(composer, false, true, false, false);
             if (Boolean.TRUE.equals(showDialog.getValue())) {
                 G9.a_2 close = new G9.a_2() {
                     public Object p() { showDialog.setValue(Boolean.FALSE); return u9.n_2.a; } };

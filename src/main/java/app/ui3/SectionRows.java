@@ -5,8 +5,6 @@ import androidx.compose.material3.a3_2;
 import app.home.HomeSectionItem;
 import app.home.HomeSectionItemChild;
 
-import composehost.ComposeHost;
-
 /**
  * The rows the home sections share: a section's title, and one pressable row per child that hands
  * the child to the section's click handler.
@@ -27,9 +25,7 @@ public final class SectionRows {
         for (Object obj : children) {
             final HomeSectionItemChild child = (HomeSectionItemChild) obj;
             composer.startReplaceableGroup((int) child.id);
-            ComposeHost.beginClickable(() -> onItemClick.invoke(child));
-            a3_2.b(child.getLocalizedName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            ComposeHost.endClickable();
+            a3_2.b(child.getLocalizedName(), androidx.compose.foundation.a_2.d(A0.k_2.b, () -> onItemClick.invoke(child)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.end(false);
         }
     }

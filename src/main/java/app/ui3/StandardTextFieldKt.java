@@ -12,18 +12,20 @@ public abstract class StandardTextFieldKt {
             long lineHeight, int maxLines, boolean isPassword, int imeAction, Object visualTransformation, Object textStyle,
             Object shape, Object colors, o0.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         composer.Z(-1297040532);
-        composehost.ComposeHost.beginField(onValueChange);
-        try {
-            composehost.ComposeHost.text(hint);
-        } finally {
-            composehost.ComposeHost.endField();
-        }
+        // The hint in the field's decoration labels it.
+        app.state.jobs.Z_2.e(field.text, onValueChange, modifier, true, readOnly, textStyle, keyboardOptions, null, singleLine, maxLines, minLines,
+                visualTransformation, null, null, null, w0.g.b(composer, -1297040533,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (innerTextField, boxComposer, boxChanged) -> {
+                            androidx.compose.material3.a3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o0.p_2) boxComposer, 0, 0, 131070);
+                            ((kotlin.jvm.functions.Function2) innerTextField).invoke(boxComposer, 0);
+                            return u9.n_2.a;
+                        }), composer, 0, 0, 28800);
         if (field.text != null && !field.text.isEmpty()) {
-            composehost.ComposeHost.text(field.text);
+            androidx.compose.material3.a3_2.b(field.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         String error = field.getErrorMessage((composition.Composer2) composer);
         if (!error.isEmpty()) {
-            composehost.ComposeHost.text(error);
+            androidx.compose.material3.a3_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.z();
     }
