@@ -313,7 +313,7 @@ public final class OrderEndpoints {
             for (JsonElement element : shown.getAsJsonArray("order_items")) {
                 JsonObject item = element.getAsJsonObject();
                 if (item.get("product") == null || item.get("product").isJsonNull()) {
-                    JsonObject product = store.find("products", item.get("product_id").getAsLong());
+                    JsonObject product = store.product(item.get("product_id").getAsLong());
                     item.add("product", product == null ? com.google.gson.JsonNull.INSTANCE : Store.pick(product, CatalogueEndpoints.PRODUCT_FIELDS));
                 }
             }
@@ -331,7 +331,7 @@ public final class OrderEndpoints {
     private static JsonObject product(Store store, JsonObject item) {
         if (item == null || !item.has("product_id") || item.get("product_id").isJsonNull()) return null;
         try {
-            return store.find("products", item.get("product_id").getAsLong());
+            return store.product(item.get("product_id").getAsLong());
         } catch (NumberFormatException | UnsupportedOperationException e) {
             return null;
         }

@@ -51,25 +51,26 @@ public final class ProductEndpoints {
             return call.page(shown(call.store, related));
         });
         server.userRoute("GET", "products/{id}/is-favorite", call -> {
-            long id = productOf(call.store, call.pathId("id"));
-            if (call.store.find("products", id) == null) return Reply.fail(404, "Product not found.");
-            return Reply.ok(mark(favorite(call, id) != null));
+            JsonObject product = call.store.product(call.pathId("id"));
+            if (product == null) return Reply.fail(404, "Product not found.");
+            return Reply.ok(mark(favorite(call, product.get("id").getAsLong()) != null));
         });
         server.userRoute("POST", "products/favorites/toggle", call -> {
             JsonObject body = call.json();
             Reply.Errors errors = new Reply.Errors();
-            long productId = -1;
+            JsonObject product = null;
             if (body == null || !isSet(body, "product_id")) {
                 errors.add("product_id", "The product id field is required.");
             } else {
                 try {
-                    productId = productOf(call.store, body.get("product_id").getAsLong());
+                    product = call.store.product(body.get("product_id").getAsLong());
                 } catch (NumberFormatException | UnsupportedOperationException e) {
-                    productId = -1;
+                    product = null;
                 }
-                if (call.store.find("products", productId) == null) errors.add("product_id", "The selected product id is invalid.");
+                if (product == null) errors.add("product_id", "The selected product id is invalid.");
             }
             if (!errors.isEmpty()) return errors.reply();
+            long productId = product.get("id").getAsLong();
             JsonObject existing = favorite(call, productId);
             if (existing != null) {
                 call.store.remove("favorites", existing);
@@ -88,10 +89,10 @@ public final class ProductEndpoints {
             }
             JsonArray items = new JsonArray();
             for (JsonElement id : body.getAsJsonArray("product_ids")) {
-                JsonObject product = call.store.find("products", id.getAsLong());
+                JsonObject product = call.store.product(id.getAsLong());
                 if (product == null) continue;
                 JsonObject info = new JsonObject();
-                info.addProperty("product_id", product.get("id").getAsLong());
+                info.addProperty("product_id", id.getAsLong());
                 info.add("name", product.get("name"));
                 info.add("max_per_order", product.has("max_per_order") ? product.get("max_per_order") : JsonNull.INSTANCE);
                 info.add("available_quantity", product.has("stock") ? product.get("stock") : JsonNull.INSTANCE);
@@ -156,18 +157,6 @@ public final class ProductEndpoints {
 
     private static long userId(ApiCall call) {
         return call.user.get("id").getAsLong();
-    }
-
-    /** A variant's id stands for its product (the detail screen asks about the variant chosen). */
-    private static long productOf(Store store, long id) {
-        for (JsonObject product : store.all("products")) {
-            if (product.has("variants") && product.get("variants").isJsonArray()) {
-                for (JsonElement variant : product.getAsJsonArray("variants")) {
-                    if (variant.getAsJsonObject().get("id").getAsLong() == id) return product.get("id").getAsLong();
-                }
-            }
-        }
-        return id;
     }
 
     private static JsonObject favorite(ApiCall call, long productId) {

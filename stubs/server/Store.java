@@ -58,6 +58,20 @@ public final class Store {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    /** A product by its id, or the product whose variant has that id (the app sends either). */
+    public JsonObject product(long id) {
+        JsonObject found = find("products", id);
+        if (found != null) return found;
+        for (JsonObject product : all("products")) {
+            if (product.has("variants") && product.get("variants").isJsonArray()) {
+                for (JsonElement variant : product.getAsJsonArray("variants")) {
+                    if (variant.getAsJsonObject().get("id").getAsLong() == id) return product;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Adds a record under the next free id and returns it. */
     public JsonObject insert(String collection, JsonObject record) {
         long next = 1;

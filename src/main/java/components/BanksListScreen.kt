@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,7 +18,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.bank.BankAccount
 import app.banks.list.BanksListScreenState
-import app.banks.list.LoadMoreBanks
 import app.banks.list.StartEvent
 import com.brasalio.saed.R
 import kotlinx.coroutines.flow.Flow
@@ -59,9 +57,6 @@ fun BanksListScreen(
             bank.accountSn?.let { Text(text = it) }
             bank.accountIban?.let { Text(text = it) }
             bank.note?.let { Text(text = it) }
-        }
-        if (!state.isLoading && !state.endReached && state.items.isNotEmpty()) {
-            Button(onClick = { onEvent(LoadMoreBanks.INSTANCE) }) { Text(text = "...") }
         }
     }
 }

@@ -45,7 +45,6 @@ fun WalletItemIndexScreen(
         }
     }
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
-        Text(text = stringResource(R.string.wallet_title))
         state.error?.let { Text(text = it.resolveText()) }
         for (entry in state.items) {
             val item = entry as WalletItem

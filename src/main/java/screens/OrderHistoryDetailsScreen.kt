@@ -53,7 +53,6 @@ fun OrderHistoryDetailsScreen(
         }
     }
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
-        Text(text = stringResource(R.string.order_details))
         state.error?.let { Text(text = it.resolveText()) }
         val order = state.order
         if (order != null) {

@@ -60,7 +60,6 @@ fun OrderListingsScreen(
         }
     }
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        Text(text = stringResource(R.string.orders), modifier = Modifier.padding(12.dp))
         state.error?.let { Text(text = it.resolveText(), modifier = Modifier.padding(12.dp)) }
         for (item in state.items) {
             val order = item as Order

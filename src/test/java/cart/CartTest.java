@@ -128,7 +128,7 @@ public class CartTest {
         ComposeHost.press("Bank transfer");
         ComposeHost.type("Enter coupon code", "WELCOME5");
         ComposeHost.press("✓");
-        await(() -> ComposeHost.texts().contains("24.00 SAR"));
+        await(() -> ComposeHost.texts().contains("24.00 ر.س"));
 
         int before = server.store.all("orders").size();
         ComposeHost.press("OK");
@@ -153,7 +153,7 @@ public class CartTest {
         ComposeHost.type("Enter coupon code", "OLD2023");
         ComposeHost.press("✓");
         await(() -> ComposeHost.texts().contains("The coupon has expired."));
-        assertTrue(ComposeHost.texts().contains("29.00 SAR"));
+        assertTrue(ComposeHost.texts().contains("29.00 ر.س"));
 
         ComposeHost.press("Bank transfer");
         ComposeHost.press("Show our bank accounts");

@@ -16,7 +16,7 @@ import java.util.Locale
 fun formatPrice(value: Double): String = String.format(Locale.ENGLISH, "%.2f", value)
 
 /** The currency the shop's prices are in. */
-fun currencySymbol(): String = "SAR"
+fun currencySymbol(): String = "ر.س"
 
 /** Paying part of the order from the wallet: the balance and a switch to use it. */
 @Composable
