@@ -2,4 +2,7 @@
 package focus;
 
 public interface FocusController {
+    /** clearFocus(force): there is no focus here. */
+    default void clearFocus(boolean force) {
+    }
 }
