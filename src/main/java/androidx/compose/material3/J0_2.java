@@ -1,10 +1,10 @@
-// Stand-in for a flow filed under a material3 obfuscated name: kind 1 is the search history repository's history flow (the preferences mapped to the stored SearchHistoryItems, latest first).
 package androidx.compose.material3;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
+/** A mapped flow: kind 1 is the search history repository's history flow (the preferences mapped to the stored SearchHistoryItems, as I0_2 maps them). */
 public final class J0_2 implements bb.f_2 {
     private final Flow<Object> upstream;
     final Object owner;
