@@ -1,6 +1,10 @@
-// Stand-in for a merged click-lambda class (one class, many () -> Unit click handlers chosen by kind) under the obfuscated name the code builds. Kinds 10 and 11 are the cart badge's click: go to the cart (OrderListingsScreen, order_listings_screen, the local order's screen); kind 23 is the product detail's favourite button (ToggleFavorite to the screen's dispatcher). Other kinds' bodies are not in the tree.
 package F6;
 
+/**
+ * Click handlers (() -> Unit) merged into one class, picked by kind. Kinds 10 and 11 are the cart badge's click: go to
+ * the cart (OrderListingsScreen, order_listings_screen, the local order's screen); kind 23 is the product detail's
+ * favourite button (ToggleFavorite to the screen's dispatcher). Other kinds' bodies are not in the tree.
+ */
 public final class d_2 extends H9.o_2 implements G9.a_2 {
     public final int kind;
     public final Object target;
