@@ -6,7 +6,7 @@ import androidx.compose.material3.e0_2;
 
 /**
  * The quantity selector's plus icon (kind 1): full tint while the quantity is below the cap (or
- * there is no cap), faded at the cap, the same rule the increment action uses.
+ * there is no cap), faded at the cap: the increment action's rule, M5.u_2.belowCap.
  */
 public final class c_2 extends H9.o_2 implements G9.n_2 {
     public final Integer maxQuantity;
@@ -30,7 +30,7 @@ public final class c_2 extends H9.o_2 implements G9.n_2 {
         } else {
             A0.n_2 iconModifier = androidx.compose.foundation.layout.d_2.j(A0.k_2.b, this.size + 12);
             long tint;
-            if (this.maxQuantity == null || this.value < this.maxQuantity.intValue()) {
+            if (M5.u_2.belowCap(this.maxQuantity, this.value)) {
                 composer.Y(1268529397);
                 tint = ((c0_2) composer.n(e0_2.a)).n();
             } else {
