@@ -1,6 +1,9 @@
-// Stand-in for a merged library lambda (accompanist DrawablePainter's callback factory, kind 15: a Function0 giving the painter's Drawable.Callback; kind 16: ProductUiKt's pager page count, the story state's product count) under the obfuscated name the code builds.
 package A2;
 
+/**
+ * Two Function0 lambdas merged into one class, picked by kind: kind 15 is DrawablePainter's callback factory (the
+ * painter's Drawable.Callback); kind 16 is ProductUiKt's pager page count, the story state's product count.
+ */
 public final class l_2 implements G9.a_2 {
     private final int kind;
     private final Object target;

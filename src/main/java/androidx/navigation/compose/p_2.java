@@ -1,4 +1,3 @@
-// Stand-in for a merged lambda class under the obfuscated name the code uses: kind 0 the restore half of the NavHostController Saver (a new controller on the context), kind 1 the label of a weekday ("Sun".."Sat") in the context's language.
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -7,6 +6,11 @@ import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
+/**
+ * Two Function1 lambdas merged into one class, picked by kind: kind 1 is the label of a weekday ("Sun".."Sat") in the
+ * context's language; the library kind R8 merged in (0, the restore half of the NavHostController Saver) is handed
+ * to p_2Library.
+ */
 public final class p_2 extends H9.o_2 implements G9.k_2 {
     private final Context context;
     private final int kind;
@@ -20,7 +24,7 @@ public final class p_2 extends H9.o_2 implements G9.k_2 {
     @Override
     public Object O(Object arg) {
         if (kind == 0) {
-            return new k2.A_2(context);
+            return p_2Library.restore(context);
         }
         String day = (String) arg;
         for (DayOfWeek d : DayOfWeek.values()) {
