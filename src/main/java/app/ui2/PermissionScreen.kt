@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,7 +19,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.brasalio.saed.R
 import app.state.jobs.ViewModelEventDispatcher
-import composehost.ComposeHost
 import kotlinx.coroutines.flow.Flow
 import permissions.PermissionState
 import userprofile.UserProfileScreenState
@@ -38,7 +38,7 @@ fun PostNotificationsPermissionScreen(
     val context = LocalContext.current
 
     val notificationPermissionState: PermissionState =
-        PermissionRequester.rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS, ComposeHost.composer())
+        PermissionRequester.rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS, currentComposer)
     // Held with remember, so the dialog's visibility survives recomposition. It is not kept across
     // a configuration change.
     val openDialog = remember {
@@ -82,7 +82,7 @@ fun PostNotificationsPermissionScreen(
                 return Unit
             } },
             object : G9.a_2 { override fun invoke(): Any { openDialog.value = false; return Unit } },
-            ComposeHost.composer(), 0, 4
+            currentComposer, 0, 4
         )
 
 
@@ -108,7 +108,7 @@ fun PostNotificationsPermissionScreen(
                         openDialog.value = true
                     }
                     return Unit
-                } }, ComposeHost.composer(), 0, 0
+                } }, currentComposer, 0, 0
             )
         }
     }

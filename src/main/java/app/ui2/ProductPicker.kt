@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,7 +44,7 @@ fun ProductPickerScreen(
                 model,
                 object : app.functions.Function1 { override fun invoke(p1: Any?): Any? = onClick(p1!!) },
                 object : app.functions.Function1 { override fun invoke(p1: Any?): Any? = onSearch(p1 as String) }
-            ).invoke(composehost.ComposeHost.composer(), 0)
+            ).invoke(currentComposer, 0)
         }
     )
 
