@@ -4,8 +4,6 @@ import androidx.compose.material3.a3_2;
 
 import app.product3.Product;
 
-import composehost.ComposeHost;
-
 /**
  * Title of the product detail screen's related row: the product's subcategory, which opens that
  * subcategory's listing.
@@ -29,9 +27,8 @@ public final class k_2 extends H9.o_2 implements G9.n_2 {
         }
         subcategory.Subcategory subcategory = product.subcategory;
         if (subcategory != null) {
-            ComposeHost.beginClickable(() -> onAction.invoke(app.nav.screens.ProductSubcategoryListingsRoute.instance.routeForId(subcategory.id)));
-            a3_2.b(subcategory.getLocalizedName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            ComposeHost.endClickable();
+            A0.n_2 clickable = androidx.compose.foundation.a_2.d(A0.k_2.b, () -> onAction.invoke(app.nav.screens.ProductSubcategoryListingsRoute.instance.routeForId(subcategory.id)));
+            a3_2.b(subcategory.getLocalizedName(), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return u9.n_2.a;
     }

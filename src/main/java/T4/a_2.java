@@ -5,8 +5,6 @@ import app.home.HomeSectionItemChild;
 import app.home.ModelUrlFunction;
 import app.ui3.SectionRows;
 
-import composehost.ComposeHost;
-
 /**
  * Content lambdas of the home sections. Kind 0 is the carousel's content: the title, then the
  * categories, each opening its category listing. Kinds 1 to 3 are the headers of the secondary
@@ -44,9 +42,8 @@ public final class a_2 extends H9.o_2 implements G9.n_2 {
         common.Holder related = section.bannerRelatedType;
         Long relatedId = section.bannerRelatedId;
         if (related != null && relatedId != null) {
-            ComposeHost.beginClickable(() -> onNavigate.invoke(related.value.invoke(relatedId)));
-            SectionRows.title(section, composer);
-            ComposeHost.endClickable();
+            A0.n_2 clickable = androidx.compose.foundation.a_2.d(A0.k_2.b, () -> onNavigate.invoke(related.value.invoke(relatedId)));
+            androidx.compose.material3.a3_2.b(section.getLocalizedName(), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             SectionRows.title(section, composer);
         }

@@ -1,7 +1,5 @@
 package app.productsearch2;
 
-import composehost.ComposeHost;
-
 /**
  * Composable slot contents chosen by kind. Kind 3: a confirmation dialog's buttons, the confirm
  * button labelled by its text and, when a dismiss text is given, the dismiss button.
@@ -24,9 +22,9 @@ public final class ScreenContentLambda extends H9.o_2 implements G9.n_2 {
 
     @Override
     public final Object M(Object composer, Object changed) {
-        ComposeHost.clickable(this.text != null ? this.text : "", this.onConfirm);
+        androidx.compose.material3.N0_2.j(this.onConfirm, null, true, null, null, null, null, null, null, app.ui2.ActionButton.label(this.text), (o0.p_2) composer, 805306368);
         if (this.dismissText != null) {
-            ComposeHost.clickable(this.dismissText, this.onDismissRequest);
+            androidx.compose.material3.N0_2.j(this.onDismissRequest, null, true, null, null, null, null, null, null, app.ui2.ActionButton.label(this.dismissText), (o0.p_2) composer, 805306368);
         }
         return u9.n_2.a;
     }
