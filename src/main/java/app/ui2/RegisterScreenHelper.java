@@ -169,16 +169,15 @@ public abstract class RegisterScreenHelper {
 		// Every start call below must be matched by an end in the same order. The integer keys
 		// must stay fixed so the composer can match groups between recompositions.
 		composer.startRestartGroup(1672638276);
-		app.auth.register.RegisterScreenState uiState = (app.auth.register.RegisterScreenState) viewModel.screenState.getValue();
+		app.auth.register.RegisterScreenState uiState = (app.auth.register.RegisterScreenState) viewModel.getScreenState();
 		scroll.ScrollState scrollState = Scrolling.rememberState(composer);
-		form.field.StandardFieldState nameState = (form.field.StandardFieldState) viewModel.nameState.getValue();
-		form.field.StandardFieldState mobileState = (form.field.StandardFieldState) viewModel.mobileState.getValue();
-		form.field.StandardFieldState emailState = (form.field.StandardFieldState) viewModel.emailState.getValue();
-		form.field.StandardFieldState confirmPasswordState = (form.field.StandardFieldState) viewModel.addressState.getValue();
-		// Unboxing throws NullPointerException if the visibility flow ever holds null.
-		boolean isChecked = (Boolean) viewModel.passwordVisibilityState.getValue();
-		form.field.StandardFieldState securityCodeState = (form.field.StandardFieldState) viewModel.securityCodeState.getValue();
-		form.field.StandardFieldState passwordState = (form.field.StandardFieldState) viewModel.passwordState.getValue();
+		form.field.StandardFieldState nameState = (form.field.StandardFieldState) viewModel.getNameState();
+		form.field.StandardFieldState mobileState = (form.field.StandardFieldState) viewModel.getMobileState();
+		form.field.StandardFieldState emailState = (form.field.StandardFieldState) viewModel.getEmailState();
+		form.field.StandardFieldState confirmPasswordState = (form.field.StandardFieldState) viewModel.getAddressState();
+		boolean isChecked = (Boolean) viewModel.isPasswordVisible();
+		form.field.StandardFieldState securityCodeState = (form.field.StandardFieldState) viewModel.getSecurityCodeState();
+		form.field.StandardFieldState passwordState = (form.field.StandardFieldState) viewModel.getPasswordState();
 		focus.Navigator navigator = (focus.Navigator) composer.consume(androidx.compose.ui.platform.CompositionLocals.localNavigator);
 		Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.localContext);
 		Boolean effectKey = Boolean.TRUE;

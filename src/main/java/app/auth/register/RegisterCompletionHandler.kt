@@ -22,7 +22,7 @@ suspend operator fun RegisterCompletionHandler.invoke() {
     /**
      * Loading ends and isRefreshing is set whether or not a message was sent.
      */
-    viewModel.screenState.value = viewModel.screenState.value.copy(
+    viewModel.screenState = viewModel.screenState.copy(
         isLoading = false,
         isRefreshing = true
     )

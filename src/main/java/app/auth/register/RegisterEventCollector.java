@@ -57,26 +57,25 @@ public final class RegisterEventCollector extends SuspendLambda implements Funct
         RegisterScreenViewModel registerScreenViewModel = this.viewModel;
         if (z) {
             // Dismiss clears isLoading. Mask 14 keeps error and the secure-code flag.
-            registerScreenViewModel.screenState.setValue(RegisterScreenState.copy$default((RegisterScreenState) registerScreenViewModel.screenState.getValue(), false, null, false, 14));
+            registerScreenViewModel.setScreenState(RegisterScreenState.copy$default(registerScreenViewModel.getScreenState(), false, null, false, 14));
         } else if (screenEvent instanceof DataEvent) {
-            MutableState mutableState = registerScreenViewModel.screenState;
-            RegisterScreenState registerScreenState = (RegisterScreenState) mutableState.getValue();
+            RegisterScreenState registerScreenState = registerScreenViewModel.getScreenState();
             EventStatus eventStatus = screenEvent.status;
             // isLoading becomes true only when status is non-null and done. error is replaced,
             // possibly with null, and mask 10 keeps the secure-code flag.
-            mutableState.setValue(RegisterScreenState.copy$default(registerScreenState, eventStatus != null && eventStatus.isLoading(), ((DataEvent) screenEvent).error, false, 10));
+            registerScreenViewModel.setScreenState(RegisterScreenState.copy$default(registerScreenState, eventStatus != null && eventStatus.isLoading(), ((DataEvent) screenEvent).error, false, 10));
             // Reads back the state just set, so handleResult sees only this event's error and is
             // skipped when that error is null.
-            ComponentBinding componentBinding = ((RegisterScreenState) registerScreenViewModel.screenState.getValue()).error;
+            ComponentBinding componentBinding = registerScreenViewModel.getScreenState().error;
             if (componentBinding != null) {
                 registerScreenViewModel.handleResult(componentBinding);
             }
         } else if (screenEvent instanceof Loading) {
             // Loading sets isLoading and keeps error and the secure-code flag.
-            registerScreenViewModel.screenState.setValue(RegisterScreenState.copy$default((RegisterScreenState) registerScreenViewModel.screenState.getValue(), true, null, false, 14));
+            registerScreenViewModel.setScreenState(RegisterScreenState.copy$default(registerScreenViewModel.getScreenState(), true, null, false, 14));
         } else if (screenEvent instanceof PayloadEvent) {
             // Mask 6 keeps error. isLoading is cleared and the secure-code component is shown.
-            registerScreenViewModel.screenState.setValue(RegisterScreenState.copy$default((RegisterScreenState) registerScreenViewModel.screenState.getValue(), false, null, true, 6));
+            registerScreenViewModel.setScreenState(RegisterScreenState.copy$default(registerScreenViewModel.getScreenState(), false, null, true, 6));
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import com.brasalio.saed.feature_auth.presentation.register.RegisterScreenViewMo
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import form.field.copy
+import com.brasalio.saed.app.event.ScreenEvent
 
 class RegisterFieldErrorHandler(val viewModel: RegisterScreenViewModel)
 
@@ -19,12 +20,12 @@ suspend operator fun RegisterFieldErrorHandler.invoke() {
 
     viewModel.useCases.authActions.requestOtp(
         ResendSecurityCodeParameter(
-            mobile = normalizeText(viewModel.mobileState.value.text)
+            mobile = normalizeText(viewModel.mobileState.text)
         )
     ).run {
         // Only the mobile field's error is shown. Errors for other fields are dropped.
         if (result == null || errors.isNotEmpty()) {
-            viewModel.mobileState.value = viewModel.mobileState.value.copy(
+            viewModel.mobileState = viewModel.mobileState.copy(
                 validationError =  errors.find {
                     it.fieldName == ResendSecurityCodeParameter::mobile.name
                 },
@@ -34,7 +35,7 @@ suspend operator fun RegisterFieldErrorHandler.invoke() {
         // Each event updates the screen state through RegisterStateUpdater, in viewModelScope,
         // after this call returns.
         result.onEach { event ->
-            RegisterStateUpdater(viewModel = viewModel)(event = event)
+            RegisterStateUpdater(viewModel = viewModel)(event = event as ScreenEvent)
         }.launchIn(viewModel.viewModelScope)
     }
 }

@@ -17,27 +17,27 @@ suspend operator fun RegisterStateUpdater.invoke(event: ScreenEvent) {
      */
     viewModel.run {
         when(event) {
-            is Idle -> screenState.value = screenState.value.copy(isLoading = false)
+            is Idle -> screenState = screenState.copy(isLoading = false)
 
-            is Loading -> screenState.value = screenState.value.copy(isLoading = true)
+            is Loading -> screenState = screenState.copy(isLoading = true)
 
             is DataEvent -> {
                 // isLoading is true only when status is non-null and reports loading, so a null
                 // status clears it.
-                screenState.value = screenState.value.copy(
+                screenState = screenState.copy(
                     isLoading = event.status?.isLoading() == true,
                     error = event.error
                 )
                 // The error is read back from the state just written, so handleResult runs only
                 // when this event carried an error.
-                screenState.value.error?.let {
+                screenState.error?.let {
                     handleResult(it)
                 }
             }
 
             is PayloadEvent -> {
                 // Any payload ends loading and always sends a success toast.
-                screenState.value = screenState.value.copy(isLoading = false)
+                screenState = screenState.copy(isLoading = false)
                 eventChannel.send(
                     element = ShowSuccessToast()
                 )

@@ -24,15 +24,15 @@ suspend operator fun RegisterSubmitHandler.invoke() {
      */
     val r = viewModel.useCases.remote.register(
         RegisterParameter(
-            name = viewModel.nameState.value.text,
+            name = viewModel.nameState.text,
             // the e-mail is derived from the mobile number
-            email = "${viewModel.mobileState.value.text}@mail.com",
-            password = viewModel.passwordState.value.text,
-            mobile = viewModel.mobileState.value.text,
+            email = "${viewModel.mobileState.text}@mail.com",
+            password = viewModel.passwordState.text,
+            mobile = viewModel.mobileState.text,
             null,
             null,
             null,
-            viewModel.addressState.value.text,
+            viewModel.addressState.text,
             null,
             null,
             null,
@@ -44,22 +44,22 @@ suspend operator fun RegisterSubmitHandler.invoke() {
      */
     if (r.result == null || r.errors.isNotEmpty()) {
         viewModel.apply {
-            nameState.value = nameState.value.copy(
+            nameState = nameState.copy(
                 validationError =  r.errors.find {
                     it.fieldName == RegisterParameter::name.name
                 },
             )
-            emailState.value = emailState.value.copy(
+            emailState = emailState.copy(
                 validationError =  r.errors.find {
                     it.fieldName == RegisterParameter::email.name
                 },
             )
-            passwordState.value = passwordState.value.copy(
+            passwordState = passwordState.copy(
                 validationError = r.errors.find {
                     it.fieldName == RegisterParameter::password.name
                 },
             )
-            mobileState.value = mobileState.value.copy(
+            mobileState = mobileState.copy(
                 validationError = r.errors.find {
                     it.fieldName == RegisterParameter::mobile.name
                 },

@@ -24,15 +24,15 @@ suspend operator fun RegisterVerifyHandler.invoke() {
     viewModel.clearErrors()
     val r = viewModel.useCases.authActions.verifyMobileOtp(
         VerifyAccountParameter(
-            mobile = normalizeText(viewModel.mobileState.value.text),
-            securityCode = normalizeText(viewModel.securityCodeState.value.text)
+            mobile = normalizeText(viewModel.mobileState.text),
+            securityCode = normalizeText(viewModel.securityCodeState.text)
         )
     )
     if (r.result == null || r.errors.isNotEmpty()) {
-        viewModel.mobileState.value = viewModel.mobileState.value.copy(
+        viewModel.mobileState = viewModel.mobileState.copy(
             validationError = r.errors.find { it.fieldName == VerifyAccountParameter::mobile.name }
         )
-        viewModel.securityCodeState.value = viewModel.securityCodeState.value.copy(
+        viewModel.securityCodeState = viewModel.securityCodeState.copy(
             validationError = r.errors.find { it.fieldName == "security_code" }
         )
         return
@@ -40,10 +40,10 @@ suspend operator fun RegisterVerifyHandler.invoke() {
     r.result.onEach { event ->
         viewModel.run {
             when (event) {
-                is Loading -> screenState.value = screenState.value.copy(isLoading = true)
-                is DismissEvent -> screenState.value = screenState.value.copy(isLoading = false)
+                is Loading -> screenState = screenState.copy(isLoading = true)
+                is DismissEvent -> screenState = screenState.copy(isLoading = false)
                 is DataEvent -> {
-                    screenState.value = screenState.value.copy(isLoading = false, error = event.error)
+                    screenState = screenState.copy(isLoading = false, error = event.error)
                     event.error?.let { handleResult(it) }
                 }
                 is PayloadEvent -> eventChannel.send(NavigateUp.INSTANCE)

@@ -50,7 +50,7 @@ class RegisterScreenViewModel(
      * The secure-code panel flag is read back from SavedStateHandle and falls back to false when
      * the key is absent.
      */
-    @JvmField val screenState = mutableStateOf(
+    var screenState by mutableStateOf(
         RegisterScreenState(
             isShowEnteringSecureCodeComponent =
                 savedStateHandle.get<Boolean>("is_show_entering_secure_code_component") ?: false
@@ -68,23 +68,23 @@ class RegisterScreenViewModel(
                 // Only these five field keys are mapped; errors for any other key are dropped.
                 result.errors.forEach { (field, errors) ->
                     when (field) {
-                        "name" -> nameState.value = nameState.value.copy(
+                        "name" -> nameState = nameState.copy(
                             serverErrors = errors as List<*>?,
                         )
 
-                        "email" -> emailState.value = emailState.value.copy(
+                        "email" -> emailState = emailState.copy(
                             serverErrors = errors as List<*>?,
                         )
 
-                        "password" -> passwordState.value = passwordState.value.copy(
+                        "password" -> passwordState = passwordState.copy(
                             serverErrors = errors as List<*>?,
                         )
 
-                        "mobile" -> mobileState.value = mobileState.value.copy(
+                        "mobile" -> mobileState = mobileState.copy(
                             serverErrors = errors as List<*>?,
                         )
 
-                        "security_code" -> securityCodeState.value = securityCodeState.value.copy(
+                        "security_code" -> securityCodeState = securityCodeState.copy(
                             serverErrors = errors as List<*>?,
                         )
                     }
@@ -110,20 +110,22 @@ class RegisterScreenViewModel(
     /**
      * Restores a previously entered mobile number, or starts empty.
      */
-    @JvmField val mobileState = mutableStateOf(
+    var mobileState by mutableStateOf(
         StandardFieldState(
             text = savedStateHandle.get<String>("mobile_number") ?: "",
         )
     )
-    @JvmField val securityCodeState = mutableStateOf(StandardFieldState())
-    @JvmField val nameState = mutableStateOf(StandardFieldState())
-    @JvmField val emailState = mutableStateOf(StandardFieldState())
-    @JvmField val passwordState = mutableStateOf(StandardFieldState())
-    /** The terms checkbox of the form (registration goes on only with it ticked). */
-    @JvmField val passwordVisibilityState = mutableStateOf(false)
+    public var securityCodeState by mutableStateOf(StandardFieldState())
+    public var nameState by mutableStateOf(StandardFieldState())
+    public var emailState by mutableStateOf(StandardFieldState())
+    public var passwordState by mutableStateOf(StandardFieldState())
+    var isPasswordVisible by mutableStateOf(false)
+        private set
 
-    @JvmField val confirmPasswordState = mutableStateOf(StandardFieldState())
-    @JvmField val addressState = mutableStateOf(StandardFieldState())
+    public var confirmPasswordState by mutableStateOf(StandardFieldState())
+        private set
+    public var addressState by mutableStateOf(StandardFieldState())
+        private set
 
     /**
      * Each text edit also clears that field's client and server errors, so stale messages
@@ -132,7 +134,7 @@ class RegisterScreenViewModel(
     fun onEvent(event: RegisterScreenEvent) {
         when (event) {
             is EnteredName -> {
-                nameState.value = nameState.value.copy(
+                nameState = nameState.copy(
                     text = event.value,
                     validationError = null,
                     serverErrors = null
@@ -140,7 +142,7 @@ class RegisterScreenViewModel(
             }
 
             is EnteredPassword -> {
-                passwordState.value = passwordState.value.copy(
+                passwordState = passwordState.copy(
                     text = event.value,
                     validationError = null,
                     serverErrors = null
@@ -148,8 +150,8 @@ class RegisterScreenViewModel(
             }
 
             is EnteredAddress -> {
-                addressState.value =
-                    addressState.value.copy(
+                addressState =
+                    addressState.copy(
                         text = event.value,
                         validationError = null,
                         serverErrors = null
@@ -157,7 +159,7 @@ class RegisterScreenViewModel(
             }
 
             is EnteredMobile -> {
-                mobileState.value = mobileState.value.copy(
+                mobileState = mobileState.copy(
                     text = event.value,
                     validationError = null,
                     serverErrors = null
@@ -165,21 +167,21 @@ class RegisterScreenViewModel(
             }
 
             is EnteredVerificationCode -> {
-                securityCodeState.value = securityCodeState.value.copy(
+                securityCodeState = securityCodeState.copy(
                     text = event.value,
                     validationError = null,
                     serverErrors = null
                 )
             }
 
-            // The terms checkbox (field callback kind 4).
+            // This event flips password visibility, not the secure-code panel.
             RegisterEvent.toggleSecureCode -> {
-                passwordVisibilityState.value = !passwordVisibilityState.value
+                isPasswordVisible = !isPasswordVisible
             }
 
             // The code panel's Verify button (RegisterButtonCallback kind 1).
             RegisterEvent.showSecureCode -> {
-                if (screenState.value.isLoading) return
+                if (screenState.isLoading) return
 
                 viewModelScope.launch { RegisterVerifyHandler(this@RegisterScreenViewModel)() }
             }
@@ -187,14 +189,14 @@ class RegisterScreenViewModel(
             // Back from the code panel to the form.
             RegisterEvent.back -> {
                 // Ignored while a request is loading, so requests do not overlap.
-                if (screenState.value.isLoading) return
+                if (screenState.isLoading) return
 
-                screenState.value = screenState.value.copy(isShowEnteringSecureCodeComponent = false)
+                screenState = screenState.copy(isShowEnteringSecureCodeComponent = false)
             }
 
             // The code panel's resend link.
             RegisterEvent.resendCode -> {
-                if (screenState.value.isLoading) return
+                if (screenState.isLoading) return
 
                 viewModelScope.launch { RegisterFieldErrorHandler(this@RegisterScreenViewModel)() }
             }
@@ -202,7 +204,7 @@ class RegisterScreenViewModel(
             // The form's Register button (RegisterButtonCallback kind 0).
             RegisterEvent.retry -> {
 
-                if (!screenState.value.isLoading)
+                if (!screenState.isLoading)
 
                     viewModelScope.launch { RegisterSubmitHandler(this@RegisterScreenViewModel)() }
             }
@@ -216,23 +218,23 @@ class RegisterScreenViewModel(
      * Leaves confirmPasswordState and addressState untouched.
      */
     public fun clearErrors() {
-        nameState.value = nameState.value.copy(
+        nameState = nameState.copy(
             validationError = null,
             serverErrors = null
         )
-        emailState.value = emailState.value.copy(
+        emailState = emailState.copy(
             validationError = null,
             serverErrors = null
         )
-        passwordState.value = passwordState.value.copy(
+        passwordState = passwordState.copy(
             validationError = null,
             serverErrors = null
         )
-        mobileState.value = mobileState.value.copy(
+        mobileState = mobileState.copy(
             validationError = null,
             serverErrors = null
         )
-        securityCodeState.value = securityCodeState.value.copy(
+        securityCodeState = securityCodeState.copy(
             validationError = null,
             serverErrors = null
         )
