@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import com.brasalio.saed.app.event.ScreenEvent
 
 /**
  * Fetches the existing user profile.
@@ -17,7 +18,7 @@ internal suspend fun EditProfileScreenViewModel.profileDataLoader() {
 
     // On errors or a null result, nothing is shown and no field errors are set.
     if (result.result != null && result.errors.isEmpty()) {
-        result.result.onEach { profileInfoCollector(this, it) }
+        result.result.onEach { profileInfoCollector(this, it as ScreenEvent) }
             .launchIn(viewModelScope)
     }
 }

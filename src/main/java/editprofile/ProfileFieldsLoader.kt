@@ -7,6 +7,7 @@ import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScree
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import form.field.copy
+import com.brasalio.saed.app.event.ScreenEvent
 
 internal suspend fun profileFieldsLoader(model: EditProfileScreenViewModel) {
     model.resetErrors()
@@ -28,7 +29,7 @@ internal suspend fun profileFieldsLoader(model: EditProfileScreenViewModel) {
     val result = model.useCases.authActions.registerUser(parameter)
     // A non-null result that also has errors falls through to the field errors.
     if (result.result != null && result.errors.isEmpty()) {
-        result.result.onEach { profileSubmitCollector(model, it) }
+        result.result.onEach { profileSubmitCollector(model, it as ScreenEvent) }
             .launchIn(model.viewModelScope)
     } else {
         // Name, e-mail and mobile errors reach their fields.

@@ -7,6 +7,7 @@ import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScree
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import form.field.copy
+import com.brasalio.saed.app.event.ScreenEvent
 
 //  Request functions (forwarded to authRequestHandler)
 internal suspend fun profileLoader(model: EditProfileScreenViewModel) {
@@ -21,7 +22,7 @@ internal suspend fun profileLoader(model: EditProfileScreenViewModel) {
     // collected.
     if (result.result != null && result.errors.isEmpty()) {
         // Collection runs in viewModelScope, so this returns before any event arrives.
-        result.result.onEach { profileEventCollector(model, it) }
+        result.result.onEach { profileEventCollector(model, it as ScreenEvent) }
             .launchIn(model.viewModelScope)
     } else {
         // Each field takes only the first matching error; no match sets null.

@@ -7,6 +7,7 @@ import com.brasalio.saed.feature_auth.presentation.login.LoginScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import form.field.copy
+import com.brasalio.saed.app.event.ScreenEvent
 
 class LoginResultHandler2(val viewModel: LoginScreenViewModel)
 
@@ -58,7 +59,7 @@ suspend operator fun LoginResultHandler2.invoke() {
      * view model is cleared.
      */
     r.result.onEach {
-        LoginResultHandler(viewModel)(event = it,)
+        LoginResultHandler(viewModel)(event = it as ScreenEvent,)
     }.launchIn(viewModel.viewModelScope)
 
 }

@@ -1,0 +1,58 @@
+package auth.result;
+
+import H9.m_2;
+
+import java.util.List;
+
+import common.AppComponent;
+import navigation.dialog.DefaultFilter;
+
+public final class EditProfileResult {
+
+    public final List<app.error.FieldError> errors;
+    public final bb.f_2 result;
+
+    /**
+     * Bit 1 of i swaps errors for DefaultFilter.EMPTY and bit 2 forces result to null; i = 2 keeps
+     * errors but drops result.
+     */
+    public EditProfileResult(List errors, bb.f_2 result, int i) {
+        errors = (i & 1) != 0 ? DefaultFilter.EMPTY : errors;
+        result = (i & 2) != 0 ? null : result;
+        // Runs after the defaults are applied, so it sees the final errors value.
+        m_2.f("errors", errors);
+        this.errors = errors;
+        this.result = result;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EditProfileResult)) {
+            return false;
+        }
+        EditProfileResult editProfileResult = (EditProfileResult) obj;
+        if (!m_2.a(this.errors, editProfileResult.errors)) {
+            return false;
+        }
+        return m_2.a(this.result, editProfileResult.result);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.errors.hashCode() * 31;
+        bb.f_2 result = this.result;
+        // A null result adds 0; errors must stay non-null for this.
+        return hashCode + (result == null ? 0 : result.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("EditProfileResult(errors=");
+        sb.append(this.errors);
+        sb.append(", result=");
+        return AppComponent.appendResult(sb, this.result, ")");
+    }
+}
