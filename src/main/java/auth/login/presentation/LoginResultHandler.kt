@@ -27,20 +27,20 @@ class LoginResultHandler(
                 // missing progress ends loading.
                 viewModel._formState.value = viewModel._formState.value.copy(
                     isLoading = event.status?.isLoading() ?: false,
-                    authResult = event.error
+                    error = event.error
                 )
 
-                val error = viewModel._formState.value.authResult
+                val error = viewModel._formState.value.error
                 if (error != null) {
                     when (error) {
                         is ValidationFailure -> {
-                            // Errors for "mobile" go to the mobile field and also set serverError.
+                            // Errors for "mobile" go to the mobile field and also show the register dialog.
                             // Errors for "password" go to the password field. Other fields are
                             // ignored.
                             for ((field, errors) in error.errors) {
                                 if (Xa.f_2.q("mobile", field as String)) {
                                     viewModel._mobileState.value = viewModel._mobileState.value.copy(serverErrors = errors as List<*>?)
-                                    viewModel._formState.value = viewModel._formState.value.copy(serverError = true)
+                                    viewModel._formState.value = viewModel._formState.value.copy(showRegisterDialog = true)
                                 }
                                 if (field == "password") {
                                     viewModel._passwordState.value = viewModel._passwordState.value.copy(serverErrors = errors as List<*>?)

@@ -16,6 +16,7 @@ import auth.login.presentation.LoginScreenState
 import app.ui2.ScreenIntent as LoginIntent
 import auth.login.presentation.LoginResultHandler2
 import auth.login.presentation.invoke
+import auth.login.presentation.copy
 import form.field.copy
 
 /**
