@@ -79,7 +79,7 @@ public final class AuthEndpoints {
 
     /**
      * A mobile number (all digits) or an e-mail, and the password. An account whose code was never
-     * confirmed is refused with account_not_activated, so the app opens the code step.
+     * confirmed is refused with email_not_verified, so the app opens the code step.
      */
     private static Reply login(ApiCall call) {
         JsonObject body = body(call);
@@ -96,7 +96,7 @@ public final class AuthEndpoints {
             return errors.add("mobile", "These credentials do not match our records.").reply();
         }
         if (!user.get("active").getAsBoolean()) {
-            return Reply.fail(403, "account_not_activated");
+            return Reply.fail(403, "email_not_verified");
         }
         if (Store.string(body, "fcm_token") != null) user.addProperty("fcm_token", Store.string(body, "fcm_token"));
         return Reply.ok(signedIn(call, user), "Signed in.");

@@ -7,7 +7,7 @@ import G9.Function2;
 
 import app.state.jobs.ViewModelEventDispatcher;
 
-import app.ui3.ResultListKt;
+import app.ui3.ErrorMapper;
 import app.ui3.ListingsPanelKt;
 import app.ui3.ListingsScreenKt;
 import app.ui3.ListingsSectionKt;
@@ -56,7 +56,7 @@ public final class ListingsScreenContent extends Lambda implements Function2 {
                 break;
             case 1:
                 int i7 = q_2.V(this.changed | 1);
-                ResultListKt.ResultList(this.state, (ViewModelEventDispatcher) this.composer, (G9.k_2) this.onAction, n, i7);
+                ErrorMapper.ResultList(this.state, (ViewModelEventDispatcher) this.composer, (G9.k_2) this.onAction, n, i7);
                 break;
             case 2:
                 int i6 = q_2.V(this.changed | 1);
