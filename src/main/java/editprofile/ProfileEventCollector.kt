@@ -29,7 +29,7 @@ internal suspend fun profileEventCollector(model: EditProfileScreenViewModel, ev
             model.formState.value =
                 model.formState.value.copy(
                     isLoading = false,
-                    showChangePasswordDialog = false
+                    isShowEnteringSecureCodeComponent = false
                 )
             // A null payload skips the toast, but the dialog is still closed.
             val response = event.payload as String?

@@ -81,7 +81,7 @@ public abstract class EditProfileUi {
     /**
      * This reads the view model's state holders during composition. The action row appears only
      * while uiState.isLoading is false; otherwise W2_2 is shown centred. U_2 is added on top only
-     * while uiState.showChangePasswordDialog is true.
+     * while uiState.isShowEnteringSecureCodeComponent is true.
      */
     public static final void EditProfileScreen(final EditProfileScreenViewModel editProfileScreenViewModel, final k_2 onNavigate, final G9.a_2 onNavigateBack, final G9.a_2 onNavigateAway, p_2 composer, final int changed) {
         composer.Z(-1165578073);
@@ -301,7 +301,7 @@ public abstract class EditProfileUi {
         composer.Y(1810209603);
         // The group 1810209603 is opened whether or not U_2 is shown, so the group structure stays
         // the same in both cases.
-        if (uiState.showChangePasswordDialog) {
+        if (uiState.isShowEnteringSecureCodeComponent) {
             U_2.a(editProfileScreenViewModel, new V0_2(editProfileScreenViewModel, 4, onNavigate), new e4.i_2(editProfileScreenViewModel, 2), composer, 8);
         }
         Oa.f_2.A(composer, false, false, true, false);

@@ -94,8 +94,8 @@ class EditProfileScreenViewModel(val useCases: AuthUseCases) : ViewModel() {
                 }
             }
             EditProfileAction.ToggleSecureCode -> {
-                // Opens or closes the change-password dialog.
-                formState.value = formState.value.copy(showChangePasswordDialog = !formState.value.showChangePasswordDialog)
+                // Flips visibility on each toggle, so two toggles return to the starting state.
+                formState.value = formState.value.copy(isShowEnteringSecureCodeComponent = !formState.value.isShowEnteringSecureCodeComponent)
             }
             else -> {}
         }
