@@ -9,6 +9,6 @@ public final class TextLabels {
 
     public static void show(Object modifier, String text, long color, Object style, Object fontWeight, int textAlign, int overflow, int maxLines,
             float lineHeight, int minLines, ComposerCore composer, int changed, int defaults) {
-        app.ui2.i6.b(modifier, text, color, style, fontWeight, textAlign, overflow, maxLines, lineHeight, minLines, composer, changed, defaults);
+        app.ui2.i6.b(modifier, text, color, style, fontWeight, textAlign, overflow, maxLines, lineHeight, minLines, (runtime.Composer) composer, changed, defaults);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for a Text twin (text with colour, style, maxLines ...; the same Text as app.ui2.i6) under the invented name app.ui2.Label the code calls: the text goes to the registry.
 package app.ui2;
 
-import composehost.ComposerCore;
-
+/**
+ * The one-style label under the name Label: the same label as i6.
+ */
 public final class Label {
     private Label() {
     }
 
     public static void show(Object modifier, String text, long color, Object style, Object fontWeight, int textAlign, int overflow, int maxLines,
-            float lineHeight, int minLines, ComposerCore composer, int changed, int defaults) {
+            float lineHeight, int minLines, runtime.Composer composer, int changed, int defaults) {
         i6.b(modifier, text, color, style, fontWeight, textAlign, overflow, maxLines, lineHeight, minLines, composer, changed, defaults);
     }
 }

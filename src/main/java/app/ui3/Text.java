@@ -1,0 +1,19 @@
+package app.ui3;
+
+/**
+ * A titled section header (show: the title), and HomeCategoryListingsScreen, which only the restart
+ * block app.brand.ui.ComposeScreenLambda kind 10 calls; nothing in the app builds that block, so it
+ * composes nothing.
+ */
+public final class Text {
+    private Text() {
+    }
+
+    public static void show(Object modifier, String title, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
+        androidx.compose.material3.a3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131068);
+    }
+
+    public static void HomeCategoryListingsScreen(Object viewModel, String title, kotlin.jvm.functions.Function1 onNavigate, runtime.Composer composer, int changed) {
+    }
+}
