@@ -376,8 +376,10 @@ public abstract class LoginScreenFontLoader {
             composer.endGroup(false);
             // The dialog is emitted after the scrolling column is closed, so it is not part of the
             // scrolled content. Whether it shows follows state.showRegisterDialog.
-            ConfirmDialog.render(StringResolver.resolve(2131886647, composer), StringResolver.resolve(2131886648, composer),
-                    new androidx.compose.material3.V0_2(viewModel, 11, navigateAfterLogin), new LoginTask(0, viewModel), state.showRegisterDialog, composer, 0);
+            if (state.showRegisterDialog) {
+                ConfirmDialogKt.ConfirmDialog(StringResolver.resolve(2131886647, composer), null, null, StringResolver.resolve(2131886648, composer), StringResolver.resolve(com.brasalio.saed.R.string.ok, composer),
+                        StringResolver.resolve(com.brasalio.saed.R.string.wishlist_cancel, composer), new LoginTask(0, viewModel), new androidx.compose.material3.V0_2(viewModel, 11, navigateAfterLogin), (o0.p_2) composer, 0, 4);
+            }
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }
         // A non-null scope gets a block that reruns this function with the same arguments and the
