@@ -8,6 +8,6 @@ public final class CodeInput {
     }
 
     public static void show(Object modifier, Object state, Object onValueChange, ComposerCore composer, int changed) {
-        app.ui3.H2_2.a(modifier, state, onValueChange, composer, changed);
+        app.ui3.H2_2.a(modifier, state, onValueChange, (runtime.Composer) composer, changed);
     }
 }

@@ -13,6 +13,6 @@ public final class InputField {
             ComposerCore composer, int changed, int changed1, int changed2, int defaults) {
         app.ui3.TextInputField.render(modifier, state, onValueChange, label, placeholder, readOnly, isPassword, fontSize, leadingIcon, keyboardOptions,
                 keyboardActions, maxLines, trailingIcon, minLines, lineHeight, textAlign, singleLine, imeAction, visualTransformation, shape, colors,
-                supportingText, composer, changed, changed1, changed2, defaults);
+                supportingText, (runtime.Composer) composer, changed, changed1, changed2, defaults);
     }
 }

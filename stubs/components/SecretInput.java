@@ -8,6 +8,6 @@ public final class SecretInput {
     }
 
     public static void show(Object modifier, Object state, String label, boolean readOnly, Object onValueChange, ComposerCore composer, int changed, int defaults) {
-        app.ui3.PasswordInputField.render(modifier, state, label, readOnly, onValueChange, composer, changed, defaults);
+        app.ui3.PasswordInputField.render(modifier, state, label, readOnly, onValueChange, (runtime.Composer) composer, changed, defaults);
     }
 }
