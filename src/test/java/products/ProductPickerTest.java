@@ -46,12 +46,12 @@ public class ProductPickerTest {
         press("Kitchen offers");
         press("+"); // Dates, at 20
         press("Orders");
-        List<String> shown = press("20.0");
+        List<String> shown = press("20 \u0631.\u0633"); // the cart's summary row: its total, as prices show
         assertTrue(shown.toString(), shown.containsAll(List.of("Rice", "Olive oil", "Floor cleaner", "Sponges")));
 
         ComposeHost.type("Search products", "Rice");
         Screens.await(() -> !ComposeHost.texts().contains("Floor cleaner")); // the typed search waits out its debounce
         assertFalse(press("Rice").contains("Search products"));
-        Screens.await(() -> ComposeHost.texts().containsAll(List.of("65.0", "Checkout [2 items]"))); // the cart's database writes it
+        Screens.await(() -> ComposeHost.texts().containsAll(List.of("65 \u0631.\u0633", "Checkout [2 items]"))); // the cart's database writes it
     }
 }
