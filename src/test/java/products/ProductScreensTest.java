@@ -55,6 +55,9 @@ public class ProductScreensTest {
     public void detailFromHomeSetsTheQuantityAndTogglesTheFavourite() throws Exception {
         List<String> shown = press("Olive oil");
         assertTrue(shown.toString(), shown.containsAll(List.of("Olive oil", "1 litre", "32.5", "0", "Oils and dates")));
+        // The brand section: the brand's name, which opens it, above the brand's products.
+        assertTrue(ComposeHost.clickables().toString(), ComposeHost.clickables().contains("Jebel"));
+        assertTrue(shown.toString(), shown.subList(shown.indexOf("Jebel"), shown.size()).containsAll(List.of("Olive oil", "Dates")));
         assertTrue(press("+").contains("1"));
         assertTrue(press("+").contains("2"));
         assertTrue(press("-").contains("1"));

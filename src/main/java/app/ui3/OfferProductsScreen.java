@@ -301,7 +301,7 @@ public abstract class OfferProductsScreen {
                 G9.k_2 onBrandSecondaryAction = (G9.k_2) secondCallback;
                 composer.v(false);
 
-                app.ui2.S3_2.a(brandModifier, null, brandC.id, onBrandAction, onBrandSecondaryAction, composer, 6);
+                app.ui2.BrandSectionScreenKt.BrandSectionContent(brandModifier, null, brandC.id, onBrandAction, onBrandSecondaryAction, (runtime.Composer2) composer, 6);
 
                 M2_2.a(androidx.compose.foundation.layout.d_2.e(modifier, sectionGap), composer);
             }
