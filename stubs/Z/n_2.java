@@ -1,4 +1,4 @@
-// Stand-in (compile-only) for androidx.compose.foundation.lazy.grid.LazyGridItemProvider's interval content under the obfuscated name the code uses.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (the LazyGridScope a LazyVerticalGrid's content adds its items to) under the obfuscated name the code uses; uihost.LazyList is the one scope handed over.
 package Z;
 
 public class n_2 {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 import composehost.ComposerCore;
 
-public class LazyList implements Y.LazyListScope, Y.h_2, app.lazy.LazyListScope, lazylayout.LazyListBuilder, lazylist.ListScope {
+public class LazyList extends Z.n_2 implements Y.LazyListScope, Y.h_2, app.lazy.LazyListScope, lazylayout.LazyListBuilder, lazylist.ListScope {
     /** The one item scope handed to item contents (LazyItemScope under every name the code uses). */
     public static final LazyItem ITEM_SCOPE = LazyItem.INSTANCE;
 

@@ -2,29 +2,21 @@
 
 package favoritescreen
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.brand.ui.ItemsLambda
 import app.favoriteproducts.FavoriteProductsState
-import app.favoriteproducts.OpenProduct
-import app.favoriteproducts.RemoveFavorite
-import app.product3.Product
 import kotlinx.coroutines.flow.Flow
 import navigation.NavigateBack
-import screens.ProductRow
 
 /**
- * The signed-in user's favourite products: one row per product (opens its detail; adds it to the
- * cart; takes it off the favourites). Without a sign-in it goes to the sign-in screen.
+ * The signed-in user's favourite products: a list of ItemsLambda's favourite items (the card opens
+ * its detail, adds it to the cart, takes it off the favourites; the last ones load the next page).
+ * Without a sign-in it goes to the sign-in screen.
  */
 @Composable
 fun FavoriteProductsScreen(
@@ -33,21 +25,13 @@ fun FavoriteProductsScreen(
     onEvent: (Any?) -> Any?,
     onNavigate: (Any?) -> Any?,
     onSignIn: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") composer: Any?,
+    composer: Any?,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
     LaunchedEffect(key1 = eventFlow) {
         eventFlow.collect { event -> if (event is NavigateBack) onSignIn() }
     }
-    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        state.error?.let { Text(text = it.resolveText(), modifier = Modifier.padding(12.dp)) }
-        for (item in state.items) {
-            val product = item as Product
-            ProductRow(product, onNavigate) { onEvent(OpenProduct(it)) }
-            Button(onClick = { onEvent(RemoveFavorite(product.id)) }, modifier = Modifier.padding(12.dp)) {
-                Text(text = "x")
-            }
-            HorizontalDivider()
-        }
-    }
+    state.error?.let { Text(text = it.resolveText(), modifier = Modifier.padding(12.dp)) }
+    val items = ItemsLambda(state, onEvent as H9.k_2, onNavigate, 6)
+    app.ui3.a3_2.a(null, null, null, false, null, null, null, false, { scope: Any? -> Y.u_2.f(scope, state.items.size, null, items, 6) }, composer as o0.p_2, 0, 0)
 }

@@ -20,6 +20,7 @@ import app.miviren.MiviRenState
 import app.miviren.OpenById
 import app.miviren.SelectById
 import app.product3.Product
+import app.productsearch.MultiplexLambda
 import kotlinx.coroutines.flow.Flow
 import navigation.NavigateBack
 
@@ -59,7 +60,10 @@ fun MiviRenScreen(
     }
 }
 
-/** The offer stories of the story route: the same stories as [MiviRenScreen]. */
+/**
+ * The offer stories of the story list route (the Stories tab): the story grid whose content is
+ * MultiplexLambda's case 6 (the offers header, one story item per product, paging at the end).
+ */
 @Composable
 fun MiviRenContent(
     state: MiviRenState,
@@ -68,7 +72,10 @@ fun MiviRenContent(
     onNavigate: (Any?) -> Any?,
     onBack: () -> Any?,
     composer: Any?,
-    changed: Int,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
-    MiviRenScreen(state, eventFlow, onEvent, onNavigate, onBack, composer, changed)
+    LaunchedEffect(key1 = eventFlow) {
+        eventFlow.collect { event -> if (event is NavigateBack) onBack() }
+    }
+    app.ui3.r3_2.b(Z.b_2(3), null, null, null, false, null, null, null, false, MultiplexLambda(state, onEvent, onNavigate, 6), composer as o0.p_2, 0, 0)
 }

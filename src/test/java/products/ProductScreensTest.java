@@ -1,6 +1,5 @@
 package products;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Screens.await;
 import static testsupport.Screens.press;
@@ -83,8 +82,13 @@ public class ProductScreensTest {
     @Test
     public void storiesTabShowsTheOffersAndMarksAFavourite() throws Exception {
         List<String> shown = press("Stories");
-        assertTrue(shown.toString(), shown.containsAll(List.of("Olive oil", "32.5", "Dates", "20.0", "♥", "♡")));
-        assertFalse(press("♡").contains("♡"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Olive oil", "Dates")));
+        // A story opens its product's detail, where it is marked a favourite.
+        shown = press("Dates");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Dates", "500 g", "20")));
+        press("Outlined.FavoriteBorder");
+        assertTrue(ComposeHost.clickables().contains("Filled.Favorite"));
+        assertTrue(server.store.where("favorites", "user_id", 1).stream().anyMatch(f -> f.get("product_id").getAsLong() == 5));
     }
 
     @Test
@@ -94,6 +98,6 @@ public class ProductScreensTest {
         press("Outlined.FavoriteBorder");
         press("More");
         List<String> shown = press("Favorite products Favorite products");
-        assertTrue(shown.toString(), shown.containsAll(List.of("Olive oil", "32.5", "Dates", "20.0")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Olive oil", "32.5", "Dates", "20")));
     }
 }
