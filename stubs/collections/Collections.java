@@ -7,6 +7,6 @@ public final class Collections {
 
     /** The size of a Collection, else 10. */
     public static int sizeOf(Iterable<?> iterable) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList under the invented name the code reads (the real empty list).
+// Stand-in for kotlin.collections.EmptyList under the invented name the code reads: the empty list v9.v_2 under this name.
 package collections;
 
-import java.util.List;
-
-public final class EmptyList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public final class EmptyList extends v9.v_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
     }

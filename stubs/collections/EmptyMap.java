@@ -1,18 +1,9 @@
-// Stand-in for kotlin.collections.EmptyMap under the invented name the code reads as its own type: an empty read-only map.
+// Stand-in for kotlin.collections.EmptyMap under the invented name the code reads as its own type: the empty map navigation.dialog.w under this name.
 package collections;
 
-import java.util.AbstractMap;
-import java.util.Map;
-import java.util.Set;
-
-public final class EmptyMap extends AbstractMap<Object, Object> {
+public final class EmptyMap extends navigation.dialog.w {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
-    }
-
-    @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
-        return java.util.Collections.emptySet();
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for kotlin.collections.EmptyMap under the invented name the code reads (the real empty map).
+// Stand-in for kotlin.collections.EmptyMap under the invented name the code reads: the empty map navigation.dialog.w under this name.
 package collections;
 
-import java.util.Map;
-
-public final class EmptyMapHolder {
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+public final class EmptyMapHolder extends navigation.dialog.w {
+    public static final EmptyMapHolder INSTANCE = new EmptyMapHolder();
 
     private EmptyMapHolder() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList under the invented name the code reads.
+// Stand-in for kotlin.collections.EmptyList under the invented name the code reads: the empty list v9.v_2 under this name.
 package collectionutil;
 
-public final class EmptyItems {
-    public static final java.util.List<Object> INSTANCE = java.util.Collections.emptyList();
+public final class EmptyItems extends v9.v_2 {
+    public static final EmptyItems INSTANCE = new EmptyItems();
 
     private EmptyItems() {
     }

@@ -6,6 +6,6 @@ public final class CollectionSizes {
     }
 
     public static int sizeOrDefault(Iterable<?> iterable) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt (the __IterablesKt part) under the obfuscated name the code uses (v9.p_2).
+// Stand-in for kotlin.collections.CollectionsKt (the __IterablesKt part) under the obfuscated name the code uses (v9.p_2); the other names of collectionSizeOrDefault extend it or hand on to it.
 package v9;
 
 import kotlin.collections.CollectionsKt;
 
-public final class p_2 {
-    private p_2() {
+public class p_2 {
+    protected p_2() {
     }
 
     /** collectionSizeOrDefault(10) */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under the obfuscated name the code uses (v9.v_2; Q = the instance).
+// Stand-in for kotlin.collections.EmptyList under the obfuscated name the code uses (v9.v_2; Q = the instance); the other names of the empty list extend it.
 package v9;
 
 import java.io.Serializable;
@@ -6,10 +6,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class v_2 extends AbstractList implements RandomAccess, Serializable {
+public class v_2 extends AbstractList implements RandomAccess, Serializable {
     public static final v_2 Q = new v_2();
 
-    private v_2() {
+    protected v_2() {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptySet under the obfuscated name the code uses (v9.x_2; Q = the instance).
+// Stand-in for kotlin.collections.EmptySet under the obfuscated name the code uses (v9.x_2; Q = the instance); the other names of the empty set extend it.
 package v9;
 
 import java.io.Serializable;
@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.Iterator;
 
 @SuppressWarnings("rawtypes")
-public final class x_2 extends AbstractSet implements Serializable {
+public class x_2 extends AbstractSet implements Serializable {
     public static final x_2 Q = new x_2();
 
-    private x_2() {
+    protected x_2() {
     }
 
     @Override

@@ -1,25 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList filed under navigation.dialog in the code (INSTANCE and Q = the instance).
+// Stand-in for kotlin.collections.EmptyList filed under navigation.dialog in the code (INSTANCE and Q = the instance): the empty list v9.v_2 under this name.
 package navigation.dialog;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-@SuppressWarnings("rawtypes")
-public class EmptyList extends AbstractList implements RandomAccess, Serializable {
+public class EmptyList extends v9.v_2 {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList Q = INSTANCE;
 
     EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -1,14 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt under the obfuscated name the code uses (filed under navigation.dialog): l collectionSizeOrDefault(10).
+// Stand-in for kotlin.collections.CollectionsKt under the obfuscated name the code uses (filed under navigation.dialog): l collectionSizeOrDefault(10), as v9.p_2 has it.
 package navigation.dialog;
 
-import java.util.Collection;
-
-public final class p_2 {
+public final class p_2 extends v9.p_2 {
     private p_2() {
-    }
-
-    /** collectionSizeOrDefault(iterable, 10) */
-    public static int l(Iterable<?> iterable) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
     }
 }

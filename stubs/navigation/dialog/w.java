@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap under the obfuscated name the code uses (filed under navigation.dialog; Q = the instance).
+// Stand-in for kotlin.collections.EmptyMap under the obfuscated name the code uses (filed under navigation.dialog; Q = the instance); the other names of the empty map extend it.
 package navigation.dialog;
 
 import java.io.Serializable;
@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.Set;
 
 @SuppressWarnings("rawtypes")
-public final class w extends AbstractMap implements Serializable {
+public class w extends AbstractMap implements Serializable {
     public static final w Q = new w();
 
-    private w() {
+    protected w() {
     }
 
     @Override
