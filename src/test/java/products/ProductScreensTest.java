@@ -1,16 +1,12 @@
 package products;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testsupport.Screens.await;
 import static testsupport.Screens.press;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 
-import auth.login.presentation.EnteredMobileOrEmail;
-import auth.login.presentation.EnteredPassword;
-import auth.login.presentation.LoginActions;
-
-import com.brasalio.saed.feature_auth.presentation.login.LoginScreenViewModel;
+import com.brasalio.MyApplication;
 
 import composehost.ComposeHost;
 
@@ -37,12 +33,9 @@ public class ProductScreensTest {
     public void start() throws Exception {
         server = new ApiServer(0).start();
         System.setProperty("saed.baseUrl", server.baseUrl());
+        MyApplication.appContext.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit()
+                .putString("token", server.store.issueToken(server.store.find("users", 1))).commit();
         Screens.start();
-        LoginScreenViewModel login = Screens.viewModel((ComponentActivity) ComposeHost.activity(), LoginScreenViewModel.class);
-        login.onIntent(new EnteredMobileOrEmail("500000001"));
-        login.onIntent(new EnteredPassword("secret123"));
-        login.onIntent(LoginActions.Secondary);
-        await(() -> !login.formState.getValue().isLoading);
     }
 
     @After
@@ -57,9 +50,13 @@ public class ProductScreensTest {
         // The brand section: the brand's name, which opens it, above the brand's products.
         assertTrue(ComposeHost.clickables().toString(), ComposeHost.clickables().contains("Jebel"));
         assertTrue(shown.toString(), shown.subList(shown.indexOf("Jebel"), shown.size()).containsAll(List.of("Olive oil", "Dates")));
-        assertTrue(press("+").contains("1"));
-        assertTrue(press("+").contains("2"));
-        assertTrue(press("-").contains("1"));
+        // The quantity is the count between the selector's "-" and "+".
+        shown = press("+");
+        assertEquals("1", shown.get(shown.indexOf("+") - 1));
+        shown = press("+");
+        assertEquals("2", shown.get(shown.indexOf("+") - 1));
+        shown = press("-");
+        assertEquals("1", shown.get(shown.indexOf("+") - 1));
 
         press("Filled.Favorite");
         assertTrue(ComposeHost.clickables().contains("Outlined.FavoriteBorder"));
@@ -69,7 +66,7 @@ public class ProductScreensTest {
     }
 
     @Test
-    public void variantChoiceShowsThatVariantsPriceAndItsProductCanBeAFavourite() throws Exception {
+    public void variantChoiceShowsThatVariantsPriceAndItsProductShowsInMoresFavourites() throws Exception {
         press("Olive oil");
         List<String> shown = press("Dates");
         assertTrue(shown.toString(), shown.containsAll(List.of("Dates", "500 g", "1 kg", "20")));
@@ -77,6 +74,9 @@ public class ProductScreensTest {
         press("Outlined.FavoriteBorder");
         assertTrue(ComposeHost.clickables().contains("Filled.Favorite"));
         assertTrue(server.store.where("favorites", "user_id", 1).stream().anyMatch(f -> f.get("product_id").getAsLong() == 5));
+        press("More");
+        shown = press("Favorite products Favorite products");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Olive oil", "32.5", "Dates", "20")));
     }
 
     @Test
@@ -89,15 +89,5 @@ public class ProductScreensTest {
         press("Outlined.FavoriteBorder");
         assertTrue(ComposeHost.clickables().contains("Filled.Favorite"));
         assertTrue(server.store.where("favorites", "user_id", 1).stream().anyMatch(f -> f.get("product_id").getAsLong() == 5));
-    }
-
-    @Test
-    public void aProductMarkedFavouriteShowsInMoresFavouriteProducts() throws Exception {
-        press("Olive oil");
-        press("Dates");
-        press("Outlined.FavoriteBorder");
-        press("More");
-        List<String> shown = press("Favorite products Favorite products");
-        assertTrue(shown.toString(), shown.containsAll(List.of("Olive oil", "32.5", "Dates", "20")));
     }
 }

@@ -1,9 +1,11 @@
 package app.di;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import androidx.lifecycle.ViewModelProvider;
+
+import appinfo.WithinLevel;
 
 import com.brasalio.saed.MainActivity;
 import com.brasalio.saed.main_screen.MainScreenScreenViewModel;
@@ -15,16 +17,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.ApiServer;
+import testsupport.Screens;
+
 /** The start screen's ViewModel, looked up as the root composable does (activity owner, Hilt factory), comes from MyApplication's graph. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenViewModelFactoryTest {
     @Test
-    public void startScreenViewModelIsCreatedWithItsUseCases() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewModelProvider provider = ViewModelProvider.create(activity.getViewModelStore(), new o9.e_2(), h2.a_2.b);
+    public void startScreenViewModelIsCreatedWithItsUseCases() throws Exception {
+        ApiServer server = new ApiServer(0).start();
+        try {
+            System.setProperty("saed.baseUrl", server.baseUrl());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ViewModelProvider provider = ViewModelProvider.create(activity.getViewModelStore(), new o9.e_2(), h2.a_2.b);
 
-        MainScreenScreenViewModel viewModel = provider.get(JvmClassMappingKt.getKotlinClass(MainScreenScreenViewModel.class));
-        assertNotNull(viewModel.getDataSources().appInfoUc);
-        assertSame(viewModel, provider.get(JvmClassMappingKt.getKotlinClass(MainScreenScreenViewModel.class)));
+            // Its use cases reach the server: the app info it loads is the server's, within the app's level.
+            MainScreenScreenViewModel viewModel = provider.get(JvmClassMappingKt.getKotlinClass(MainScreenScreenViewModel.class));
+            Screens.await(() -> !viewModel.uiState.getValue().isLoading);
+            assertEquals(18, viewModel.uiState.getValue().selectedAppInfo.getAppVersion());
+            assertSame(WithinLevel.INSTANCE, viewModel.uiState.getValue().appInfoError);
+        } finally {
+            server.stop();
+        }
     }
 }
