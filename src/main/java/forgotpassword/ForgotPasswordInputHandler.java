@@ -42,8 +42,10 @@ public final class ForgotPasswordInputHandler extends o_2 implements k_2 {
                 return u9.n_2.a;
             default:
                 m_2.f("it", str);
-                // The new password takes any text; its length is checked on submit (at least 8).
-                this.viewModel.onAction(new EnteredCode(str));
+                // Codes are limited to 8 digits; an empty string still passes.
+                if (str.length() <= 8 && TextUtils.isDigitsOnly(str)) {
+                    this.viewModel.onAction(new EnteredCode(str));
+                }
                 return u9.n_2.a;
         }
     }

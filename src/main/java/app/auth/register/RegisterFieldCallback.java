@@ -58,10 +58,15 @@ public final class RegisterFieldCallback extends Lambda implements Function1 {
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str3);
-                // The password takes any text; its length is checked on submit (at least 8).
-                RegisterScreenViewModel registerScreenViewModel3 = this.viewModel;
-                EnteredPassword enteredPassword = new EnteredPassword(str3);
-                registerScreenViewModel3.onEvent(enteredPassword);
+                // Password accepts at most 8 digits. For example, "1234" is sent, but "123456789"
+                // and "12ab" are not.
+                if (str3.length() <= 8) {
+                    if (TextUtils.isDigitsOnly(str3)) {
+                        RegisterScreenViewModel registerScreenViewModel3 = this.viewModel;
+                        EnteredPassword enteredPassword = new EnteredPassword(str3);
+                        registerScreenViewModel3.onEvent(enteredPassword);
+                    }
+                }
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;

@@ -22,26 +22,28 @@ public final class LoginInputListener extends LambdaImpl implements Callback1 {
         this.viewModel = viewModel;
     }
 
-    // The first field takes an e-mail or a mobile number (up to 10 digits); the password takes any text.
+    // Only digit input is forwarded: up to 10 digits for the mobile field, up to 8 for the password.
     @Override
     public final Object call(Object input) {
         // Any kind other than 0 takes the password path. Rejected input sends no intent. An empty
-        // string passes, so clearing a field is forwarded as an empty intent.
+        // string passes isDigitsOnly, so clearing a field is forwarded as an empty intent.
         int selector = kind;
         String text = (String) input;
 
         switch (selector) {
             case 0:
                 Checks.checkNotNull("it", text);
-                if (text.length() <= 10 || !TextUtils.isDigitsOnly(text)) {
+                if (text.length() <= 10 && TextUtils.isDigitsOnly(text)) {
                     EnteredMobileOrEmail intent = new EnteredMobileOrEmail(text);
                     viewModel.onIntent(intent);
                 }
                 return UnitResult.INSTANCE;
             default:
                 Checks.checkNotNull("it", text);
-                EnteredPassword passwordIntent = new EnteredPassword(text);
-                viewModel.onIntent(passwordIntent);
+                if (text.length() <= 8 && TextUtils.isDigitsOnly(text)) {
+                    EnteredPassword passwordIntent = new EnteredPassword(text);
+                    viewModel.onIntent(passwordIntent);
+                }
                 return UnitResult.INSTANCE;
         }
     }
