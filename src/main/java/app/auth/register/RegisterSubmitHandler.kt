@@ -1,8 +1,10 @@
 package app.auth.register
 
 import androidx.lifecycle.viewModelScope
+import com.brasalio.saed.R
 import app.request.params.RegisterParameter
 import com.brasalio.saed.feature_auth.presentation.register.RegisterScreenViewModel
+import navigation.ShowErrorToast
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import form.field.copy
@@ -68,8 +70,23 @@ suspend operator fun RegisterSubmitHandler.invoke() {
         return
     }
 
-    // Collection runs in viewModelScope and continues after this function returns.
-    r.result.onEach {
-        (RegisterEventCollector(viewModel, null) as suspend (Any?) -> Unit)(it)
-    }.launchIn(viewModel.viewModelScope)
+    /**
+     * The result flow is followed only when the terms checkbox (isPasswordVisible) is ticked.
+     * Otherwise loading stops and the toast is sent.
+     */
+    if (viewModel.isPasswordVisible) {
+        // Collection runs in viewModelScope and continues after this function returns.
+        r.result.onEach {
+            (RegisterEventCollector(viewModel, null) as suspend (Any?) -> Unit)(it)
+        }.launchIn(viewModel.viewModelScope)
+    } else {
+        viewModel.apply {
+            screenState = screenState.copy(
+                isLoading = false
+            )
+            eventChannel.send(
+                element = ShowErrorToast(R.string.wrong_secure_code)
+            )
+        }
+    }
 }
