@@ -5,6 +5,9 @@ import app.ui2.ScreenIntent
 /** The name field was edited. */
 data class EnteredName(@JvmField val name: String) : ScreenIntent()
 
+/** The address field was edited. */
+data class EnteredAddress(@JvmField val address: String) : ScreenIntent()
+
 /** The change-password dialog's current password was edited. */
 data class EnteredOldPassword(@JvmField val oldPassword: String) : ScreenIntent()
 

@@ -3,8 +3,8 @@ package editprofile;
 import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel;
 
 /**
- * The edit profile fields' onValueChange, chosen by kind: 0 the name field (EnteredName), 1 the new
- * password field (EnteredNewPassword).
+ * The edit profile fields' onValueChange, chosen by kind: 0 the name field (EnteredName), 1 the
+ * address field (EnteredAddress).
  */
 public final class g extends H9.o_2 implements G9.k_2 {
 
@@ -26,7 +26,7 @@ public final class g extends H9.o_2 implements G9.k_2 {
                 viewModel.onIntent(new EnteredName(text));
                 return u9.n_2.a;
             default:
-                viewModel.onIntent(new EnteredNewPassword(text));
+                viewModel.onIntent(new EnteredAddress(text));
                 return u9.n_2.a;
         }
     }

@@ -90,7 +90,7 @@ public abstract class EditProfileUi {
         form.field.StandardFieldState state = (form.field.StandardFieldState) editProfileScreenViewModel.nameStateView.getValue();
         form.field.StandardFieldState state2 = (form.field.StandardFieldState) editProfileScreenViewModel.mobileStateView.getValue();
         form.field.StandardFieldState state3 = (form.field.StandardFieldState) editProfileScreenViewModel.confirmPasswordStateView.getValue();
-        form.field.StandardFieldState state4 = (form.field.StandardFieldState) editProfileScreenViewModel.newPasswordStateView.getValue();
+        form.field.StandardFieldState state4 = (form.field.StandardFieldState) editProfileScreenViewModel.getAddressState().getValue();
         d_2 focusManager = (d_2) composer.n(f0_2.f);
         Context context = (Context) composer.n(O_2.b);
         // The key is the constant TRUE, so this call sees the same key on every recomposition.

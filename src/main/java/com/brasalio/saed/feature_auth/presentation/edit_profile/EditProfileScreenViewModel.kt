@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthUseCases
 import app.theme.ComponentBinding
 import editprofile.EditProfileAction
+import editprofile.EnteredAddress
 import editprofile.EditProfileState
 import editprofile.EnteredName
 import editprofile.EnteredNewPassword
@@ -62,7 +63,7 @@ class EditProfileScreenViewModel(val useCases: AuthUseCases) : ViewModel() {
     val newPasswordState = mutableStateOf(StandardFieldState())
     @JvmField val newPasswordStateView = newPasswordState
 
-    /** Filled from the loaded profile and sent back when it is saved; no field edits them. */
+    /** Filled from the loaded profile and sent back when it is saved; the address field edits the address. */
     val addressState = mutableStateOf(StandardFieldState())
     val cityState = mutableStateOf(StandardFieldState())
 
@@ -72,6 +73,7 @@ class EditProfileScreenViewModel(val useCases: AuthUseCases) : ViewModel() {
             is EnteredPassword -> passwordState.value = passwordState.value.copy(text = intent.password, validationError = null, serverErrors = null)
             is EnteredOldPassword -> oldPasswordState.value = oldPasswordState.value.copy(text = intent.oldPassword, validationError = null, serverErrors = null)
             is EnteredNewPassword -> newPasswordState.value = newPasswordState.value.copy(text = intent.newPassword, validationError = null, serverErrors = null)
+            is EnteredAddress -> addressState.value = addressState.value.copy(text = intent.address, validationError = null, serverErrors = null)
 
             EditProfileAction.LoadFields -> {
                 // A load is skipped while the form reports loading; the same guard applies to
