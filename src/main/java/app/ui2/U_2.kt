@@ -8,15 +8,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import com.brasalio.saed.R
 import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
-import editprofile.EditProfileAction
 import editprofile.EnteredNewPassword
 import editprofile.EnteredOldPassword
 import form.field.StandardFieldState
 
 /**
  * The edit profile screen's change-password dialog: the current and the new password, a confirm
- * button that asks the view model to change the password (then runs [onConfirm]), and a cancel
- * button ([onDismiss]).
+ * button ([onConfirm]: the view model changes the password) and a cancel button ([onDismiss]).
  */
 object U_2 {
     @JvmStatic
@@ -49,10 +47,7 @@ object U_2 {
                 },
             )
             newPassword.validationError?.let { Text(text = it.toString()) }
-            Button(onClick = {
-                viewModel.onIntent(EditProfileAction.LoadProfile)
-                onConfirm()
-            }) {
+            Button(onClick = { onConfirm() }) {
                 Text(text = stringResource(R.string.ok))
             }
             TextButton(onClick = { onDismiss() }) {

@@ -10,13 +10,15 @@ import app.nav.screens.RegisterRoute;
 import app.nav.screens.WalletItemIndexRoute;
 import auth.login.presentation.HideRegisterDialog;
 import auth.login.presentation.LoginTask;
+import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel;
 import com.brasalio.saed.feature_auth.presentation.login.LoginScreenViewModel;
+import editprofile.EditProfileAction;
 import focus.FocusController;
 import wallet.WalletShowScreenState;
 
 /**
  * Several small () -> result lambdas merged into one class, picked by kind. The app's kinds are
- * here; the library kinds R8 merged in (0, 13, 14) are handed to V0_2Library.
+ * here; the library kinds R8 merged in (0, 8, 13, 14) are handed to V0_2Library.
  */
 public final class V0_2 implements functions.Function0 {
     private final Object a;
@@ -34,9 +36,14 @@ public final class V0_2 implements functions.Function0 {
     public Object p() {
         switch (kind) {
             case 0:
+            case 8:
             case 13:
             case 14:
                 return V0_2Library.p(a, kind, b);
+            case 4:
+                // Edit profile's change-password dialog, "OK": the view model changes the password.
+                ((EditProfileScreenViewModel) a).onIntent(EditProfileAction.LoadProfile.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Login screen, "Sign in": focus is cleared, then the view model's login submit (LoginTask 0).
                 ((FocusController) a).clearFocus(false);
