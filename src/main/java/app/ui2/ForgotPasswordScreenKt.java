@@ -166,7 +166,7 @@ public abstract class ForgotPasswordScreenKt {
         app.state.jobs.P_2 keyboardOptions = new app.state.jobs.P_2(4, 11);
         // Field edits go through ForgotPasswordInputHandler with index 0. The reset step uses
         // indices 1 and 2 for its two fields.
-        y7.n_2.a(fieldModifier, emailState, new ForgotPasswordInputHandler(forgotPasswordScreenViewModel, 0), label, null, false, false, 0L, null, keyboardOptions, null, 0, null, 0, lineHeight, 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
+        app.ui3.StandardTextFieldKt.StandardTextField(fieldModifier, emailState, new ForgotPasswordInputHandler(forgotPasswordScreenViewModel, 0), label, null, false, false, 0L, null, keyboardOptions, null, 0, null, 0, lineHeight, 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
         // Reads the current screen state rather than taking it as a parameter, so it matches what
         // the view model holds at composition time.
         if (!((ForgotPasswordScreenState) forgotPasswordScreenViewModel.formStateView.getValue()).isLoading) {
@@ -195,7 +195,7 @@ public abstract class ForgotPasswordScreenKt {
         androidx.compose.material3.a3_2.b(((StandardFieldState) forgotPasswordScreenViewModel.mobileStateView.getValue()).text, emailChipModifier, emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).f), composer);
         app.ui3.H2_2.a(emptyModifier, (StandardFieldState) forgotPasswordScreenViewModel.securityCodeStateView.getValue(), new ForgotPasswordInputHandler(forgotPasswordScreenViewModel, 1), composer, 566);
-        y7.o_2.a(z8.c_2.a(emptyModifier, K6.l_2.a(composer).f, composer, emptyModifier), (StandardFieldState) forgotPasswordScreenViewModel.passwordStateView.getValue(), y7.l3_2.b(2131886593, composer), false, new ForgotPasswordInputHandler(forgotPasswordScreenViewModel, 2), composer, 70, 8);
+        app.ui3.PasswordInputField.render(z8.c_2.a(emptyModifier, K6.l_2.a(composer).f, composer, emptyModifier), (StandardFieldState) forgotPasswordScreenViewModel.passwordStateView.getValue(), y7.l3_2.b(2131886593, composer), false, new ForgotPasswordInputHandler(forgotPasswordScreenViewModel, 2), composer, 70, 8);
         if (!((ForgotPasswordScreenState) forgotPasswordScreenViewModel.formStateView.getValue()).isLoading) {
             app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).h), composer);
             d6_2.a(null, 2131886606, null, 0.0f, 0.0f, 0L, 0L, null, 0.0f, 0L, null, false, null, null, null, new OptionSelectAction(focusManager, forgotPasswordScreenViewModel, 1), composer, 0, 0, 32765);

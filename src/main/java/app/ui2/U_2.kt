@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import com.brasalio.saed.R
 import com.brasalio.saed.feature_auth.presentation.edit_profile.EditProfileScreenViewModel
@@ -13,8 +14,9 @@ import editprofile.EnteredOldPassword
 import form.field.StandardFieldState
 
 /**
- * The edit profile screen's change-password dialog: the current and the new password, a confirm
- * button ([onConfirm]: the view model changes the password) and a cancel button ([onDismiss]).
+ * The edit profile screen's change-password dialog: the current and the new password, each with its
+ * errors under it (the local check's message, then the server's), a confirm button ([onConfirm]:
+ * the view model changes the password) and a cancel button ([onDismiss]).
  */
 object U_2 {
     @JvmStatic
@@ -37,7 +39,7 @@ object U_2 {
                     innerTextField()
                 },
             )
-            oldPassword.validationError?.let { Text(text = it.toString()) }
+            FieldErrors(oldPassword)
             BasicTextField(
                 value = newPassword.text,
                 onValueChange = { text -> viewModel.onIntent(EnteredNewPassword(text)) },
@@ -46,7 +48,7 @@ object U_2 {
                     innerTextField()
                 },
             )
-            newPassword.validationError?.let { Text(text = it.toString()) }
+            FieldErrors(newPassword)
             Button(onClick = { onConfirm() }) {
                 Text(text = stringResource(R.string.ok))
             }
@@ -54,5 +56,12 @@ object U_2 {
                 Text(text = stringResource(R.string.wishlist_cancel))
             }
         }
+    }
+
+    /** A field's errors as the app's fields show them: the local check's message, then the server's. */
+    private fun FieldErrors(field: StandardFieldState) {
+        val message = field.getErrorMessage(currentComposer)
+        if (message.isNotEmpty()) Text(text = message)
+        field.serverErrors?.forEach { Text(text = it.toString()) }
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * The app's text field: the hint is its label, the field state's text its value, each edit goes to
- * onValueChange, and the field's error message (if any) is shown under it.
+ * onValueChange, and the field's error message (if any), then the server's errors, are shown under it.
  */
 public abstract class StandardTextFieldKt {
 
@@ -26,6 +26,11 @@ public abstract class StandardTextFieldKt {
         String error = field.getErrorMessage((composition.Composer2) composer);
         if (!error.isEmpty()) {
             androidx.compose.material3.a3_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (field.serverErrors != null) {
+            for (Object serverError : field.serverErrors) {
+                androidx.compose.material3.a3_2.b(String.valueOf(serverError), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
         }
         composer.z();
     }

@@ -164,10 +164,10 @@ public abstract class EditProfileUi {
         n_2 firstFieldModifier = c_2.a(A0.k_2.b, l_2.a(composer).f, composer, A0.k_2.b);
         // The first field is bound to state and the second to state4. The integer in g selects
         // which of the two the input goes to.
-        y7.n_2.a(firstFieldModifier, state, new g(editProfileScreenViewModel, 0), l3_2.b(2131886579, composer), null, false, false, 0L, null, new P_2(1, 11), null, 0, null, 0, C2_2.b(1.2d), 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
+        app.ui3.StandardTextFieldKt.StandardTextField(firstFieldModifier, state, new g(editProfileScreenViewModel, 0), l3_2.b(2131886579, composer), null, false, false, 0L, null, new P_2(1, 11), null, 0, null, 0, C2_2.b(1.2d), 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
         M2_2.a(androidx.compose.foundation.layout.d_2.e(A0.k_2.b, l_2.a(composer).f), composer);
         n_2 secondFieldModifier = c_2.a(A0.k_2.b, l_2.a(composer).f, composer, A0.k_2.b);
-        y7.n_2.a(secondFieldModifier, state4, new g(editProfileScreenViewModel, 1), l3_2.b(2131886570, composer), null, false, false, 0L, null, new P_2(1, 11), null, 0, null, 0, C2_2.b(1.2d), 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
+        app.ui3.StandardTextFieldKt.StandardTextField(secondFieldModifier, state4, new g(editProfileScreenViewModel, 1), l3_2.b(2131886570, composer), null, false, false, 0L, null, new P_2(1, 11), null, 0, null, 0, C2_2.b(1.2d), 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
         // Each branch opens its own group with a distinct key (-63190020 and -63188351). This lets
         // the composer tell the two branches apart when uiState.isLoading flips.
         if (!uiState.isLoading) {
