@@ -1,6 +1,7 @@
 package auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 import server.Store;
@@ -59,7 +61,7 @@ public class AccountTest {
     public void logInWithMobileSavesTheTokenAndGoesBack() throws Exception {
         assertTrue(openLogin().contains("Sign in to your account"));
         ComposeHost.type("Mobile number", "500000001");
-        ComposeHost.type("Password", "secret123");
+        ComposeHost.type("Password", "12345678");
         ComposeHost.press("Sign in");
 
         List<String> shown = settle();
@@ -72,7 +74,7 @@ public class AccountTest {
         server.store.find("users", 2).addProperty("active", false);
         openLogin();
         ComposeHost.type("Mobile number", "500000002");
-        ComposeHost.type("Password", "secret456");
+        ComposeHost.type("Password", "24682468");
         ComposeHost.press("Sign in");
 
         List<String> shown = settle();
@@ -86,16 +88,29 @@ public class AccountTest {
         ComposeHost.press("Register");
         ComposeHost.type("Full name", "Nadia");
         ComposeHost.type("Mobile number", "0500000009");
-        ComposeHost.type("Password", "secret789");
-        ComposeHost.type("Email", "Market street 4");
+        ComposeHost.type("Password", "13572468");
+        ComposeHost.type("Address", "Market street 4");
+        ComposeHost.press("Register");
+        settle();
+        assertEquals("Please agree to the terms and conditions first.", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store.all("users").stream().noneMatch(u -> "0500000009".equals(Store.string(u, "mobile"))));
+
+        ComposeHost.press("checkbox");
         ComposeHost.press("Register");
         assertTrue(settle().contains("Enter the verification code"));
         JsonObject user = server.store.all("users").stream().filter(u -> "0500000009".equals(Store.string(u, "mobile"))).findFirst().get();
         assertEquals("Market street 4", Store.string(user, "address"));
+        assertEquals("13572468", Store.string(user, "password"));
 
         ComposeHost.press("Resend code");
         settle();
         assertTrue(MyApplication.appContext.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).contains("security_activation_code_time_stamp"));
+
+        ComposeHost.type("verification code", "0000");
+        ComposeHost.press("Verify");
+        settle();
+        assertFalse(user.get("active").getAsBoolean());
+        assertNull(token());
 
         ComposeHost.type("verification code", Store.string(user, "security_code"));
         ComposeHost.press("Verify");
@@ -115,11 +130,11 @@ public class AccountTest {
 
         JsonObject user = server.store.find("users", 2);
         ComposeHost.type("verification code", Store.string(user, "reset_code"));
-        ComposeHost.type("New password", "newsecret1");
+        ComposeHost.type("New password", "13579135");
         ComposeHost.press("Reset password");
 
         assertTrue(settle().contains("Sign in to your account"));
-        assertEquals("newsecret1", Store.string(user, "password"));
+        assertEquals("13579135", Store.string(user, "password"));
     }
 
     @Test
@@ -131,12 +146,12 @@ public class AccountTest {
         assertTrue(shown.toString(), shown.contains("The password must be at least 8 characters."));
 
         ComposeHost.type("Mobile number", "12345");
-        ComposeHost.type("Password", "secret123");
+        ComposeHost.type("Password", "12345678");
         ComposeHost.press("Sign in");
         assertTrue(settle().contains("Please enter a valid mobile number."));
 
-        ComposeHost.type("Mobile number", "sami@example.com");
-        ComposeHost.type("Password", "wrongpass1");
+        ComposeHost.type("Mobile number", "500000001");
+        ComposeHost.type("Password", "87654321");
         ComposeHost.press("Sign in");
         assertTrue(settle().contains("These credentials do not match our records."));
         assertNull(token());

@@ -112,14 +112,17 @@ public class ProfileTest {
     }
 
     @Test
-    public void editProfileSavesANewName() throws Exception {
+    public void editProfileSavesTheNameAndTheAddress() throws Exception {
         more();
         List<String> shown = press("Edit profile");
         assertTrue(shown.toString(), shown.contains("Sami Customer"));
         ComposeHost.type("Full name", "Sami Renamed");
+        ComposeHost.type("Address", "Market street 4");
         press("Update profile");
         await(() -> "Sami Renamed".equals(Store.string(user, "name")));
+        assertEquals("Market street 4", Store.string(user, "address"));
         assertEquals("0500000001", Store.string(user, "mobile"));
+        assertEquals("12345678", Store.string(user, "password"));
     }
 
     @Test
@@ -127,33 +130,47 @@ public class ProfileTest {
         more();
         press("Edit profile");
         press("Change password");
-        ComposeHost.type("Current password", "secret123");
-        ComposeHost.type("New password", "newsecret9");
+        ComposeHost.type("Current password", "12345678");
+        ComposeHost.type("New password", "87654321");
         press("OK");
-        await(() -> "newsecret9".equals(Store.string(user, "password")));
+        await(() -> "87654321".equals(Store.string(user, "password")));
     }
 
     @Test
-    public void localChecksKeepTheServerUnchanged() throws Exception {
+    public void localChecksAndTheServerShowTheirMessagesAndKeepTheServerUnchanged() throws Exception {
         more();
         press("Edit profile");
         ComposeHost.type("Full name", "");
-        press("Update profile");
+        List<String> shown = press("Update profile");
+        assertTrue(shown.toString(), shown.contains("Please enter a valid name."));
         press("Change password");
-        ComposeHost.type("Current password", "secret123");
-        ComposeHost.type("New password", "short");
-        List<String> shown = press("OK");
-        assertTrue(shown.toString(), shown.contains("InvalidPasswordLength(fieldN=password)"));
+        ComposeHost.type("Current password", "12345678");
+        ComposeHost.type("New password", "4321");
+        shown = press("OK");
+        assertTrue(shown.toString(), shown.contains("The password must be at least 8 characters."));
+        ComposeHost.type("Current password", "11111111");
+        ComposeHost.type("New password", "87654321");
+        shown = press("OK");
+        assertTrue(shown.toString(), shown.contains("The old password is not correct."));
         assertEquals("Sami Customer", Store.string(user, "name"));
-        assertEquals("secret123", Store.string(user, "password"));
+        assertEquals("12345678", Store.string(user, "password"));
     }
 
     @Test
-    public void logOutClearsTheTokenAndHidesTheProfile() throws Exception {
+    public void logOutFromMoreAndFromEditProfileClearsTheTokenAndHidesTheProfile() throws Exception {
         more();
         press("Log out");
         await(() -> prefs().getString("token", null) == null);
         List<String> shown = press("More");
+        assertFalse(shown.toString(), shown.contains("Edit profile"));
+        assertFalse(shown.toString(), shown.contains("Sami Customer"));
+
+        prefs().edit().putString("token", server.store.issueToken(user)).commit();
+        more();
+        press("Edit profile");
+        press("Log out");
+        await(() -> prefs().getString("token", null) == null);
+        shown = press("More");
         assertFalse(shown.toString(), shown.contains("Edit profile"));
         assertFalse(shown.toString(), shown.contains("Sami Customer"));
     }

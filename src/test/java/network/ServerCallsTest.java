@@ -71,7 +71,7 @@ public class ServerCallsTest {
 
     @Test
     public void fieldErrorsOf422ComeBackAsValidationErrors() throws Exception {
-        RegisterParameter taken = new RegisterParameter("Sam", "new@example.com", "secret789", "0500000001", null, null, null, null, null, null, null);
+        RegisterParameter taken = new RegisterParameter("Sam", "new@example.com", "13572468", "0500000001", null, null, null, null, null, null, null);
 
         List<Object> events = events(users.register.register(taken));
         DataEvent error = (DataEvent) events.stream().filter(e -> e instanceof DataEvent).findFirst().orElseThrow(() -> new AssertionError(events));

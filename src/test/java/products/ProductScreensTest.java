@@ -41,7 +41,7 @@ public class ProductScreensTest {
         Screens.start();
         LoginScreenViewModel login = Screens.viewModel((ComponentActivity) ComposeHost.activity(), LoginScreenViewModel.class);
         login.onIntent(new EnteredMobileOrEmail("500000001"));
-        login.onIntent(new EnteredPassword("secret123"));
+        login.onIntent(new EnteredPassword("12345678"));
         login.onIntent(LoginActions.Secondary);
         await(() -> !login.formState.getValue().isLoading);
     }
