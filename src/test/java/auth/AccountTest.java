@@ -108,7 +108,8 @@ public class AccountTest {
 
         ComposeHost.type("verification code", "0000");
         ComposeHost.press("Verify");
-        settle();
+        List<String> refused = settle();
+        assertTrue(refused.toString(), refused.contains("The security code is invalid."));
         assertFalse(user.get("active").getAsBoolean());
         assertNull(token());
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * The verification code field over a StandardFieldState: labelled by the "enter your code" text,
- * each edit goes to onValueChange.
+ * each edit goes to onValueChange; its local and server errors show under it.
  */
 public final class H2_2 {
     private H2_2() {
@@ -13,5 +13,6 @@ public final class H2_2 {
                 null, null, true, 1, 1, null, null, null, null,
                 w0.g.b(composer, 1554129866, new TextInputField.FieldLabel(y7.x3_2.b(com.brasalio.saed.R.string.enter_your_code, composer))), composer,
                 0, 0, 30944);
+        TextInputField.errors((form.field.StandardFieldState) state, composer);
     }
 }
