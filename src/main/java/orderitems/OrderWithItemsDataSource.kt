@@ -26,6 +26,9 @@ import app.order.model.GetOrderParameter
 import app.order.model.GetOrdersParameter
 import app.order.model.RemoveItemFromOrderParameter
 import app.order.model.SubmitOrderParameter
+import app.product3.Product
+import app.product3.ProductPrice
+import app.product3.SimpleProductType
 import com.brasalio.saed.app.event.DataEvent
 import com.brasalio.saed.app.event.DismissEvent
 import com.brasalio.saed.app.event.Loading
@@ -37,7 +40,7 @@ import com.brasalio.saed.feature_product.data.remote.request.GetProductOrderInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 
 /**
  * The orders' data layer. The cart is the local order in the database (order_source "current");
@@ -177,14 +180,15 @@ class OrderWithItemsDataSource(
 
     /** Copies a placed order into a new cart (refused while a cart exists), then tells the server. */
     fun sendOrderToCart(order: Order): Flow<ScreenEvent> =
-        SubmitCartJob(repository, order).submit().onCompletion { repository.cartSource.refreshSummary() }
+        SubmitCartJob(repository, order).submit().onEach { if (it is PayloadEvent) repository.cartSource.refreshSummary() }
 
     private fun CartWithItems.toLocalOrder(): LocalOrder {
         val entity = order
         val localItems = ArrayList<LocalOrderItem>()
         val sources = ArrayList<OrderSource>()
         for (item in items) {
-            val source = OrderSource(0L, item.productId, item.price, item.quantity, null)
+            val product = Product(item.productId, null, null, null, item.productName, null, null, ProductPrice(item.price, null), item.productThumbnail, emptyList<Any>(), false, SimpleProductType.INSTANCE, null, null, null, null, null, null)
+            val source = OrderSource(0L, item.productId, item.price, item.quantity, product)
             sources.add(source)
             @Suppress("UNCHECKED_CAST")
             localItems.add(LocalOrderItem(source, item.uuid, item.orderUuid, item.productAttributes as List<Any?>))

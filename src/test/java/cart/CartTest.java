@@ -71,6 +71,7 @@ public class CartTest {
     public void addsAProductChangesItsQuantityAndDiscardsTheCart() throws Exception {
         OrderLocalDetailsScreenViewModel cart = openCartWithOneProduct();
         assertEquals(1.0, quantity(cart), 0);
+        assertTrue(ComposeHost.texts().toString(), ComposeHost.texts().contains("تمر")); // the line's name, as the cart's row keeps it (Dates' Arabic name)
         assertTrue(ComposeHost.texts().contains("001"));
         assertTrue(ComposeHost.texts().contains("Checkout [One item]"));
 

@@ -93,6 +93,7 @@ public class OrdersTest {
 
         ComposeHost.press("Order again");
         awaitShown("Checkout [2 items]");
+        assertTrue(ComposeHost.clickables().toString(), ComposeHost.clickables().contains("3")); // the badge: 2 rice and 1 olive oil
         CartDao dao = ((LocalDatabase) new ComponentProvider((SingletonComponent) MyApplication.instance.c(), 6).get()).cartDao();
         List<CartWithItems> carts = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getAllCarts(c));
         assertEquals(1, carts.size());
