@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Screens.await;
+import static testsupport.Screens.press;
 import static testsupport.Screens.settle;
 import static testsupport.Screens.start;
 import static testsupport.Screens.viewModel;
@@ -94,8 +95,8 @@ public class CartTest {
         assertTrue(ComposeHost.clickables().contains("Filled.ShoppingCart"));
         ComposeHost.press("Kitchen offers");
         await(() -> ComposeHost.clickables().contains("+"));
-        ComposeHost.press("+");
-        await(() -> ComposeHost.clickables().contains("1"));
+        press("+");
+        assertTrue(ComposeHost.clickables().toString(), ComposeHost.clickables().contains("1")); // the press's count, once it settles
         ComposeHost.press("Home");
         settle();
         ComposeHost.press("1");

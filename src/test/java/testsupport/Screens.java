@@ -52,7 +52,8 @@ public final class Screens {
 
     /**
      * Idles the main looper (the server answers on an IO thread) until the screen shows something that
-     * stays the same for a few rounds, at most about ten seconds; returns what it shows.
+     * stays the same for a few rounds in which no work (a server answer, a database read) reached the
+     * main looper, at most about ten seconds; returns what it shows.
      */
     public static List<String> settle() throws InterruptedException {
         List<String> shown = ComposeHost.texts();
@@ -61,7 +62,7 @@ public final class Screens {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
             List<String> now = ComposeHost.texts();
-            unchanged = now.equals(shown) ? unchanged + 1 : 0;
+            unchanged = now.equals(shown) && ShadowLooper.getShadowMainLooper().isIdle() ? unchanged + 1 : 0;
             shown = now;
         }
         return shown;
