@@ -53,7 +53,7 @@ fun ProductSearchResultScreen(
 ) {
     // Opened without a query (the top bar's search), the screen is the search bar: type-ahead results
     // (a picked one goes into the history) and, before typing, the history.
-    if (query.isEmpty()) return ProductSearchBar(search, onNavigate)
+    if (query.isEmpty()) return ProductSearchBar(search, onNavigate, onSignIn)
     LaunchedEffect(key1 = query) { onEvent(GetData(query)) }
     LaunchedEffect(key1 = eventFlow) {
         eventFlow.collect { event -> if (event is NavigateBack) onSignIn() }
@@ -73,10 +73,11 @@ fun ProductSearchResultScreen(
     }
 }
 
-/** The search bar over [viewModel]: each typed text loads its results, shown while active; no text shows the history. */
+/** The search bar over [viewModel]: each typed text loads its results, shown while active; no text shows the history. Adding without a sign-in goes to the sign-in screen. */
 @Composable
-fun ProductSearchBar(viewModel: ProductSearchScreenViewModel, onNavigate: (Any?) -> Any?) {
+fun ProductSearchBar(viewModel: ProductSearchScreenViewModel, onNavigate: (Any?) -> Any?, onSignIn: () -> Any?) {
     val active = remember { mutableStateOf(true) }
+    LaunchedEffect(key1 = viewModel) { viewModel.events.collect { event -> if (event is NavigateBack) onSignIn() } }
     val state = viewModel.state.value
     val content = { composer: Any?, _: Any? ->
         if (state.searchQuery.isEmpty()) ProductSearchContent(viewModel, onNavigate, active, 0).M(composer, 0)

@@ -48,5 +48,11 @@ public class ProductSearchTest {
 
         press("Search products");
         assertFalse(press("Clear history").contains("Olive oil"));
+
+        // Signed out, a result's "Add" asks to sign in.
+        ComposeHost.type("Search products", "Olive");
+        Screens.await(() -> ComposeHost.clickables().contains("Add"));
+        List<String> signIn = press("Add");
+        assertTrue(signIn.toString(), signIn.contains("Sign in to your account"));
     }
 }
