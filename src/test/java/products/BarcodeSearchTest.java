@@ -6,9 +6,12 @@ import static testsupport.Screens.press;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import com.brasalio.MyApplication;
 
 import composehost.ComposeHost;
 
@@ -64,6 +67,11 @@ public class BarcodeSearchTest {
 
         List<String> shown = scan("6281000000028");
         assertTrue(shown.toString(), shown.containsAll(List.of("6281000000028", "Olive oil ", "Jebel")));
+        // Signed in, the found product's "Add" puts it in the cart (the badge counts it).
+        MyApplication.appContext.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit()
+                .putString("token", server.store.issueToken(server.store.find("users", 1))).commit();
+        press("Add");
+        Screens.await(() -> ComposeHost.clickables().contains("1"));
 
         press("Start Capturing");
         shown = scan("0000000000000");

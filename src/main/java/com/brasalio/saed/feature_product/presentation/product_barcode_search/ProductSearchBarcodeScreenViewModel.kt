@@ -13,9 +13,12 @@ import app.productsearch.SearchBarcodeScanned
 import app.productsearch.SearchBarcodeSubmitted
 import app.productsearch.SearchResultStatus
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.order.OrderUseCases
+import app.order.model.AddItemToOrderParameter
+import app.productsearch.c_2
 import product.ProductUcs
 import scan.ScanResult
 import app.searchhistory.SearchHistoryRepository
@@ -94,6 +97,7 @@ class ProductSearchBarcodeScreenViewModel(
                 }
             }
 
+            is c_2 -> orderUcs.addItemToOrder(AddItemToOrderParameter(event.product, null, null, null, null, 30)).launchIn(viewModelScope)
             else -> {}
         }
 
