@@ -49,7 +49,11 @@ public class ProductPickerTest {
         List<String> shown = press("20.0");
         assertTrue(shown.toString(), shown.containsAll(List.of("Rice", "Olive oil", "Floor cleaner", "Sponges")));
 
+        ComposeHost.type("Search products", "Zzz");
+        Screens.await(() -> !ComposeHost.texts().contains("Floor cleaner")); // no product matches: the field stays to correct it
+        assertTrue(ComposeHost.fields().toString(), ComposeHost.fields().contains("Search products"));
         ComposeHost.type("Search products", "Rice");
+        Screens.await(() -> ComposeHost.texts().contains("Rice"));
         Screens.await(() -> !ComposeHost.texts().contains("Floor cleaner")); // the typed search waits out its debounce
         assertFalse(press("Rice").contains("Search products"));
         Screens.await(() -> ComposeHost.texts().containsAll(List.of("65.0", "Checkout [2 items]"))); // the cart's database writes it

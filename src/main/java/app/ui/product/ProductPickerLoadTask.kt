@@ -14,10 +14,10 @@ suspend fun ProductPickerLoadTask(
 ) {
     val st = model.state
 
-    // Mark the list as refreshing
+    // Mark the list as refreshing, waiting for the picker's results
     st.value = st.value.copy(
         isRefreshing = true,
-        isWaitingForPicker = false
+        isWaitingForPicker = true
     )
 
     // When isRunning is true, the refreshing flag stays visible for 900 ms before loading begins.
