@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore, a lifecycle and a main scope, and hands permission answers to the launcher that asked (lifecycleScope-like: Dispatchers.Main, cancelled when destroyed).
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore, a lifecycle and a main scope, and hands permission answers and activity results to the launcher that asked (lifecycleScope-like: Dispatchers.Main, cancelled when destroyed).
 package androidx.activity;
 
 import android.app.Activity;
@@ -33,6 +33,12 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.e0
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         activity.LauncherHandle.dispatchPermissionResult(requestCode, grantResults);
+    }
+
+    /** An activity's result goes to the launcher that started it (as the activity result registry does). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        activity.LauncherHandle.dispatchActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static testsupport.Screens.await;
 import static testsupport.Screens.press;
 
-import activity.LauncherHandle;
-
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -27,6 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.ApiServer;
 import server.Store;
@@ -104,8 +105,11 @@ public class WishlistsTest {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         openCreate();
-        LauncherHandle.nextResult = new Intent().setData(Uri.fromFile(photo));
         press("Select from gallery");
+        // The gallery answers with the picked photo, as Android delivers the started activity's result.
+        ShadowActivity shadow = Shadows.shadowOf(ComposeHost.activity());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Screens.settle();
         assertTrue(ComposeHost.clickables().toString(), ComposeHost.clickables().containsAll(List.of("Change", "Delete")));
         ComposeHost.type("Title", "Lamp");
         press("Save");
