@@ -244,7 +244,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                         composer.Y(-1966145837);
                         MainScreenScreenViewModel viewModel = this.viewModel;
                         ViewModelActionLambda retryAction = new ViewModelActionLambda(10, viewModel);
-                        ErrorContentKt.ErrorContent(mainScreenState.appInfoError, retryAction, composer, 0);
+                        ErrorContentKt.ErrorContent(mainScreenState.appInfoError, mainScreenState.selectedAppInfo, retryAction, composer, 0);
                     }
                 }
                 composer.v(false);

@@ -9,21 +9,23 @@ import com.brasalio.saed.R;
 
 import kotlin.jvm.functions.Function0;
 
+import model.AppInfo;
+
 /**
  * What the main screen shows when the app-info check did not let the app in: for AboveLevel the
- * update screen (its check runs onRetry), for Restricted the maintenance message, for a failed
- * load the connection error; the last two with a retry button that runs onRetry.
+ * update screen with the loaded app info (its check runs onRetry), for Restricted the maintenance
+ * message, for a failed load the connection error; the last two with a retry button that runs onRetry.
  */
 public abstract class ErrorContentKt {
 
-    public static final void ErrorContent(AppInfoError error, Function0 onRetry, o0.p_2 composer, int changed) {
+    public static final void ErrorContent(AppInfoError error, AppInfo appInfo, Function0 onRetry, o0.p_2 composer, int changed) {
         H9.m_2.f("onRetry", onRetry);
         composer.Z(1460412315);
         if ((changed & 11) == 2 && composer.F()) {
             composer.T();
         } else if (error instanceof AboveLevel) {
             composer.Y(-1581046302);
-            UpdateAppUiKt.UpdateAppScreen(new UpdateAppScreenState(false, null, null), new UpdateCheckRetry(onRetry), composer, 0);
+            UpdateAppUiKt.UpdateAppScreen(new UpdateAppScreenState(false, appInfo, null), new UpdateCheckRetry(onRetry), composer, 0);
             composer.v(false);
         } else {
             composer.Y(-1581046018);
@@ -65,7 +67,7 @@ public abstract class ErrorContentKt {
         }
         o0.j0 scope = composer.z();
         if (scope != null) {
-            scope.d = new StartScreenRestart(0, error, onRetry, changed);
+            scope.d = new StartScreenRestart(0, error, appInfo, onRetry, changed);
         }
     }
 }

@@ -75,7 +75,7 @@ public abstract class UpdateAppUiKt {
         Oa.f_2.A(composer, false, true, false, false);
         o0.j0 scope = composer.z();
         if (scope != null) {
-            scope.d = new StartScreenRestart(1, state, onEvent, changed);
+            scope.d = new StartScreenRestart(1, state, null, onEvent, changed);
         }
     }
 }

@@ -51,8 +51,10 @@ public class StartScreenTest {
     @Test
     public void levelAbove18ShowsTheUpdateScreen() throws Exception {
         server.store.all("app_info").get(0).addProperty("forceAppVersion", 19);
+        server.store.all("app_info").get(0).addProperty("appVersion", 19);
         List<String> shown = Screens.start();
         assertTrue(shown.toString(), shown.contains("A new version is available"));
+        assertTrue(shown.toString(), shown.contains("Version 19"));
         assertFalse(shown.toString(), shown.contains("Home"));
     }
 }
