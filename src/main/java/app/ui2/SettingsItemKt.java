@@ -7,7 +7,7 @@ import user.config.LoginRequirement;
  * One row of the settings list: the item's name (and its chosen value when it has one); tapping the
  * row acts by the item's kind (app/ui/ButtonClickAction: a route to onNavigate, a MenuAction to onMenuAction, a
  * link opened, a Boolean switched and sent by onClick, a Text item's options dialog whose choice is sent by onClick).
- * Rows that need a signed-in user and hide otherwise are left out while signed out.
+ * Rows that need a signed-in user and hide otherwise are left out while signed out; a divider entry is a line.
  */
 public abstract class SettingsItemKt {
 
@@ -15,7 +15,10 @@ public abstract class SettingsItemKt {
             kotlin.jvm.functions.Function1 onNavigate, G9.k_2 onClick, o0.p_2 composer, int changed) {
         H9.m_2.f("item", item);
         composer.Z(-1361347394);
-        if (loggedIn || item.loginRequired != LoginRequirement.REQUIRED_HIDE_IF_NOT_LOGGED_IN) {
+        if ("divider".equals(item.name)) {
+            // A divider entry is a line in its color, not a row.
+            androidx.compose.material3.N0_2.c(A0.k_2.b, 0.0F, item.contentColor.a, composer, 6, 2);
+        } else if (loggedIn || item.loginRequired != LoginRequirement.REQUIRED_HIDE_IF_NOT_LOGGED_IN) {
             // The options dialog's flag, kept across recompositions (ButtonClickAction raises it).
             composer.Y(-1361347395);
             Object dialogShown = composer.O();
