@@ -1,4 +1,4 @@
-// Stand-in for a short Text twin (text, style, colour, alignment) under the invented name widgets.CaptionText the code calls: the text goes to the registry.
+// Stand-in for a short Text twin (text, style, colour, alignment) under the invented name widgets.CaptionText that only ui/components/ProductCardContent calls; that card is left out of the build (see the README), so no job reaches it: the text goes to the registry.
 package widgets;
 
 import composehost.ComposerCore;

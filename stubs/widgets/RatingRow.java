@@ -1,4 +1,4 @@
-// Stand-in for a rating-stars row composable under the invented name widgets.RatingRow the code calls: stars are drawn, not text, so nothing goes to the registry.
+// Stand-in for a rating-stars row composable under the invented name widgets.RatingRow that only ui/components/ProductCardContent calls; that card is left out of the build (see the README), so no job reaches it: compile-only, it composes nothing.
 package widgets;
 
 import composehost.ComposerCore;

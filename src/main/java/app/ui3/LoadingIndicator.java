@@ -1,13 +1,14 @@
 package app.ui3;
 
 /**
- * The app's loading indicator: a progress circle.
+ * The app's loading indicator under the name app.ui3.LoadingIndicator: the same progress circle as
+ * components.LoadingIndicator.
  */
 public final class LoadingIndicator {
     private LoadingIndicator() {
     }
 
     public static void render(Object modifier, runtime.Composer composer, int changed) {
-        androidx.compose.material3.M1_2.a(modifier, 0L, 0.0F, 0L, 0, composer, 0);
+        components.LoadingIndicator.show(modifier, composer, changed);
     }
 }
