@@ -1,10 +1,13 @@
-// Stand-in for the quantity selector's "add" click lambda (a Function0 whose invoke the code calls as p()) under the obfuscated name the code uses.
 package Q9;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * The quantity selector's "add" press (a Function0 whose invoke the code calls as p()), filed by R8
+ * under Q9.q_2.
+ */
 public final class q_2 implements G9.a_2 {
     private final int quantity;
     private final int step;

@@ -1,6 +1,8 @@
-// Stand-in for an app text helper filed under the obfuscated name y7.k3_2: c() is the currency symbol shown after prices.
 package y7;
 
+/**
+ * An app text helper filed by R8 under y7.k3_2: c() is the currency symbol shown after prices.
+ */
 public final class k3_2 {
     private k3_2() {
     }

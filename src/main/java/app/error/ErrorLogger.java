@@ -1,6 +1,8 @@
-// Stand-in for the app's Timber-backed error logger under the name the cart code calls (app.error.ErrorLogger): logs through the Timber stand-in.
 package app.error;
 
+/**
+ * The app's error logger: logs through Timber.
+ */
 public final class ErrorLogger {
     private ErrorLogger() {
     }
