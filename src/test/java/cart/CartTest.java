@@ -7,16 +7,11 @@ import static testsupport.Screens.await;
 import static testsupport.Screens.press;
 import static testsupport.Screens.settle;
 import static testsupport.Screens.start;
-import static testsupport.Screens.viewModel;
 
 import android.content.Context;
 
-import app.order.LocalOrderItem;
-import app.orderdetails.ChangeQuantityEvent;
-import app.orderdetails.RemoveOrderItemAction;
 
 import com.brasalio.MyApplication;
-import com.brasalio.saed.feature_order.presentation.order_local_details.OrderLocalDetailsScreenViewModel;
 import com.google.gson.JsonObject;
 
 import composehost.ComposeHost;
@@ -51,30 +46,22 @@ public class CartTest {
     }
 
     /** From the start: a product row's "+" (the last row's, Dates at 20) puts it in the cart, and the Orders tab opens the cart. */
-    private OrderLocalDetailsScreenViewModel openCartWithOneProduct() throws Exception {
+    private static List<String> openCartWithOneProduct() throws Exception {
         start();
         ComposeHost.press("Kitchen offers");
         await(() -> ComposeHost.clickables().contains("+"));
         ComposeHost.press("+");
         settle();
         ComposeHost.press("Orders");
-        OrderLocalDetailsScreenViewModel cart = viewModel((androidx.activity.ComponentActivity) ComposeHost.activity(), OrderLocalDetailsScreenViewModel.class);
-        await(() -> cart.uiState.getValue().selectedOrder != null);
-        settle();
-        return cart;
-    }
-
-    private static double quantity(OrderLocalDetailsScreenViewModel cart) {
-        return ((LocalOrderItem) cart.uiState.getValue().selectedOrder.items.get(0)).orderItem.quantity;
+        await(() -> ComposeHost.texts().contains("Checkout [One item]"));
+        return settle();
     }
 
     @Test
     public void addsAProductChangesItsQuantityAndDiscardsTheCart() throws Exception {
-        OrderLocalDetailsScreenViewModel cart = openCartWithOneProduct();
-        assertEquals(1.0, quantity(cart), 0);
-        assertTrue(ComposeHost.texts().toString(), ComposeHost.texts().contains("تمر")); // the line's name, as the cart's row keeps it (Dates' Arabic name)
-        assertTrue(ComposeHost.texts().contains("001"));
-        assertTrue(ComposeHost.texts().contains("Checkout [One item]"));
+        List<String> cart = openCartWithOneProduct();
+        assertTrue(cart.toString(), cart.contains("تمر")); // the line's name, as the cart's row keeps it (Dates' Arabic name)
+        assertTrue(cart.contains("001"));
 
         ComposeHost.press("001");
         ComposeHost.press("3 60");
@@ -84,8 +71,10 @@ public class CartTest {
         ComposeHost.press("Cancel order");
         ComposeHost.press("Yes");
         await(() -> !ComposeHost.texts().contains("Cancel order"));
-        cart.loadOrder();
-        await(() -> cart.uiState.getValue().selectedOrder == null);
+        ComposeHost.press("Home");
+        settle();
+        ComposeHost.press("Orders");
+        assertFalse(settle().contains("تمر"));
     }
 
     /** The bottom bar's cart badge: its icon on an empty cart, the count once a product is in, and a press opens the cart. */
@@ -103,23 +92,24 @@ public class CartTest {
         await(() -> ComposeHost.texts().contains("Checkout [One item]"));
     }
 
-    /** The cart line's delete button has no label to press (an icon), so this goes through the cart's ViewModel: the last item is kept and the cancel dialog asked for. */
+    /** The cart line's delete on its last item keeps the item and asks to cancel the order instead. */
     @Test
     public void removingTheLastItemAsksToCancelTheOrder() throws Exception {
-        OrderLocalDetailsScreenViewModel cart = openCartWithOneProduct();
-        cart.onEvent(new RemoveOrderItemAction((LocalOrderItem) cart.uiState.getValue().selectedOrder.items.get(0)));
-        await(() -> cart.uiState.getValue().isShowCancelOrderDialog);
-        assertEquals(1, cart.uiState.getValue().selectedOrder.items.size());
+        openCartWithOneProduct();
+        List<String> shown = press("delete");
+        assertTrue(shown.toString(), shown.contains("Are you sure you want to cancel this order? All items in the cart will be removed."));
+        assertTrue(shown.contains("تمر"));
     }
 
-    /** Dates' max_per_order (5, from the server's product order info) is below the app's max_order_item_qty (20). */
+    /** Dates' max_per_order (5, from the server's product order info) is below the app's max_order_item_qty (20): the line's + and its quantity choices stop there. */
     @Test
     public void quantityStopsAtTheProductsLimit() throws Exception {
-        OrderLocalDetailsScreenViewModel cart = openCartWithOneProduct();
-        assertTrue(ComposeHost.texts().contains("Maximum: 5"));
-        LocalOrderItem item = (LocalOrderItem) cart.uiState.getValue().selectedOrder.items.get(0);
-        cart.onEvent(new ChangeQuantityEvent(item, 25.0));
-        await(() -> quantity(cart) == 5.0);
+        assertTrue(openCartWithOneProduct().contains("Maximum: 5"));
+        List<String> choices = press("001");
+        assertTrue(choices.toString(), choices.contains("5") && !choices.contains("6"));
+        press("5 100 ر.س");
+        assertTrue(press("Plus").contains("005"));
+        assertTrue(ComposeHost.texts().contains("100 ر.س"));
     }
 
     @Test
