@@ -10,7 +10,8 @@ import home.sections.HomeSectionItemsScreenState;
 /**
  * The home feed's list content. First item: the banners (loaded again whenever the refresh trigger
  * changes); each banner opens the model it points at. Then one item per home section
- * (ProductSectionLambda kind 0).
+ * (ProductSectionLambda kind 0). The same content as app.ui.screens.SheetLambda kind 0 (same inputs),
+ * which OfferBannerSections.renderBanner builds instead.
  */
 public final class f_2 extends H9.o_2 implements G9.k_2 {
     public final HomeSectionItemsScreenState sections;

@@ -61,10 +61,15 @@ public class CatalogueTest {
     @Test
     public void homeShowsSectionsAndBannersWhoseTapsOpenTheirListings() throws Exception {
         List<String> home = Screens.start();
-        assertShows(home, "Kitchen offers", "Olive oil", "Shop by category", "Food", "Popular aisles", "Floor care", "Our brands", "Golden");
+        assertShows(home, "Kitchen offers", "Olive oil", "Shop by category", "Food", "Popular aisles", "Floor care", "Our brands", "Golden", "Jebel", "Shine");
 
-        // The main-screen banner points at the Kitchen activity; it shows as its image (no text).
-        assertShows(press(""), "Rice", "Olive oil", "Dates");
+        // The main-screen banner points at the Kitchen activity; it shows as its image, described by the banner's title.
+        assertShows(press(server.store.find("banners", 1).get("title").getAsString()), "Rice", "Olive oil", "Dates");
+        Screens.start();
+        // Jebel is only in the home's row of all brands, above the sections.
+        List<String> jebel = press("Jebel");
+        assertShows(jebel, "Olive oil", "Dates");
+        assertEquals(2, rows(jebel));
         Screens.start();
         assertShows(press("Kitchen offers"), "Rice", "Olive oil", "Dates");
         Screens.start();

@@ -1,4 +1,4 @@
-// Stand-in for the merged lazy-item content block (LazyItemScope, index, composer, changed) of several listings, under the name the code builds; every block that builds it (app.productsearch.MultiplexLambda kinds 2, 4, 11, 14, 19 and auth.login.presentation.LoginScreenLambda kinds 2 and default) is itself never constructed: compile-only, it composes nothing.
+// Stand-in for the merged lazy-item content block (LazyItemScope, index, composer, changed) of several listings, under the name the code builds; every block that builds it (app.productsearch.MultiplexLambda kinds 4, 14, 19 and auth.login.presentation.LoginScreenLambda kinds 2 and default) is itself never constructed: compile-only, it composes nothing.
 package app.brand.ui;
 
 public final class ListItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

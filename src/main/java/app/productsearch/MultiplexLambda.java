@@ -30,7 +30,8 @@ import androidx.compose.ui.platform.j0;
 import app.barcode.camera.BarcodeCameraScreen;
 import app.brand.ui.BrandListingsScreenState;
 import app.brand.ui.ListItemContentLambda;
-import app.category.CategoryList;
+import app.brand.ui.ItemsLambda;
+import homecategories.HomeCategoryListingsScreenState;
 import app.home.HomeSectionItem;
 import app.home.keys.ChildKeyLambda;
 import app.list.ItemListSlots;
@@ -135,7 +136,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             Y.h_2 lazyListScope = (Y.h_2) p1;
             H9.m_2.f("$this$LazyRow", lazyListScope);
             BrandListingsScreenState brandListingsScreenState = (BrandListingsScreenState) primary;
-            Y.u_2.f(lazyListScope, brandListingsScreenState.items.size(), new ItemKeyLambda(4, brandListingsScreenState), new w0.b_2(1974500253, new ListItemContentLambda(brandListingsScreenState, (BrandListingsScreenViewModel) tertiary, (G9.k_2) secondary, 0), true), 4);
+            Y.u_2.f(lazyListScope, brandListingsScreenState.items.size(), new ItemKeyLambda(4, brandListingsScreenState), new w0.b_2(1974500253, new ItemsLambda(brandListingsScreenState, (BrandListingsScreenViewModel) tertiary, (G9.k_2) secondary, 0), true), 4);
             return u9.n_2.a;
     }
     case 3: {
@@ -233,8 +234,8 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
     case 11: {
             Z.n_2 lazyGridScope2 = (Z.n_2) p1;
             H9.m_2.f("$this$LazyHorizontalGrid", lazyGridScope2);
-            CategoryList categoryList = (CategoryList) primary;
-            Y.u_2.g(lazyGridScope2, categoryList.items.size(), new ItemKeyLambda(9, categoryList), new w0.b_2(-270746575, new ListItemContentLambda(categoryList, (HomeCategoryListingsScreenViewModel) tertiary, (G9.k_2) secondary, 2), true));
+            HomeCategoryListingsScreenState categoryList = (HomeCategoryListingsScreenState) primary;
+            Y.u_2.g(lazyGridScope2, categoryList.categories.size(), new ItemKeyLambda(9, categoryList), new w0.b_2(-270746575, new ItemsLambda(categoryList, (HomeCategoryListingsScreenViewModel) tertiary, (G9.k_2) secondary, 2), true));
             return u9.n_2.a;
     }
     case 12: {

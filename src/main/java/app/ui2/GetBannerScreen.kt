@@ -2,6 +2,8 @@
 
 package app.ui2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -10,24 +12,27 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.banner.GetBannerScreenState
 import app.banner.LoadBannerEvent
 import app.home.Banner
+import app.ui.productlist.MappingCallback
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The banners screen (get_banner_screen): asks its view model to load the banners, then shows
- * each banner's title and description, or the load error.
+ * The banners (the home's first row, and get_banner_screen): asks its view model to load them,
+ * then shows each banner's image, described by its title, or the load error. Pressing a banner
+ * hands the route of what it points at to onNavigate (MappingCallback 11).
  */
 @Composable
 fun GetBannerScreen(
     state: GetBannerScreenState,
     onEvent: (Any?) -> Any?,
     eventFlow: Flow<*>,
-    @Suppress("UNUSED_PARAMETER") onNavigate: (Any?) -> Any?,
-    @Suppress("UNUSED_PARAMETER") onBack: () -> Any?,
+    onNavigate: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") onBack: (() -> Any?)?,
     @Suppress("UNUSED_PARAMETER") composer: Any?,
     @Suppress("UNUSED_PARAMETER") changed: Int,
     @Suppress("UNUSED_PARAMETER") defaults: Int,
@@ -39,8 +44,9 @@ fun GetBannerScreen(
         state.error?.let { Text(text = it.resolveText(), modifier = Modifier.padding(12.dp)) }
         for (item in state.items) {
             val banner = item as Banner
-            Text(text = banner.title ?: "", modifier = Modifier.padding(12.dp))
-            banner.description?.let { Text(text = it, modifier = Modifier.padding(12.dp)) }
+            Box(modifier = Modifier.clickable { MappingCallback(11, onNavigate).invoke(banner) }) {
+                R3.u_2.a(banner.imageUrl, banner.title, Modifier, T0.i_2.d, currentComposer, 48)
+            }
         }
     }
 }

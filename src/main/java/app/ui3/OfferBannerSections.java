@@ -43,8 +43,8 @@ public abstract class OfferBannerSections {
 
         A0.b_2 bannerAliRow = A0.a_2.b0;
 
-        // All section content comes from the T4.f_2 built here. The restart lambda below holds the
-        // same inputs plus i.
+        // All section content comes from the SheetLambda (kind 0) built here. The restart lambda
+        // below holds the same inputs plus i.
         a3_2.a(
             bannerModifier,
             eventReceiver,
@@ -54,7 +54,7 @@ public abstract class OfferBannerSections {
             bannerAliRow,
             null,
             false,
-            new T4.f_2(uiStateSectionItems, bannerUiState, dispatcher, bannerEventUIChanel, onNavigate, searchQuery),
+            new app.ui.screens.SheetLambda(uiStateSectionItems, bannerUiState, dispatcher, bannerEventUIChanel, onNavigate, searchQuery),
             composer,
             221190,
             204);

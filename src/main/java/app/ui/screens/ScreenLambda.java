@@ -24,7 +24,7 @@ import app.nav.screens.ScreenRoute;
 
 import app.navigation.Destination;
 
-import bb.b_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.productsearch2.ProductSearchLambda2;
 import app.productsearch2.SearchActionLambda;
@@ -72,7 +72,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     public final Object onAction;
     public final Object title;
 
-    public ScreenLambda(GetBannerScreenState source, ViewModelEventDispatcher theme, b_2 owner, Function1 onAction, String title) {
+    public ScreenLambda(GetBannerScreenState source, ViewModelEventDispatcher theme, Flow owner, Function1 onAction, String title) {
         super(3);
         this.branch = 0;
         this.source = source;
@@ -122,15 +122,15 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     Function1 function12 = (Function1) rememberedValue;
                     composer.v(false);
-                    b_2 presenter = (b_2) this.owner;
+                    Flow presenter = (Flow) this.owner;
                     // theme arrives as a ViewModelEventDispatcher but is passed on as a Function1,
                     // so the value given must be both.
                     Function1 function13 = (Function1) this.theme;
                     GetBannerScreenState getAuthScreenState = (GetBannerScreenState) this.source;
                     app.ui2.GetBannerScreenKt.GetBannerScreen(getAuthScreenState, function13, presenter, function12, null, composer, 520, 16);
                     k_2 modifierCompanion = k_2.b;
-                    // The spacers are 24 around the offers logo and 32 after the text and after
-                    // the navigation item.
+                    // The spacers are 24 around the offers logo and 32 after the categories and
+                    // after the brands.
                     float f = 24;
                     Spacer.show(androidx.compose.foundation.layout.d_2.e(modifierCompanion, f), composer);
                     OfferBannerSections.renderOurOffersLogo((Function1) this.onAction, composer, 0);
@@ -144,7 +144,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     Function1 function14 = (Function1) rememberedValue2;
                     composer.v(false);
-                    Text.show(null, (String) this.title, function14, composer, 0);
+                    Text.HomeCategoryListingsScreen(null, (String) this.title, function14, composer, 0);
                     float f1 = 32;
                     Spacer.show(androidx.compose.foundation.layout.d_2.e(modifierCompanion, f1), composer);
                     composer.Y(-882965104);
@@ -156,7 +156,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     Function1 function15 = (Function1) rememberedValue3;
                     composer.v(false);
-                    NavigationBarItem.show(null, (String) this.title, function15, composer, 0);
+                    NavigationBarItem.BrandListingsScreen(null, (String) this.title, function15, composer, 0);
                     Spacer.show(androidx.compose.foundation.layout.d_2.e(modifierCompanion, f1), composer);
                     return unit;
                 }

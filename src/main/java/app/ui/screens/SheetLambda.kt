@@ -18,7 +18,7 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.V0_2
 import app.actions.SemanticsActionLambda
 import app.banner.GetBannerScreenState
-import bb.b_2 as Presenter
+import kotlinx.coroutines.flow.Flow as Presenter
 import home.sections.HomeSectionItemsScreenState as ProductSectionState
 import app.productsearch.SheetLaunch
 import app.state.jobs.ViewModelEventDispatcher
@@ -45,7 +45,7 @@ class SheetLambda(
         state: ProductSectionState,
         content: GetBannerScreenState,
         options: ViewModelEventDispatcher,
-        density: Presenter,
+        density: Presenter<*>,
         scope: Function1<*, *>,
         label: String
     ) : this(state, content, options, scope, density, label, 0)
@@ -66,7 +66,7 @@ class SheetLambda(
         0 -> {
             val listScope = receiver as Y.h_2
             val dispatcher = options as ViewModelEventDispatcher
-            val presenter = density as Presenter
+            val presenter = density as Presenter<*>
             val businessLineOfSight = content as GetBannerScreenState
             val onEvent = scope as Function1<*, *>
             val contentLambda = b_2(
