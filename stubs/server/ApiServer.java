@@ -102,7 +102,7 @@ public final class ApiServer {
         http.createContext("/", this::serve);
     }
 
-    /** A route open to anyone; path relative to the base URL, with {name} for path parameters. */
+    /** A route open to anyone; path relative to the base URL, with {name} for path parameters; it replaces an earlier route of the same path. */
     public void route(String method, String path, Handler handler) {
         routes.add(new Route(method, path, false, handler));
     }
@@ -167,7 +167,7 @@ public final class ApiServer {
             if (match == null) continue;
             if (!route.method.equals(method)) {
                 otherMethod = true;
-            } else if (found == null || route.literals() > found.literals()) {
+            } else if (found == null || route.literals() >= found.literals()) {
                 found = route;
                 params = match;
             }

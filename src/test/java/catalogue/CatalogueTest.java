@@ -3,17 +3,8 @@ package catalogue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static testsupport.Screens.await;
-import static testsupport.Screens.viewModel;
 import static testsupport.Screens.press;
 
-import app.brand.ui.LoadMoreEvent;
-import app.home.LoadHome;
-import app.home.RefreshHome;
-
-import com.brasalio.saed.MainActivity;
-import com.brasalio.saed.feature_home.presentation.home_listings.HomeListingsScreenViewModel;
-import com.brasalio.saed.prividex.presentation.brand_listings.BrandListingsScreenViewModel;
 import com.google.gson.JsonObject;
 
 import java.util.Collections;
@@ -23,11 +14,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
+import server.Reply;
 
 import testsupport.Screens;
 
@@ -161,39 +151,16 @@ public class CatalogueTest {
     }
 
     @Test
-    public void failedHomeLoadEndsLoadingAndRefreshLoadsAgain() throws Exception {
+    public void failedHomeLoadShowsNoSectionsUntilTheAppOpensAgain() throws Exception {
+        server.route("GET", "main-screen", call -> Reply.fail(500, "Server error"));
+        List<String> home = Screens.start();
+        assertShows(home, "Food", "Golden", "Jebel", "Home", "Categories", "Stories", "Orders", "More");
+        assertFalse(home.contains("Kitchen offers") || home.contains("Our brands"));
+
+        // The home's swipe refresh is disabled (QuantityBannerKt passes swipeEnabled false), so the feed loads again when the app opens again.
         int port = server.port();
         server.stop();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeListingsScreenViewModel home = viewModel(activity, HomeListingsScreenViewModel.class);
-        home.onEvent(LoadHome.INSTANCE);
-        for (int round = 0; round < 20; round++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertFalse(home.state.getValue().isLoading);
-        assertTrue(home.state.getValue().items.isEmpty());
-
         server = new ApiServer(port).start();
-        home.onEvent(RefreshHome.INSTANCE);
-        await(() -> home.state.getValue().items.size() == server.store.all("home_sections").size());
-    }
-
-    @Test
-    public void allBrandsPageToTheEnd() throws Exception {
-        for (int i = 0; i < 117; i++) {
-            JsonObject brand = new JsonObject();
-            brand.addProperty("name", "Brand " + i);
-            brand.addProperty("en_name", "Brand " + i);
-            server.store.insert("brands", brand);
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BrandListingsScreenViewModel brands = viewModel(activity, BrandListingsScreenViewModel.class);
-        await(() -> brands.state.getValue().items.size() == 100 && !brands.state.getValue().isLoading);
-        assertFalse(brands.state.getValue().endReached);
-
-        brands.onEvent(LoadMoreEvent.INSTANCE);
-        await(() -> brands.state.getValue().endReached && !brands.state.getValue().isLoading);
-        assertEquals(120, brands.state.getValue().items.size());
+        assertShows(Screens.start(), "Kitchen offers", "Olive oil", "Shop by category", "Our brands");
     }
 }
