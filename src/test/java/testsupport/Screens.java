@@ -2,10 +2,6 @@ package testsupport;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-
 import com.brasalio.saed.MainActivity;
 
 import composehost.ComposeHost;
@@ -14,19 +10,12 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.JvmClassMappingKt;
-
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** What the job tests share: the lookup the screens make, waiting for the server's answer, and a start from MainActivity. */
+/** What the job tests share: waiting for the server's answer, and a start from MainActivity. */
 public final class Screens {
     private Screens() {
-    }
-
-    /** The ViewModel of type in the activity's store, made by the app's factory as the root composable does. */
-    public static <T extends ViewModel> T viewModel(ComponentActivity activity, Class<T> type) {
-        return ViewModelProvider.create(activity.getViewModelStore(), new o9.e_2(), h2.a_2.b).get(JvmClassMappingKt.getKotlinClass(type));
     }
 
     /** Runs the main looper (the ViewModels' scope, delays included) while the server answers, until done holds. */
