@@ -61,26 +61,7 @@ public final class f_2 extends H9.o_2 implements G9.k_2 {
                 A0.n_2 clickable = androidx.compose.foundation.a_2.d(A0.k_2.b, () -> onNavigate.invoke(related.value.invoke(relatedId)));
                 composer.Y(733328855);
                 T0.I_2 boxPolicy = X.q_2.c(A0.a_2.Q, false, composer);
-                composer.Y(-1323940314);
-                int keyHash = composer.P_3;
-                o0.e0_2 locals = composer.q();
-                w0.b_2 boxContent = T0.Y_2.j(clickable);
-                if (!(composer.a instanceof o0.d_2)) {
-                    o0.q_2.H();
-                    throw null;
-                }
-                composer.b0();
-                if (composer.O) {
-                    composer.p(V0.j_2.b);
-                } else {
-                    composer.m0();
-                }
-                o0.q_2.T(V0.j_2.f, boxPolicy, composer);
-                o0.q_2.T(V0.j_2.e, locals, composer);
-                if (composer.O || !H9.m_2.a(composer.O(), Integer.valueOf(keyHash))) {
-                    Oa.f_2.x(keyHash, composer, keyHash, V0.j_2.i);
-                }
-                Oa.f_2.y(0, boxContent, new o0.u0_2(composer), composer, 2058660585);
+                app.ui2.LayoutNodes.start(boxPolicy, clickable, composer);
                 R3.u_2.a(banner.imageUrl, banner.title, A0.k_2.b, T0.i_2.d, composer, 48);
                 Oa.f_2.A(composer, false, true, false, false);
             } else {

@@ -39,26 +39,7 @@ public abstract class ProductCardKt {
         // The name and price in a column, clickable when onClick is given: they label it.
         composer.Y(-483455358);
         T0.I_2 columnPolicy = X.v_2.a(X.i_2.c, A0.a_2.a0, composer);
-        composer.Y(-1323940314);
-        int keyHash = composer.P_3;
-        o0.e0_2 locals = composer.q();
-        w0.b_2 columnContent = T0.Y_2.j(onClick != null ? androidx.compose.foundation.a_2.d(A0.k_2.b, onClick) : A0.k_2.b);
-        if (!(composer.a instanceof o0.d_2)) {
-            o0.q_2.H();
-            throw null;
-        }
-        composer.b0();
-        if (composer.O) {
-            composer.p(V0.j_2.b);
-        } else {
-            composer.m0();
-        }
-        o0.q_2.T(V0.j_2.f, columnPolicy, composer);
-        o0.q_2.T(V0.j_2.e, locals, composer);
-        if (composer.O || !H9.m_2.a(composer.O(), Integer.valueOf(keyHash))) {
-            Oa.f_2.x(keyHash, composer, keyHash, V0.j_2.i);
-        }
-        Oa.f_2.y(0, columnContent, new o0.u0_2(composer), composer, 2058660585);
+        LayoutNodes.start(columnPolicy, onClick != null ? androidx.compose.foundation.a_2.d(A0.k_2.b, onClick) : A0.k_2.b, composer);
         androidx.compose.material3.a3_2.b(product.getLocalizedName(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 131070);
         Double price = product.getUnitPrice();
         if (price != null) {
