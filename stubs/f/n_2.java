@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatDelegate under the obfuscated name the code calls: b() is getApplicationLocales(), read from the framework's LocaleManager (API 33+); its field a is the locale list (get(0) is null when none is set).
+// Stand-in for androidx.appcompat.app.AppCompatDelegate under the obfuscated name the code calls: b() is getApplicationLocales(), read from the framework's LocaleManager (API 33+); its field a is the locale list (get(0) is null when none is set). setApplicationLocales hands a list to that LocaleManager, which keeps it across starts.
 package f;
 
 import android.app.ActivityThread;
@@ -16,9 +16,19 @@ public final class n_2 {
         return new Locales(manager == null ? LocaleList.getEmptyLocaleList() : manager.getApplicationLocales());
     }
 
+    public static void setApplicationLocales(Locales locales) {
+        Application application = ActivityThread.currentApplication();
+        LocaleManager manager = application == null ? null : application.getSystemService(LocaleManager.class);
+        if (manager != null) manager.setApplicationLocales(locales.a);
+    }
+
     /** androidx.core.os.LocaleListCompat: a holds the locales. */
     public static final class Locales {
         public final LocaleList a;
+
+        public static Locales forLanguageTags(String tags) {
+            return new Locales(LocaleList.forLanguageTags(tags));
+        }
 
         Locales(LocaleList locales) {
             this.a = locales;

@@ -1,5 +1,5 @@
 // The server replacement's endpoints of userapi.AuthService: sign-in, registration with its SMS code, the forgotten
-// password, the profile, the password change, log out, the FCM token and the user's settings.
+// password, the profile, the password change, log out, deleting the account, the FCM token and the user's settings.
 package server;
 
 import java.security.SecureRandom;
@@ -60,6 +60,11 @@ public final class AuthEndpoints {
             call.store.revokeToken(call.token);
             return Reply.ok(message("You have been logged out."));
         });
+        server.userRoute("DELETE", "auth/account", call -> {
+            call.store.remove("users", call.user);
+            call.store.revokeTokens(call.user);
+            return Reply.ok(message("Your account has been deleted."));
+        });
         server.userRoute("POST", "auth/fcm-token", call -> {
             JsonObject body = body(call);
             Reply.Errors errors = new Reply.Errors();
@@ -92,8 +97,10 @@ public final class AuthEndpoints {
         errors.require("password", Store.string(body, "password"));
         if (!errors.isEmpty()) return errors.reply();
         JsonObject user = mobile != null && !mobile.isBlank() ? byMobile(call, mobile) : byEmail(call, email);
-        if (user == null || !Store.string(body, "password").equals(Store.string(user, "password"))) {
-            return errors.add("mobile", "These credentials do not match our records.").reply();
+        // An unknown number's error is on the mobile (the app offers to register it), a wrong password's on the password.
+        if (user == null) return errors.add("mobile", "These credentials do not match our records.").reply();
+        if (!Store.string(body, "password").equals(Store.string(user, "password"))) {
+            return errors.add("password", "These credentials do not match our records.").reply();
         }
         if (!user.get("active").getAsBoolean()) {
             return Reply.fail(403, "email_not_verified");

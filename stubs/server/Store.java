@@ -104,6 +104,11 @@ public final class Store {
         tokens.remove(token);
     }
 
+    /** Drops every token naming the user. */
+    public void revokeTokens(JsonObject user) {
+        tokens.values().removeIf(id -> id == user.get("id").getAsLong());
+    }
+
     JsonObject userForAuthorization(String header) {
         if (header == null || !header.startsWith("Bearer ")) return null;
         Long id = tokens.get(header.substring("Bearer ".length()).trim());

@@ -16,6 +16,7 @@ import com.brasalio.saed.feature_auth.data.remote.response.MessageDto
 import com.brasalio.saed.feature_auth.data.remote.response.UserDto
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -63,6 +64,10 @@ interface AuthService {
     /** Ends the session: the token stops naming the user. */
     @POST("auth/logout")
     suspend fun logout(): Response<BasicApiResponse<MessageDto>>
+
+    /** Deletes the signed-in user's account and ends its sessions. */
+    @DELETE("auth/account")
+    suspend fun deleteAccount(): Response<BasicApiResponse<MessageDto>>
 
     @POST("auth/fcm-token")
     suspend fun updateFcmToken(@Body request: UpdateFCMTokenApiRequest): Response<BasicApiResponse<MessageDto>>

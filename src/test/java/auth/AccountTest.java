@@ -154,7 +154,9 @@ public class AccountTest {
         ComposeHost.type("Mobile number", "500000001");
         ComposeHost.type("Password", "87654321");
         ComposeHost.press("Sign in");
-        assertTrue(settle().contains("These credentials do not match our records."));
+        shown = settle();
+        assertTrue(shown.toString(), shown.indexOf("These credentials do not match our records.") > shown.indexOf("Password"));
+        assertFalse(shown.toString(), shown.contains("Account not found"));
         assertNull(token());
     }
 }

@@ -2,6 +2,8 @@ package auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Screens.await;
 import static testsupport.Screens.press;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 import server.Store;
@@ -96,14 +99,23 @@ public class ProfileTest {
     }
 
     @Test
-    public void languageRowOffersTheLanguagesAndKeepsTheChoice() throws Exception {
+    public void languageRowKeepsTheChoiceAndTheNamesFollowIt() throws Exception {
         more();
         List<String> shown = press("Language Arabic");
         assertTrue(shown.toString(), shown.contains("Urdu"));
+        press("Arabic");
+        await(() -> "ar".equals(setting("app_setting_language")));
+        shown = press("Home");
+        assertTrue(shown.toString(), shown.contains("زيت زيتون"));
+        assertFalse(shown.toString(), shown.contains("Olive oil"));
+
+        press("More");
+        press("Language Arabic");
         press("English");
         await(() -> "en".equals(setting("app_setting_language")));
         assertEquals("en", MyApplication.appContext.getSharedPreferences("user_config_prefs", Context.MODE_PRIVATE).getString("app_setting_language", null));
         assertTrue(ComposeHost.clickables().toString(), ComposeHost.clickables().contains("Language English"));
+        assertTrue(press("Home").contains("Olive oil"));
     }
 
     /** The value the server keeps for the user's setting name. */
@@ -173,6 +185,36 @@ public class ProfileTest {
         shown = press("More");
         assertFalse(shown.toString(), shown.contains("Edit profile"));
         assertFalse(shown.toString(), shown.contains("Sami Customer"));
+    }
+
+    @Test
+    public void deleteAccountRemovesTheUserSignsOutAndGoesHome() throws Exception {
+        more();
+        List<String> shown = press("Delete account");
+        assertTrue(shown.toString(), shown.contains("Delete your account and its data? This cannot be undone."));
+        shown = press("Delete my account");
+        assertTrue(shown.toString(), shown.contains("Kitchen offers"));
+        assertEquals("Done successfully", ShadowToast.getTextOfLatestToast());
+        assertNull(server.store.find("users", 1));
+        assertNull(prefs().getString("token", null));
+
+        press("More");
+        press("Order history");
+        ComposeHost.type("Mobile number", "500000001");
+        ComposeHost.type("Password", "12345678");
+        shown = press("Sign in");
+        assertTrue(shown.toString(), shown.contains("This number is not registered yet. Would you like to create an account?"));
+    }
+
+    @Test
+    public void deleteAccountRefusedForAnEndedSessionShowsTheMessageAndKeepsTheUser() throws Exception {
+        more();
+        press("Delete account");
+        server.store.revokeToken(prefs().getString("token", null));
+        List<String> shown = press("Delete my account");
+        assertTrue(shown.toString(), shown.contains("Incorrect password, or you are not signed in."));
+        assertTrue(shown.toString(), shown.contains("Delete my account"));
+        assertNotNull(server.store.find("users", 1));
     }
 
     @Test

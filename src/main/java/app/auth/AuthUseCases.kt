@@ -24,6 +24,7 @@ class AuthUseCases(
     val logoutActions: AuthActions,
     /** Log out from the edit profile screen (kind 3). */
     val sessionActions: AuthActions,
+    /** app/di's deleteAccount; the forgotten password's first step goes through it too. */
     private val forgotPasswordHandler: AuthRequestHandler,
     /** Profile and password change of the edit profile and profile screens. */
     val authRequestHandler: AuthRequestHandler,
@@ -46,4 +47,7 @@ class AuthUseCases(
     /** Second step: the code and the new password. */
     suspend fun resetHandler(parameter: ResetPasswordParameter): ResetPasswordResult =
         resetPasswordHandler.verifyOtp(parameter)
+
+    /** Deletes the signed-in account (More's "Delete account"). */
+    fun deleteAccount() = forgotPasswordHandler.deleteAccount()
 }

@@ -8,6 +8,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.nav.screens.BanksListRoute
+import app.nav.screens.DeleteAccountRoute
 import app.nav.screens.EditProfileRoute
 import app.nav.screens.FavoriteProductsRoute
 import app.nav.screens.ForgotPasswordRoute
@@ -44,7 +45,7 @@ import app.ui.screens.ProductSectionLambda
 
 /**
  * The app's navigation graph on navController: every route of app/nav/screens with the
- * NavGraphComposables case that draws it (update_app_screen and product_detail_screen have their own content), starting at
+ * NavGraphComposables case that draws it (update_app_screen, delete_account_screen and product_detail_screen have their own content), starting at
  * home_screen. Route arguments are declared with their NavArgumentConfig builders: ids are Long
  * (default 0), texts String (default ""), the register flag Boolean (default false).
  */
@@ -88,6 +89,7 @@ fun AppNavHost(navController: k2.A_2, composer: Any?, changed: Int) {
             ProductSectionLambda(focusManager, 3, navController),
         )
         composable(UpdateAppRoute.instance.routePattern, emptyList(), UpdateAppScreenContent.PRIMARY_INSTANCE)
+        composable(DeleteAccountRoute.instance.routePattern, emptyList()) { _, _, _, _ -> DeleteAccountScreen(navController) }
     }
 }
 

@@ -126,6 +126,13 @@ class AuthRepository private constructor(
         accountCall({ authService.changePassword(ChangePasswordApiRequest(parameter.password, parameter.oldPassword)) }) {
             it?.message
         }
+
+    /**
+     * Deletes the signed-in account; done, the saved token is cleared as a log out does. The
+     * payload is the server's message.
+     */
+    fun deleteAccount(): Flow<ScreenEvent> =
+        accountCall({ authService.deleteAccount() }) { clearToken(); it?.message ?: "" }
 }
 
 /** user_prefs: the Bearer token read by network/AuthInterceptor, and the FCM token. */

@@ -20,5 +20,7 @@ class UserConfigStore(@JvmField val configPrefs: UserConfigPrefs) {
         configPrefs.prefs.edit().apply {
             if (item.selectedValue == null) remove(item.name) else putString(item.name, item.selectedValue)
         }.apply()
+        // The chosen language becomes the app's locale, which the localized names read (f.n_2.b()).
+        if (item.name == "app_setting_language") f.n_2.setApplicationLocales(f.n_2.Locales.forLanguageTags(item.selectedValue ?: ""))
     }
 }

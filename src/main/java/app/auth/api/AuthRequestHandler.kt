@@ -193,4 +193,7 @@ class AuthRequestHandler(private val remote: UserUcsHolder) {
         val errors = mutableListOf<FieldError>()
         return UserProfileResult(result = remote.dataLayer.userProfile.fetchProfile())
     }
+
+    /** No local checks; the signed-in account is deleted on the server. */
+    fun deleteAccount() = remote.dataLayer.userProfile.deleteAccount()
 }

@@ -8,6 +8,8 @@ import errors.SilentAppError
 import app.error.ValidationErrors
 import form.field.StandardFieldState
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -18,6 +20,7 @@ import userprofile.UpdateUserConfig
 import userprofile.UserProfileEvent
 import userprofile.ProfileEvent as UserProfileScreenEvent
 import userprofile.collectProfileState
+import userprofile.handleEvent
 import userprofile.loadProfileName
 import userprofile.submitProfileRequest
 import userprofile.UserProfileScreenState
@@ -109,6 +112,11 @@ class UserProfileScreenViewModel(
             viewModelScope.launch {
                 collectProfileState()
             }
+            return
+        }
+        if (event == UserProfileEvent.deleteAccount) {
+            // Handled as a log out: done, the user is cleared and NavigateUp is sent.
+            useCases.deleteAccount().onEach { handleEvent(it) }.launchIn(viewModelScope)
             return
         }
         if (event is UpdateNotificationPermissionStatus) {
