@@ -11,15 +11,18 @@ public final class n_2 {
     }
 
     public static Locales b() {
-        Application application = ActivityThread.currentApplication();
-        LocaleManager manager = application == null ? null : application.getSystemService(LocaleManager.class);
+        LocaleManager manager = localeManager();
         return new Locales(manager == null ? LocaleList.getEmptyLocaleList() : manager.getApplicationLocales());
     }
 
     public static void setApplicationLocales(Locales locales) {
-        Application application = ActivityThread.currentApplication();
-        LocaleManager manager = application == null ? null : application.getSystemService(LocaleManager.class);
+        LocaleManager manager = localeManager();
         if (manager != null) manager.setApplicationLocales(locales.a);
+    }
+
+    private static LocaleManager localeManager() {
+        Application application = ActivityThread.currentApplication();
+        return application == null ? null : application.getSystemService(LocaleManager.class);
     }
 
     /** androidx.core.os.LocaleListCompat: a holds the locales. */

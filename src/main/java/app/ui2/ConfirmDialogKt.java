@@ -50,7 +50,7 @@ public abstract class ConfirmDialogKt {
         }
     }
 
-    /** A text button's content: its label. */
+    /** A text button's content: its label (also the quantity selector p6_2's signs). */
     static final class ButtonLabel extends H9.o_2 implements G9.o_2 {
         final String label;
 

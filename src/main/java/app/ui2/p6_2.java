@@ -13,27 +13,10 @@ public final class p6_2 {
             Object onChange, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1<Object, Object> change = (kotlin.jvm.functions.Function1<Object, Object>) onChange;
         androidx.compose.material3.N0_2.j(() -> count > minCount ? change.invoke(count - 1) : u9.n_2.a, null, true, null, null, null, null, null,
-                null, w0.g.b(composer, -1862104915, new SignContent("-")), composer, 0);
+                null, w0.g.b(composer, -1862104915, new ConfirmDialogKt.ButtonLabel("-")), composer, 0);
         androidx.compose.material3.a3_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 65534);
         androidx.compose.material3.N0_2.j(() -> maxCount == null || count < maxCount ? change.invoke(count + 1) : u9.n_2.a, null, true, null, null,
-                null, null, null, null, w0.g.b(composer, -1862104658, new SignContent("+")), composer, 0);
-    }
-
-    /** A button's content: its sign. */
-    static final class SignContent extends H9.o_2 implements G9.o_2 {
-        final String sign;
-
-        SignContent(String sign) {
-            super(3);
-            this.sign = sign;
-        }
-
-        @Override
-        public final Object L(Object rowScope, Object composer, Object changed) {
-            androidx.compose.material3.a3_2.b(sign, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (runtime.Composer) composer, 0, 0, 131070);
-            return u9.n_2.a;
-        }
+                null, null, null, null, w0.g.b(composer, -1862104658, new ConfirmDialogKt.ButtonLabel("+")), composer, 0);
     }
 }
