@@ -20,10 +20,10 @@ suspend operator fun RegisterCompletionHandler.invoke() {
         )
     }
     /**
-     * Loading ends and isRefreshing is set whether or not a message was sent.
+     * Loading and refreshing end whether or not a message was sent.
      */
     viewModel.screenState = viewModel.screenState.copy(
         isLoading = false,
-        isRefreshing = true
+        isRefreshing = false
     )
 }
