@@ -50,7 +50,7 @@ class ApplyCouponFlow(
                             it,
                             response.code(),
                         )
-                    }))
+                    } ?: ServerAppErrorDefault(response.code())))
                 }
             } catch (e: IOException) {
                 // A null exception message becomes a non-null string for both the log and the
