@@ -33,9 +33,10 @@ class SubmitCartJob(
             // 1) Guard: block if current cart exists
             val count = dao.isCurrentCartEmpty()
             // A positive count stops submission with an error event; this path returns before the
-            // final DismissEvent.
+            // final DismissEvent, so it emits its own.
             if (count > 0) {
                 emit(DataEvent(ServerAppErrorDefault(2131886292, null)))
+                emit(DismissEvent())
                 return@flow
             }
 
