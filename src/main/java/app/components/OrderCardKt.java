@@ -23,7 +23,7 @@ public abstract class OrderCardKt {
         androidx.compose.material3.a3_2.b(app.ui3.O3_2.c(order.orderTotal), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         Oa.f_2.A(composer, false, true, false, false);
         A0.n_2 actionModifier = androidx.compose.foundation.a_2.d(A0.k_2.b, onAction);
-        androidx.compose.material3.a3_2.b(y7.x3_2.b(order.status.titleRes, composer), actionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.a3_2.b(y7.x3_2.b(order.status.titleRes, composer), actionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131068);
         composer.z();
     }
 }
