@@ -641,9 +641,9 @@ class TaggedHolder : MemoryCacheStrategy, AnnotationLoader, DragHandler, CancelL
                 var result = false
                 if (other is ObjectPair<*, *>) {
                     val rect = other.first as Rect?
-                    if (rect === first || rect!!.equals(first)) {
+                    if (rect === first || (rect != null && rect.equals(first))) {
                         val otherSecond = other.second as Rect?
-                        if (otherSecond === second || otherSecond!!.equals(second)) {
+                        if (otherSecond === second || (otherSecond != null && otherSecond.equals(second))) {
                             result = true
                         }
                     }
