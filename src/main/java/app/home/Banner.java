@@ -62,9 +62,9 @@ public final class Banner {
         String thumbnail = this.thumbnail;
         int thumbnailHash = ( relatedIdHash + ( thumbnail == null ? 0 : thumbnail.hashCode() ) ) * 31;
         String imageUrl = this.imageUrl;
-        // bannerLocation is dereferenced without a null check, so hashCode throws on a null
-        // location even though equals accepts it.
-        return this.bannerLocation.hashCode() + ( ( thumbnailHash + ( imageUrl != null ? imageUrl.hashCode() : 0 ) ) * 31 );
+        // bannerLocation adds 0 when null, matching equals, which accepts a null
+        // location.
+        return ( this.bannerLocation == null ? 0 : this.bannerLocation.hashCode() ) + ( ( thumbnailHash + ( imageUrl != null ? imageUrl.hashCode() : 0 ) ) * 31 );
     }
 
     @Override
