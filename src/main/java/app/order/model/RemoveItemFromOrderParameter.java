@@ -29,7 +29,7 @@ public final class RemoveItemFromOrderParameter {
     }
 
     public final int hashCode() {
-        return this.uuid.hashCode() + (this.orderUuid.hashCode() * 31);
+        return this.uuid.hashCode() + ((this.orderUuid == null ? 0 : this.orderUuid.hashCode()) * 31);
     }
 
     public final String toString() {
