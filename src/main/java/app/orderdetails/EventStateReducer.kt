@@ -19,7 +19,7 @@ suspend fun OrderLocalDetailsScreenViewModel.eventStateReducer(): suspend Screen
         is DismissEvent ->
             uiState.value = uiState.value.copy(isLoading = status?.isLoading() == true)
         is DataEvent -> {
-            uiState.value = uiState.value.copy(isLoading = true)
+            uiState.value = uiState.value.copy(isLoading = false)
         }
         is PayloadEvent -> {
             // A payload ends loading before NavigateUp is sent, so the screen leaves with loading
