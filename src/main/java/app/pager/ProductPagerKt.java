@@ -207,10 +207,11 @@ public abstract class ProductPagerKt {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         RequestBuilder requestBuilder = new RequestBuilder((Context) composer.consume(O_2.b));
         composer.startReplaceableGroup(-492369756);
+        boolean urlChanged = composer.changed(str);
         Object imageData = composer.rememberedValue();
-        // The url seen on first composition is kept for this slot. A different str passed later
-        // does not replace the remembered image data.
-        if (imageData == empty) {
+        // The url is kept for this slot. A different str passed later replaces the remembered
+        // image data.
+        if (urlChanged || imageData == empty) {
             composer.updateRememberedValue(str);
             imageData = str;
         }
