@@ -223,7 +223,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             final float signedDistance = (scrollDirection.e ? 1.0f : -1.0f) * distance;
             final U.j0 scrollableState = (U.j0) tertiary;
             final float consumed = scrollableState.a(signedDistance) * (scrollDirection.e ? 1.0f : -1.0f);
-            if (consumed < distance) {
+            if (Math.abs(consumed) < Math.abs(distance)) {
                 final String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + distance + ')';
                 final CancellationException cancellationException = new CancellationException(message);
                 cancellationException.initCause(null);
