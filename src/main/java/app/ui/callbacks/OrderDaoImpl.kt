@@ -187,9 +187,9 @@ class OrderDaoImpl(
                             scope.onDrawWithContent(PathBrushDraw(roundRectPath2, 14, color))
                         }
                     } else {
-                        // Only rounded-rectangle and generic outlines are handled; any other
-                        // outline kind throws here.
-                        if (outline !is GenericOutline) {
+                        // Plain rectangle outlines are drawn here; a generic outline is not
+                        // handled and throws.
+                        if (outline is GenericOutline) {
                             throw NoWhenBranchMatchedException()
                         }
                         val color2 = state.brush
