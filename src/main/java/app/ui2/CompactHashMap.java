@@ -5,6 +5,9 @@ import app.ui3.CompactTables;
 import app.ui3.Equality;
 import app.ui3.Hashing;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -415,5 +418,34 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
   public final Collection values() {
     MapValuesCollection result = valuesView;
     return (result != null) ? result : (valuesView = new MapValuesCollection(this));
+  }
+
+  private void writeObject(ObjectOutputStream stream) throws IOException {
+    stream.defaultWriteObject();
+    stream.writeInt(size());
+    Map delegate = backingMap();
+    if (delegate != null) {
+      for (Object o : delegate.entrySet()) {
+        Map.Entry e = (Map.Entry) o;
+        stream.writeObject(e.getKey());
+        stream.writeObject(e.getValue());
+      }
+    } else {
+      for (int i = 0; i < size; i++) {
+        stream.writeObject(keyArray[i]);
+        stream.writeObject(valueArray[i]);
+      }
+    }
+  }
+
+  private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+    stream.defaultReadObject();
+    int elementCount = stream.readInt();
+    metadata = Math.min(Math.max(elementCount, 1), 1073741823);
+    for (int i = 0; i < elementCount; i++) {
+      Object key = stream.readObject();
+      Object value = stream.readObject();
+      put(key, value);
+    }
   }
 }
