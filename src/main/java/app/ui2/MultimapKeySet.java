@@ -20,7 +20,7 @@ public final class MultimapKeySet extends KeySetBase {
     @Override
     public final void clear() {
         // Clearing goes through the iterator, so every entry is removed by
-        // CollectionIterator.remove rather than by map.clear().
+        // the key iterator's remove rather than by map.clear().
         Iterator it = iterator();
         while (true) {
             Iterator collectionIterator = it;
@@ -59,7 +59,30 @@ public final class MultimapKeySet extends KeySetBase {
 
     @Override
     public final Iterator iterator() {
-        return this.map.keySet().iterator();
+        final Iterator entryIterator = this.map.entrySet().iterator();
+        return new Iterator() {
+            private Collection currentValue;
+
+            @Override
+            public boolean hasNext() {
+                return entryIterator.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                Map.Entry entry = (Map.Entry) entryIterator.next();
+                currentValue = (Collection) entry.getValue();
+                return entry.getKey();
+            }
+
+            @Override
+            public void remove() {
+                entryIterator.remove();
+                int size = currentValue.size();
+                currentValue.clear();
+                multimap.modCount -= size;
+            }
+        };
     }
 
     @Override
