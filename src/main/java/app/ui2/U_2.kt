@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import com.brasalio.saed.R
@@ -20,6 +21,7 @@ import form.field.StandardFieldState
  */
 object U_2 {
     @JvmStatic
+    @Composable
     fun a(
         viewModel: EditProfileScreenViewModel,
         onConfirm: () -> Any?,
@@ -59,6 +61,7 @@ object U_2 {
     }
 
     /** A field's errors as the app's fields show them: the local check's message, then the server's. */
+    @Composable
     private fun FieldErrors(field: StandardFieldState) {
         val message = field.getErrorMessage(currentComposer)
         if (message.isNotEmpty()) Text(text = message)
