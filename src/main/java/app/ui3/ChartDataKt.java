@@ -128,13 +128,18 @@ public abstract class ChartDataKt {
                 return new ServerAppErrorUnAuthenticated(errorBody != null ? errorBody.getMessage() : message);
             }
             Integer[] validationCodes = {400, 422};
-            // Unlike the first parse, this one sits outside a try block, so a parse exception
-            // reaches the caller.
+            // Like the first parse, an unparsable body is tolerated here and gives an empty
+            // error map.
             if (ArraySearch.contains(i, validationCodes)) {
                 JsonConfigBuilder builder = new JsonConfigBuilder(9, (byte) 0);
                 builder.add(new AdapterFactory(6));
-                BasicApiResponse response = (BasicApiResponse) new JsonParser(builder)
-                        .adapter(TypeUtils.parameterized(BasicApiResponse.class, Object.class), JsonUtil.NO_QUALIFIERS, null).fromJson(str);
+                BasicApiResponse response;
+                try {
+                    response = (BasicApiResponse) new JsonParser(builder)
+                            .adapter(TypeUtils.parameterized(BasicApiResponse.class, Object.class), JsonUtil.NO_QUALIFIERS, null).fromJson(str);
+                } catch (Exception unused) {
+                    response = null;
+                }
                 if (response != null) {
                     Map errorMap = response.getErrors();
                     if (errorMap != null) {
