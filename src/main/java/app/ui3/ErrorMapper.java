@@ -82,7 +82,7 @@ public abstract class ErrorMapper {
         String lowerCase = str.toLowerCase(locale);
         H9.m_2.e("toLowerCase(...)", lowerCase);
         String strReplace = Xa.n_2.m(lowerCase, "_", " ");
-        String lowerCase2 = "name has already been taken".toLowerCase(locale);
+        String lowerCase2 = "email name has already been taken".toLowerCase(locale);
         H9.m_2.e("toLowerCase(...)", lowerCase2);
         // Checks run in order and the first hit returns, so the "... name has already been taken"
         // phrases are tested before the plain "has already been taken".
@@ -90,10 +90,10 @@ public abstract class ErrorMapper {
             String lowerCase3 = "mobile name has already been taken".toLowerCase(locale);
             H9.m_2.e("toLowerCase(...)", lowerCase3);
             if (!Xa.f_2.q(strReplace, lowerCase3)) {
-                String lowerCase4 = "email name has already been taken".toLowerCase(locale);
+                String lowerCase4 = "name has already been taken".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase4);
                 if (Xa.f_2.q(strReplace, lowerCase4)) {
-                    return Integer.valueOf(2131886263);
+                    return Integer.valueOf(2131886266);
                 }
                 String lowerCase5 = "has already been taken".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase5);
@@ -168,6 +168,6 @@ public abstract class ErrorMapper {
             }
             return Integer.valueOf(2131886266);
         }
-        return Integer.valueOf(2131886266);
+        return Integer.valueOf(2131886263);
     }
 }
