@@ -126,10 +126,13 @@ public class ProfileTest {
     @Test
     public void editProfileSavesTheNameAndTheAddress() throws Exception {
         more();
-        List<String> shown = press("Edit profile");
-        assertTrue(shown.toString(), shown.contains("Sami Customer"));
-        ComposeHost.type("Full name", "Sami Renamed");
+        press("Edit profile");
         ComposeHost.type("Address", "Market street 4");
+        press("Update profile");
+        await(() -> "Market street 4".equals(Store.string(user, "address")));
+        assertEquals("Sami Customer", Store.string(user, "name")); // the form starts from the saved name
+        press("Edit profile");
+        ComposeHost.type("Full name", "Sami Renamed");
         press("Update profile");
         await(() -> "Sami Renamed".equals(Store.string(user, "name")));
         assertEquals("Market street 4", Store.string(user, "address"));

@@ -20,9 +20,6 @@ public abstract class StandardTextFieldKt {
                             ((kotlin.jvm.functions.Function2) innerTextField).invoke(boxComposer, 0);
                             return u9.n_2.a;
                         }), composer, 0, 0, 28800);
-        if (field.text != null && !field.text.isEmpty()) {
-            androidx.compose.material3.a3_2.b(field.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
         String error = field.getErrorMessage((composition.Composer2) composer);
         if (!error.isEmpty()) {
             androidx.compose.material3.a3_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
