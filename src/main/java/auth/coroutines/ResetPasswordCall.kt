@@ -32,8 +32,8 @@ class ResetPasswordCall(
                 // data.
                 emit(ServerResult(data = result?.message))
             } else {
-                responseBody?.error
-                val validationError = resendResult.errorBody()?.string()
+                val validationError =
+                    responseBody?.error ?: resendResult.errorBody()?.string()
                 val error =
                     mapErrorResponse(
                         resendResult.code(),
