@@ -1,10 +1,9 @@
 package app.ui.product
 
-import androidx.lifecycle.viewModelScope
 import app.product.params.ProductSearchParameter
 import com.brasalio.saed.feature_product.presentation.product_picker.ProductPickerScreenViewModel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
 suspend fun ProductPickerLoadTask(
@@ -42,11 +41,11 @@ suspend fun ProductPickerLoadTask(
 
     // Collect Flow and merge results with the CURRENT total list
     if(flow != null) {
-        // launchIn returns immediately, so this function finishes before any results arrive.
-        // Collection lives in viewModelScope.
+        // Collection runs in the caller's job, so a newer query that cancels the job also stops
+        // this load.
         flow
             .onEach(PagingEventCollector(model, null) as suspend (Any?) -> Unit)
-            .launchIn(model.viewModelScope)
+            .collect()
     }
     else{
         // Stop Loading

@@ -53,11 +53,11 @@ class ProductPickerScreenViewModel(
         when (event) {
             is GetDataAction -> {
                 // The query is stored even when the load below is skipped, so the field keeps the
-                // latest text while a load is in progress.
+                // latest text while a page load is in progress.
                 state.value = state.value.copy(
                     searchQuery = event.searchQuery
                 )
-                if (!state.value.isLoading) {
+                if (!state.value.isLoading || job?.isActive == true) {
 
                     // Cancelling first means only the most recent query's load keeps running.
                     job?.cancel()
