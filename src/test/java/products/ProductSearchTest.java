@@ -55,4 +55,18 @@ public class ProductSearchTest {
         List<String> signIn = press("Add");
         assertTrue(signIn.toString(), signIn.contains("Sign in to your account"));
     }
+
+    /** A query typed while the one before it is still loading replaces it: the newer query's results show. */
+    @Test
+    public void aQueryTypedWhileTheLastOneLoadsShowsItsOwnResults() throws Exception {
+        Screens.start();
+        press("Search products");
+        synchronized (server.store) { // the server answers no request until this block ends
+            ComposeHost.type("Search products", "Rice");
+            Screens.await(() -> Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(thread -> thread.getName().equals("api-server") && thread.getState() == Thread.State.BLOCKED));
+            ComposeHost.type("Search products", "Olive");
+        }
+        Screens.await(() -> ComposeHost.texts().contains("Olive oil"));
+    }
 }

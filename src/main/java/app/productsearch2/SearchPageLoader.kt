@@ -1,10 +1,9 @@
 package app.productsearch2
 
-import androidx.lifecycle.viewModelScope
 import com.brasalio.saed.feature_product.presentation.product_search.ProductSearchScreenViewModel
 import app.product.params.ProductSearchParameter
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
 internal class SearchPageLoader(
@@ -33,8 +32,8 @@ internal class SearchPageLoader(
             page = 1,
         )
 
-        // Results are reduced in the view model's scope, so they keep arriving after this call
-        // returns.
+        // Results are reduced in the caller's job, so a newer query that cancels the job also
+        // stops this load.
         @Suppress("UNCHECKED_CAST")
         viewModel.productUcs
             .products(
@@ -45,7 +44,7 @@ internal class SearchPageLoader(
                 ),
             )
             ?.onEach(ProductSearchReducer(viewModel, null) as suspend (Any?) -> Unit)
-            ?.launchIn(viewModel.viewModelScope)
+            ?.collect()
             ?: run {
                 // no result flow: stop loading and mark the end as reached
                 state.value = state.value.copy(

@@ -79,12 +79,12 @@ class ProductSearchScreenViewModel(
     fun onEvent(event: ProductSearchEvent) {
         when (event) {
             is GetData -> {
-                // The query is stored before the loading check, so text typed during a load is
-                // kept even though no fetch starts.
+                // The query is stored before the loading check, so text typed during a page load
+                // is kept even though no fetch starts.
                 state.value = state.value.copy(
                     searchQuery = event.searchQuery
                 )
-                if (!state.value.isLoading) {
+                if (!state.value.isLoading || job?.isActive == true) {
                     // Cancelling the previous load keeps only the newest query's results in
                     // flight. For example, typing "a" then "ab" leaves only the "ab" load running.
                     job?.cancel()
