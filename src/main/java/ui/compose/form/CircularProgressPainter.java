@@ -99,12 +99,12 @@ public final class CircularProgressPainter extends Painter {
         float pxStroke = drawScope.toPx(((Dp) strokeWidth.getValue()).value);
         float halfStroke = pxStroke / 2.0f;
         float expandBy = pxInset + halfStroke;
-        // Edges are the size offset plus or minus (inset + stroke / 2). Example: inset 0, stroke
+        // Edges are the centre plus or minus (inset + stroke / 2). Example: inset 0, stroke
         // 10 px, x 100 gives left 95 and right 105.
-        float rectLeft = OffsetUtils.getX(SizeUtils.toOffset(drawScope.getSize())) - expandBy;
-        float rectTop = OffsetUtils.getY(SizeUtils.toOffset(drawScope.getSize())) - expandBy;
-        float rectRight = OffsetUtils.getX(SizeUtils.toOffset(drawScope.getSize())) + expandBy;
-        float rectBottom = OffsetUtils.getY(SizeUtils.toOffset(drawScope.getSize())) + expandBy;
+        float rectLeft = OffsetUtils.getX(excludedCenter) - expandBy;
+        float rectTop = OffsetUtils.getY(excludedCenter) - expandBy;
+        float rectRight = OffsetUtils.getX(excludedCenter) + expandBy;
+        float rectBottom = OffsetUtils.getY(excludedCenter) + expandBy;
         Bounds bounds = new Bounds(rectLeft, rectTop, rectRight, rectBottom);
 
         // Compute sweep angle
