@@ -49,13 +49,12 @@ internal class BannerFetchTask(
         } else {
             // errorBody().string() consumes the body, so it can be read only once.
             val code = response.code()
-            bodyResponse?.error
 
             emit(
                 ServerResult(
                     error = mapErrorResponse(
                         code,
-                        response.errorBody()?.string(),
+                        bodyResponse?.error ?: response.errorBody()?.string(),
                     )
                 )
             )

@@ -42,9 +42,9 @@ class ResendCodeCall(
                 }
                 emit(ServerResult(data = true))
             } else {
-                responseBody?.error
-                // The error body stream is read once and passed on with the HTTP code.
-                val validationError = resendResult.errorBody()?.string()
+                // The body's error, else the error body stream (read once), is passed on with the
+                // HTTP code.
+                val validationError = responseBody?.error ?: resendResult.errorBody()?.string()
                 val error =
                     mapErrorResponse(resendResult.code(), validationError)
                 emit(ServerResult(error = error))

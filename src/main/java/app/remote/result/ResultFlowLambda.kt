@@ -66,8 +66,7 @@ class ResultFlowLambda(
                         null
                     )
                 } else {
-                    body?.error
-                    mapErrorResponse(code, errorBody?.string())
+                    mapErrorResponse(code, body?.error ?: errorBody?.string())
                 }
                 emit(
                     ServerResult(

@@ -36,11 +36,10 @@ class RewardErrorLambda(
                 return
             }
             val code = raw.code
-            body?.error
             val errorBody = response.errorBody()
             // Every failing status, including a 2xx with an unsuccessful body, is mapped from the
-            // code and the raw error text.
-            val error = mapErrorResponse(code, errorBody?.string())
+            // code and the body's error, else the raw error text.
+            val error = mapErrorResponse(code, body?.error ?: errorBody?.string())
             collector.emit(
                 ServerResult(
                     error = error
