@@ -28,7 +28,7 @@ public final class k_2 extends H9.o_2 implements G9.n_2 {
         subcategory.Subcategory subcategory = product.subcategory;
         if (subcategory != null) {
             A0.n_2 clickable = androidx.compose.foundation.a_2.d(A0.k_2.b, () -> onAction.invoke(app.nav.screens.ProductSubcategoryListingsRoute.instance.routeForId(subcategory.id)));
-            a3_2.b(subcategory.getLocalizedName(), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            a3_2.b(subcategory.getLocalizedName(), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return u9.n_2.a;
     }

@@ -43,7 +43,7 @@ public final class a_2 extends H9.o_2 implements G9.n_2 {
         Long relatedId = section.bannerRelatedId;
         if (related != null && relatedId != null) {
             A0.n_2 clickable = androidx.compose.foundation.a_2.d(A0.k_2.b, () -> onNavigate.invoke(related.value.invoke(relatedId)));
-            androidx.compose.material3.a3_2.b(section.getLocalizedName(), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.a3_2.b(section.getLocalizedName(), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         } else {
             SectionRows.title(section, composer);
         }

@@ -13,7 +13,7 @@ public abstract class HeaderBar {
                     androidx.compose.material3.A0_2.b(app.ui2.MainTopBarKt.getArrowBackIcon(), null, null, 0L, (o0.p_2) iconComposer, 48, 12);
                     return u9.n_2.a;
                 }), composer, 0, 30);
-        androidx.compose.material3.a3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.a3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
         composer.z();
     }
 }

@@ -55,7 +55,7 @@ public final class m4_2 {
             for (Object obj : items) {
                 final Product product = (Product) obj;
                 composer.startReplaceableGroup((int) product.id);
-                a3_2.b(product.getLocalizedName(), androidx.compose.foundation.a_2.d(A0.k_2.b, () -> onAction.invoke(product)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                a3_2.b(product.getLocalizedName(), androidx.compose.foundation.a_2.d(A0.k_2.b, () -> onAction.invoke(product)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.end(false);
             }
         }

@@ -79,7 +79,7 @@ public abstract class MainTopBarKt {
             androidx.compose.material3.N0_2.d(back, null, true, null, null, w0.g.b(composer, 1543915331, new MainTopBarContent(getArrowBackIcon(), 0)), composer, 196608, 30);
         }
         composer.v(false);
-        androidx.compose.material3.a3_2.b(shownTitle, X.b0_2.a.a(A0.k_2.b, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 129022);
+        androidx.compose.material3.a3_2.b(shownTitle, X.b0_2.a.a(A0.k_2.b, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 120828);
         composer.Y(-1093713980);
         // The search entry opens the search results with no query: the search bar, typed into there.
         if (searchEnabled) {

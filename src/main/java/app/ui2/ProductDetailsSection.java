@@ -11,7 +11,7 @@ public abstract class ProductDetailsSection {
         composer.Y(-1154221029);
         String description = product.description;
         if (description != null) {
-            androidx.compose.material3.a3_2.b(description, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.a3_2.b(description, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         composer.v(false);
     }

@@ -13,7 +13,7 @@ import app.productsearch2.SearchActionLambda;
 public abstract class SearchResultItemKt {
     public static final void SearchResultItem(Product product, String searchQuery, DispatchingLambda onAddClick,
                                               SearchActionLambda onClick, o0.p_2 composer, int changed) {
-        a3_2.b(product.getLocalizedName(), androidx.compose.foundation.a_2.d(A0.k_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        a3_2.b(product.getLocalizedName(), androidx.compose.foundation.a_2.d(A0.k_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         androidx.compose.material3.N0_2.j(onAddClick, null, true, null, null, null, null, null, null,
                 w0.g.b(composer, -1419652366, new StringLabelContent(2131886108)), composer, 0);
     }

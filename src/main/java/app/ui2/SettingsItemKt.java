@@ -37,9 +37,9 @@ public abstract class SettingsItemKt {
             composer.Y(693286680);
             T0.I_2 rowPolicy = X.a0_2.a(X.i_2.a, A0.a_2.Z, composer);
             LayoutNodes.start(rowPolicy, rowModifier, composer);
-            androidx.compose.material3.a3_2.b(app.ui3.x3_2.b(item.displayNameRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.a3_2.b(app.ui3.x3_2.b(item.displayNameRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
             if (item.valueDisplayRes != null) {
-                androidx.compose.material3.a3_2.b(app.ui3.x3_2.b(item.valueDisplayRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+                androidx.compose.material3.a3_2.b(app.ui3.x3_2.b(item.valueDisplayRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
             }
             Oa.f_2.A(composer, false, true, false, false);
             if (Boolean.TRUE.equals(showDialog.getValue())) {

@@ -18,10 +18,10 @@ public final class s4_2 {
         composer.Y(693286680);
         T0.I_2 rowPolicy = X.a0_2.a(X.i_2.a, A0.a_2.Z, composer);
         LayoutNodes.start(rowPolicy, rowModifier, composer);
-        androidx.compose.material3.a3_2.b(product.getLocalizedName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.a3_2.b(product.getLocalizedName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 122878);
         Double price = product.getUnitPrice();
         if (price != null) {
-            androidx.compose.material3.a3_2.b(app.ui3.O3_2.c(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.a3_2.b(app.ui3.O3_2.c(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
         }
         Oa.f_2.A(composer, false, true, false, false);
         composer.z();

@@ -25,7 +25,7 @@ public final class SectionRows {
         for (Object obj : children) {
             final HomeSectionItemChild child = (HomeSectionItemChild) obj;
             composer.startReplaceableGroup((int) child.id);
-            a3_2.b(child.getLocalizedName(), androidx.compose.foundation.a_2.d(A0.k_2.b, () -> onItemClick.invoke(child)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            a3_2.b(child.getLocalizedName(), androidx.compose.foundation.a_2.d(A0.k_2.b, () -> onItemClick.invoke(child)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.end(false);
         }
     }

@@ -14,9 +14,9 @@ public abstract class WalletCard {
         composer.Y(-483455358);
         T0.I_2 columnPolicy = X.v_2.a(X.i_2.c, A0.a_2.a0, composer);
         app.ui2.LayoutNodes.start(columnPolicy, modifier, composer);
-        androidx.compose.material3.a3_2.b(x3_2.b(R.string.wallet_balance, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.a3_2.b(x3_2.b(R.string.wallet_balance, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
         if (wallet != null) {
-            androidx.compose.material3.a3_2.b(String.valueOf(wallet.balance), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.a3_2.b(String.valueOf(wallet.balance), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
         }
         Oa.f_2.A(composer, false, true, false, false);
         composer.z();
