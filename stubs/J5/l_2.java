@@ -25,6 +25,6 @@ public final class l_2 extends H9.o_2 implements G9.a_2 {
             animation.R = targetValue;
             animation.T.setValue(targetValue);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

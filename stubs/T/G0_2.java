@@ -15,6 +15,6 @@ public final class G0_2 extends H9.o_2 implements G9.k_2 {
 
     @Override
     public Object O(Object preparedSelection) {
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

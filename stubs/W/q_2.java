@@ -13,11 +13,11 @@ public final class q_2 extends A9.j_2 implements G9.n_2 {
 
     @Override
     public Object M(Object scope, Object completion) {
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object q(Object result) {
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class p_2 extends H9.o_2 implements G9.n_2 {
 
     @Override
     public Object M(Object element, Object cause) {
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

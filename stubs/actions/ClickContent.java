@@ -10,6 +10,6 @@ public final class ClickContent extends internal.LambdaImpl implements functions
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ScreenContent extends internal.LambdaImpl implements function
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

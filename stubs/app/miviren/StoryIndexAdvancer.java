@@ -16,11 +16,11 @@ public final class StoryIndexAdvancer extends A9.j_2 implements G9.n_2 {
 
     @Override
     public Object M(Object scope, Object completion) {
-        return ((StoryIndexAdvancer) m(scope, (y9.d_2) completion)).q(u9.n_2.a);
+        return ((StoryIndexAdvancer) m(scope, (y9.d_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object q(Object result) {
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

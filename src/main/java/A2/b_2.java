@@ -18,6 +18,6 @@ public final class b_2 extends H9.o_2 implements G9.a_2 {
     @Override
     public final Object p() {
         callback.invoke();
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class e_2 extends H9.o_2 implements G9.o_2 {
 
     @Override
     public final Object L(Object scope, Object composer, Object changed) {
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

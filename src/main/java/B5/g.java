@@ -20,6 +20,6 @@ public final class g extends H9.o_2 implements G9.k_2 {
         if (event instanceof NavigateBack) {
             backHandler.invoke();
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

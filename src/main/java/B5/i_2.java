@@ -40,6 +40,6 @@ public final class i_2 extends H9.o_2 implements G9.k_2 {
         } else if (event.equals(Refresh.INSTANCE)) {
             this.second.p();
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class m_2 extends H9.o_2 implements G9.a_2 {
         if (brand != null) {
             onAction.invoke(ProductBrandListingsScreen.INSTANCE.pathWithId(brand.id));
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class n_2 extends H9.o_2 implements G9.n_2 {
     @Override
     public final Object M(Object composer, Object changed) {
         EditProfileUi.EditProfileScreen(this.viewModel, this.onNavigate, this.onNavigateBack, this.onNavigateAway, (o0.p_2) composer, o0.q_2.V(this.changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

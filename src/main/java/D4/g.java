@@ -26,6 +26,6 @@ public final class g extends H9.o_2 implements G9.n_2 {
         ((Number) changedObject).intValue();
         int updatedChanged = o0.q_2.V(this.changed | 1);
         app.ui2.ProductItem.ProductItem((A0.n_2) this.first, (app.product3.Product) this.second, (G9.a_2) this.third, composerImpl, updatedChanged);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TextContent extends H9.o_2 implements G9.o_2 {
         } else {
             ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, Integer.valueOf(changed & 14));
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class g extends H9.o_2 implements G9.k_2 {
         if (kind == 26) {
             // The quantity picker's choice goes to the selector's onValueChanged as it is.
             onNavigate.invoke(item);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long id = ((HomeSectionItemChild) item).id;
         ModelUrlFunction route;
@@ -42,6 +42,6 @@ public final class g extends H9.o_2 implements G9.k_2 {
                 throw new IllegalStateException("No home section click of kind " + kind);
         }
         onNavigate.invoke(route.invoke(id));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

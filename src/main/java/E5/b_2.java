@@ -24,6 +24,6 @@ public final class b_2 extends H9.o_2 implements G9.a_2 {
     public final Object p() {
         this.showAnimation.setValue(Boolean.TRUE);
         this.onAction.p();
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class c_2 extends H9.o_2 implements G9.n_2 {
                 app.ui2.CartItemsBadge.CartItemsBadge((com.brasalio.saed.core.presentation.navigation_components.CartItemsCountViewModel) this.first, (G9.k_2) this.second, composerImpl, updatedChanged);
                 break;
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

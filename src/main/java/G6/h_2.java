@@ -52,6 +52,6 @@ public final class h_2 extends H9.o_2 implements G9.n_2 {
             OfferBannerSections.renderBanner((GetBannerScreenState) first, (ViewModelEventDispatcher) second, (kotlinx.coroutines.flow.Flow) third,
                     (HomeSectionItemsScreenState) fourth, (String) fifth, (kotlin.jvm.functions.Function1) sixth, composer, flags);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class f_2 extends H9.o_2 implements G9.p_2 {
         int index = ((Number) page).intValue();
         Product product = (Product) uiState.d.get(index);
         app.ui2.ProductUiKt.drawProductItem(pagerState, product, index, A0.k_2.b, pagerState.i() == index, false, onAction, onAction, (o0.p_2) composer, 0);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class j_2 extends H9.o_2 implements G9.a_2 {
     @Override
     public final Object p() {
         this.onHomeEvent.O(RefreshHome.INSTANCE);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

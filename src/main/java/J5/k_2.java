@@ -23,13 +23,13 @@ public final class k_2 extends H9.o_2 implements G9.n_2 {
         o0.p_2 composer = (o0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.T();
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         subcategory.Subcategory subcategory = product.subcategory;
         if (subcategory != null) {
             A0.n_2 clickable = androidx.compose.foundation.a_2.d(A0.k_2.b, () -> onAction.invoke(app.nav.screens.ProductSubcategoryListingsRoute.instance.routeForId(subcategory.id)));
             a3_2.b(subcategory.getLocalizedName(), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

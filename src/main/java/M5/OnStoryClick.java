@@ -15,6 +15,6 @@ public final class OnStoryClick extends H9.o_2 implements G9.a_2 {
     public final Object p() {
         dispatcher.O("");
         onClick.p();
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

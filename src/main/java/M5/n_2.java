@@ -13,6 +13,6 @@ public final class n_2 extends H9.o_2 implements G9.k_2 {
 
     @Override
     public Object O(Object layerScope) {
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

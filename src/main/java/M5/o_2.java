@@ -18,6 +18,6 @@ public final class o_2 extends H9.o_2 implements G9.n_2 {
     @Override
     public Object M(Object composer, Object changedArg) {
         app.ui2.ProductUiKt.drawLoadingItem(progress, listener, (o0.p_2) composer, o0.q_2.V(changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class p_2 extends H9.o_2 implements G9.n_2 {
     @Override
     public Object M(Object composer, Object changedArg) {
         app.ui2.ProductUiKt.drawPriceInfo(modifier, product, color, (o0.p_2) composer, o0.q_2.V(changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

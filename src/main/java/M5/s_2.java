@@ -15,6 +15,6 @@ public final class s_2 extends H9.o_2 implements G9.n_2 {
 
     @Override
     public Object M(Object scope, Object continuation) {
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

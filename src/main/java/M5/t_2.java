@@ -14,6 +14,6 @@ public final class t_2 extends H9.o_2 implements G9.a_2 {
     @Override
     public final Object p() {
         onClose.p();
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public class u_2 implements G9.a_2 {
         if (belowCap(maxQuantity, quantity)) {
             onValueChanged.O(Integer.valueOf(quantity + 1));
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class v_2 extends H9.o_2 implements G9.o_2 {
     @Override
     public Object L(Object scope, Object composer, Object changed) {
         app.ui2.ProductUiKt.drawPriceInfo(A0.k_2.b, product, 0L, (o0.p_2) composer, 0);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class w extends H9.o_2 implements G9.n_2 {
     public Object M(Object composer, Object changedArg) {
         app.ui2.ProductUiKt.drawProductItem(pagerState, product, page, modifier, highlighted, expanded, onPrimaryAction, onSecondaryAction,
                 (o0.p_2) composer, o0.q_2.V(changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class f_2 extends H9.o_2 implements G9.a_2 {
     @SuppressWarnings("unchecked")
     public final Object p() {
         ((o0.T_2<Object>) this.showPicker).setValue(this.kind == 9 ? Boolean.TRUE : Boolean.FALSE);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

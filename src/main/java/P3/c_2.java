@@ -40,6 +40,6 @@ public final class c_2 extends H9.o_2 implements G9.n_2 {
             composer.v(false);
             A0_2.b(null, "Plus", iconModifier, tint, composer, 48, 0);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class a_2 extends H9.o_2 implements G9.n_2 {
         o0.p_2 composer = (o0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.T();
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 0) {
             SectionRows.title(section, composer);
             SectionRows.children(section, child -> onNavigate.invoke(ModelUrlFunction.CATEGORY_URL.invoke(((HomeSectionItemChild) child).id)), composer);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         common.Holder related = section.bannerRelatedType;
         Long relatedId = section.bannerRelatedId;
@@ -47,6 +47,6 @@ public final class a_2 extends H9.o_2 implements G9.n_2 {
         } else {
             SectionRows.title(section, composer);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

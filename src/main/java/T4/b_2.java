@@ -39,6 +39,6 @@ public final class b_2 extends H9.o_2 implements G9.n_2 {
                 OfferBannerSections.renderProductList(section, onNavigate, composer, flags);
                 break;
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class c_2 extends H9.o_2 implements G9.n_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.T();
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class f_2 extends H9.o_2 implements G9.k_2 {
     public final Object O(Object scope) {
         Y.u_2.e(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composerArg, changedArg) -> {
             banners((o0.p_2) composerArg);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Y.u_2.f(scope, sections.items.size(), null, new ProductSectionLambda(sections, 0, onNavigate), 6);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void banners(o0.p_2 composer) {

@@ -20,6 +20,6 @@ public final class g extends H9.o_2 implements G9.n_2 {
     @Override
     public final Object M(Object composerArg, Object changedArg) {
         OfferBannerSections.renderOurOffersLogo(onNavigate, (o0.p_2) composerArg, o0.q_2.V(changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClickAction extends H9.o_2 implements G9.a_2 {
     @Override
     public final Object p() {
         onClick.invoke();
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

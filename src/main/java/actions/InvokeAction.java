@@ -17,6 +17,6 @@ public final class InvokeAction extends H9.o_2 implements functions.Function0 {
     @Override
     public final Object p() {
         onClick.invoke();
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

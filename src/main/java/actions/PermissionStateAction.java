@@ -24,6 +24,6 @@ public final class PermissionStateAction extends H9.o_2 implements G9.a_2 {
         if (!permissionState.isGranted()) {
             requestPermission.setValue(Boolean.TRUE);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

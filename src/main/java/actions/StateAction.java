@@ -16,6 +16,6 @@ public final class StateAction extends H9.o_2 implements G9.a_2 {
     @Override
     public final Object p() {
         shown.setValue(Boolean.FALSE);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,15 +27,15 @@ public final class StateContextContent extends H9.o_2 implements G9.n_2 {
         o0.p_2 composer = (o0.p_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.F()) {
             composer.T();
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.material3.N0_2.j(() -> {
             shown.setValue(Boolean.FALSE);
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, app.ui2.ActionButton.label(y7.x3_2.b(R.string.settings_cancel, composer)), composer, 805306368);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import internal.LambdaImpl;
 
 import runtime.ValueState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The password field's show/hide click: flips the visible state. The tag tells the call sites

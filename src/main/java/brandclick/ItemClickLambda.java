@@ -21,6 +21,6 @@ public final class ItemClickLambda implements Function0 {
     @Override
     public final Object p() {
         this.onClick.invoke(this.item);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

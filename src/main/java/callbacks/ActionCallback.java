@@ -17,6 +17,6 @@ public final class ActionCallback extends H9.o_2 implements functions.Function0 
     @Override
     public final Object p() {
         action.invoke();
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class CallbackAdapter extends H9.o_2 implements functions.Action0 {
     @Override
     public final Object invoke() {
         callback.invoke();
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import functions.Function0;
 
 import support.LambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A click handed on to the callback it wraps; kind tells which control built it (2: a card's

@@ -22,6 +22,6 @@ public final class ChipRestartBlock extends H9.o_2 implements G9.n_2 {
     @Override
     public final Object M(Object composer, Object ignored) {
         PickerKt.ImagePickerItem(item, selected, onSelected, (runtime.UiComposer) composer, o0.q_2.V(changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

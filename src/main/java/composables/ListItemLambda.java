@@ -32,7 +32,7 @@ public final class ListItemLambda extends H9.o_2 implements G9.p_2 {
         app.ui3.ProductScreenKt.renderPriceDetails(androidx.compose.foundation.layout.d_2.d(A0.k_2.b), item, (app.product3.ProductOrderInfo) secondAction.invoke(item.orderItem.productId),
                 new app.orderdetails.OrderItemInvoker(onItem, item, 0), new app.orderdetails.OrderItemInvoker(firstAction, item, 1),
                 new app.shared.OrderItemLambda((app.state.jobs.ViewModelEventDispatcher) firstAction, 10, item), composer, 70);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

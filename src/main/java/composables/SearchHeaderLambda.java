@@ -23,6 +23,6 @@ public final class SearchHeaderLambda extends H9.o_2 implements G9.o_2 {
         if (state.headerTitle != null) {
             a3_2.b(state.headerTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

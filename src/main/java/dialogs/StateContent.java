@@ -20,12 +20,12 @@ public final class StateContent extends H9.o_2 implements G9.n_2 {
         o0.p_2 composer = (o0.p_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.F()) {
             composer.T();
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.material3.N0_2.j(() -> {
             shown.setValue(Boolean.FALSE);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, w0.g.b(composer, -43712338, new app.ui2.StringLabelContent(R.string.ok)), composer, 0);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class i_2 extends H9.o_2 implements G9.a_2 {
     @Override
     public final Object p() {
         this.viewModel.onIntent(kind == 0 ? EditProfileAction.Refresh.INSTANCE : EditProfileAction.ToggleSecureCode.INSTANCE);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

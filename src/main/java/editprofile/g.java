@@ -24,10 +24,10 @@ public final class g extends H9.o_2 implements G9.k_2 {
         switch (kind) {
             case 0:
                 viewModel.onIntent(new EnteredName(text));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.onIntent(new EnteredAddress(text));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

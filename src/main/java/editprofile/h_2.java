@@ -25,7 +25,7 @@ public final class h_2 extends H9.o_2 implements G9.a_2 {
             case 0:
                 A.e_2.u(focusManager);
                 viewModel.onIntent(EditProfileAction.LoadFields.INSTANCE);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No edit profile action of kind " + kind);
         }

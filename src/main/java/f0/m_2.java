@@ -32,7 +32,7 @@ public final class m_2 extends H9.o_2 implements G9.k_2 {
             chips = attributes != null ? attributes : java.util.Collections.emptyList();
         }
         uihost.LazyList.items(scope, chips.size(), new Chip(chips));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One chip: its text. */
@@ -49,7 +49,7 @@ public final class m_2 extends H9.o_2 implements G9.k_2 {
             Object chip = chips.get(((Number) index).intValue());
             String text = chip instanceof VariantAttribute ? ((VariantAttribute) chip).value : String.valueOf(chip);
             androidx.compose.material3.a3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (o0.p_2) composer, 0, 0, 122878);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,10 +37,10 @@ public final class ForgotPasswordContent extends o_2 implements G9.n_2 {
             case 0:
                 // flags is passed to q_2.V with its low bit set.
                 ForgotPasswordScreenKt.EnterEmailContent(this.viewModel, this.state, composer, q_2.V(this.flags | 1));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ForgotPasswordScreenKt.ResetCodeContent(this.viewModel, this.state, composer, q_2.V(this.flags | 1));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ForgotPasswordEventHandler extends o_2 implements k_2 {
                 } else if (navigationEvent instanceof ShowSuccessToastString) {
                     ToastHelper.successToastMessage(this.context, ((ShowSuccessToastString) navigationEvent).message).show();
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m_2.f("event", navigationEvent);
                 if (navigationEvent.equals(NavigateUp.INSTANCE)) {
@@ -58,7 +58,7 @@ public final class ForgotPasswordEventHandler extends o_2 implements k_2 {
                 } else if (navigationEvent instanceof ShowSuccessToast) {
                     ToastHelper.successToast(this.context, 2131886538).show();
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index other than 0 or 1 ends up here and reacts only to NavigateUp.
             default:
                 m_2.f("event", navigationEvent);
@@ -66,7 +66,7 @@ public final class ForgotPasswordEventHandler extends o_2 implements k_2 {
                     ToastHelper.successToast(this.context, 2131886610).show();
                     this.callback.p();
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

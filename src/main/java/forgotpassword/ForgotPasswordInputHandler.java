@@ -34,19 +34,19 @@ public final class ForgotPasswordInputHandler extends o_2 implements k_2 {
                 if (str.length() <= 10 && TextUtils.isDigitsOnly(str)) {
                     this.viewModel.onAction(new EnteredMobile(str));
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m_2.f("it", str);
                 // Email input is forwarded without any filtering.
                 this.viewModel.onAction(new EnteredEmail(str));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m_2.f("it", str);
                 // Codes are limited to 8 digits; an empty string still passes.
                 if (str.length() <= 8 && TextUtils.isDigitsOnly(str)) {
                     this.viewModel.onAction(new EnteredCode(str));
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,11 +28,11 @@ public final class OptionSelectAction extends o_2 implements G9.a_2 {
                 // The navigator call runs before the step action is dispatched.
                 A.e_2.u(this.navigator);
                 this.viewModel.onAction(ForgotPasswordStep.primary);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.e_2.u(this.navigator);
                 this.viewModel.onAction(ForgotPasswordStep.secondary);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class RegisterFormRestart extends H9.o_2 implements G9.n_2 {
     public final Object M(Object composer, Object changed) {
         RegisterScreenHelper.RegisterFormContent(this.mobileState, this.viewModel, this.verificationCodeState, this.uiState, this.navigator, (runtime.Composer) composer,
                 o0.q_2.V(this.changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ProfileIcons {
             } else {
                 androidx.compose.material3.A0_2.b(null, null, null, 0L, composer, 48, 12);
             }
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,6 @@ public final class ClickLambda extends H9.o_2 implements G9.a_2 {
     @Override
     public final Object p() {
         onClick.p();
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RestartLambda extends H9.o_2 implements G9.n_2 {
     @Override
     public Object M(Object composer, Object changedArg) {
         app.pager.ProductPagerKt.ProductPagerContent(pagerState, product, (runtime.Composer2) composer, o0.q_2.V(changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposableRestart extends H9.o_2 implements G9.n_2 {
         switch (kind) {
             case 11:
                 RadioGroupKt.RadioOptions((Destination) first, (String) second, (List) third, (G9.k_2) fourth, (UiComposer) composerObject, updatedChanged);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No restart of kind " + kind);
         }

@@ -30,7 +30,7 @@ public final class TriAction extends H9.o_2 implements G9.a_2 {
                 Map option = (Map) second;
                 ((Function1) first).invoke(option);
                 ((Function1) third).invoke(collections.CollectionUtils.first(option.keySet()));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No action of kind " + kind);

@@ -33,6 +33,6 @@ public final class u_2 extends H9.o_2 implements G9.k_2 {
                 onAction.invoke(arg);
                 break;
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class PromoCardContentUpdate extends H9.o_2 implements G9.n_2 {
     @Override
     public final Object M(Object composer, Object ignored) {
         PromoCard.PromoCardContent(modifier, value, description, isLoading, coupon, dispatcher, onClick, onCopy, (o0.p_2) composer, o0.q_2.V(changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

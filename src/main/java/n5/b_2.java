@@ -18,6 +18,6 @@ public final class b_2 extends H9.o_2 implements G9.n_2 {
         } else {
             androidx.compose.material3.IconKt.b(null, "delete", null, 0L, c, 48, 12);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

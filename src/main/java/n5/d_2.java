@@ -24,6 +24,6 @@ public final class d_2 extends H9.o_2 implements G9.n_2 {
     public final Object M(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
         app.ui3.ProductScreenKt.formatPrice(this.price, this.fontSize, this.color, this.fontWeight, (o0.p_2) composer, o0.q_2.V(this.changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

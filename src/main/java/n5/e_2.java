@@ -22,6 +22,6 @@ public final class e_2 extends H9.o_2 implements G9.n_2 {
     @Override
     public final Object M(Object composer, Object ignored) {
         StandardFieldComposables.StandardFieldSection(modifier, standardFieldState, onValueChange, (o0.p_2) composer, o0.q_2.V(changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

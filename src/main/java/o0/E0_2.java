@@ -20,6 +20,6 @@ public final class E0_2 extends H9.o_2 implements G9.k_2 {
     @Override
     public final Object O(Object quantity) {
         viewModel.onEvent(new ChangeQuantity(((Number) quantity).doubleValue()));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

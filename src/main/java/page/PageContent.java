@@ -26,6 +26,6 @@ public final class PageContent extends H9.o_2 implements G9.p_2 {
         String url = String.valueOf(product.images.get(index));
         ui.Modifier2 pageModifier = androidx.compose.foundation.layout.d_2.e(A0.k_2.b, heightDp);
         app.pager.ProductPagerKt.ProductDetailPage(pagerState, index, url, pageModifier, product, (runtime.Composer2) composer, 0);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class j_2 extends H9.o_2 implements G9.a_2, functions.Action0 {
     @Override
     public final Object p() {
         onSelect.invoke(groupIndex, itemIndex, value);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class PickerResultLambda extends H9.o_2 implements G9.k_2 {
     public final Object O(Object picked) {
         ((o0.T_2<Object>) this.pickerVisible).setValue(Boolean.FALSE);
         this.eventDispatcher.O(new ProductEvent((Product) picked));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class EmptyLambda extends H9.o_2 implements G9.n_2 {
 
     @Override
     public final Object M(Object composer, Object changed) {
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

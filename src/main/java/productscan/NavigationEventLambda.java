@@ -24,6 +24,6 @@ public final class NavigationEventLambda extends H9.o_2 implements G9.k_2 {
         if (event instanceof NavigateUp || event instanceof NavigateBack) {
             this.navigationActions.invoke();
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

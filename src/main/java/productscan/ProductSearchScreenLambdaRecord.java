@@ -28,6 +28,6 @@ public final class ProductSearchScreenLambdaRecord extends H9.o_2 implements G9.
     public final Object M(Object composer, Object ignored) {
         BarcodeCameraScreen.ScannerScreen(this.viewModel, this.navigationActions, this.routeNavigator, this.onScanSuccess,
                 (o0.p_2) composer, this.changed | 1);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class SearchBarLambda extends H9.o_2 implements G9.a_2 {
             BarcodeCameraScreen.startCamera(this.cameraProviderFuture, this.lifecycleOwner, (y.m_2) this.useCaseState.getValue(),
                     (y.V_2) this.cameraSelectorState.getValue(), (y.A_2) this.cameraStateState.getValue());
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

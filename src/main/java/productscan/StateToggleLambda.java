@@ -19,6 +19,6 @@ public final class StateToggleLambda extends H9.o_2 implements G9.k_2 {
     @Override
     public final Object O(Object granted) {
         this.state.setValue((Boolean) granted);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

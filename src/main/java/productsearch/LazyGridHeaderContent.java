@@ -30,6 +30,6 @@ public final class LazyGridHeaderContent extends o_2 implements G9.o_2 {
         } else {
             M2_2.a(androidx.compose.foundation.layout.d_2.e(A0.k_2.b, 175), composer);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

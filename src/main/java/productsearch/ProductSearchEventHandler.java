@@ -21,7 +21,7 @@ public final class ProductSearchEventHandler extends A9.j_2 implements n_2 {
 
     @Override
     public final Object M(Object value, Object continuation) {
-        return ((ProductSearchEventHandler) m((com.brasalio.saed.app.event.ScreenEvent) value, (y9.d_2) continuation)).q(u9.n_2.a);
+        return ((ProductSearchEventHandler) m((com.brasalio.saed.app.event.ScreenEvent) value, (y9.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class ProductSearchEventHandler extends A9.j_2 implements n_2 {
             // Mask 110 replaces items and page but keeps endReached.
             mutableState.setValue(ProductSearchResultScreenState.a(state, false, items, false, page, 110));
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

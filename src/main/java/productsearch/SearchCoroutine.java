@@ -18,7 +18,7 @@ public final class SearchCoroutine extends A9.j_2 implements n_2 {
 
     @Override
     public final Object M(Object scope, Object continuation) {
-        return ((SearchCoroutine) m((y_2) scope, (y9.d_2) continuation)).q(u9.n_2.a);
+        return ((SearchCoroutine) m((y_2) scope, (y9.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SearchCoroutine extends A9.j_2 implements n_2 {
         H3_2.c(result);
         // Each run sends one GetData for the captured query.
         this.store.O(new GetData(this.searchQuery));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ItemRestartAction extends H9.o_2 implements G9.n_2 {
     @Override
     public final Object M(Object composer, Object ignored) {
         BrandItemKt.BrandItem((A0.n_2) modifier, (Brand) item, (G9.a_2) onSelected, (o0.p_2) composer, o0.q_2.V(changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

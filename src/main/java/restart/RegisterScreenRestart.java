@@ -27,6 +27,6 @@ public final class RegisterScreenRestart extends H9.o_2 implements G9.n_2 {
     @Override
     public final Object M(Object composer, Object changed) {
         RegisterScreenHelper.RegisterScreenContent(this.viewModel, this.onNavigateToOtp, this.onBack, (runtime.Composer) composer, o0.q_2.V(this.changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

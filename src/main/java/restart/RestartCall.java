@@ -23,6 +23,6 @@ public final class RestartCall extends H9.o_2 implements G9.n_2 {
     @Override
     public final Object M(Object composer, Object ignored) {
         ClickableRowKt.ClickableRowContent(item, onChildClicked, onClick, (runtime.Composer2) composer, o0.q_2.V(changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PermissionRestartAction extends H9.o_2 implements G9.n_2 {
     @Override
     public final Object M(Object composer, Object ignored) {
         CameraPermissionKt.CameraPermissionContent(this.onPermissionGranted, (o0.p_2) composer, this.changed | 1);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

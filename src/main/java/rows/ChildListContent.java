@@ -31,7 +31,7 @@ public final class ChildListContent extends H9.o_2 implements G9.o_2 {
                 HomeSectionComposables.HomeSectionProductItem(A0.k_2.b, (HomeSectionItemChild) child, new ChildClick(onChildClicked, child), composer, 0);
             }
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A tap on one child's tile. */
@@ -48,7 +48,7 @@ public final class ChildListContent extends H9.o_2 implements G9.o_2 {
         @Override
         public final Object p() {
             onChildClicked.invoke(child);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

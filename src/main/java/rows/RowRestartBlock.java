@@ -37,10 +37,10 @@ public final class RowRestartBlock extends H9.o_2 implements G9.n_2 {
         switch (kind) {
             case 16:
                 SelectableItemKt.ListItemContent((UiModifier) modifier, (ComposableBlock) first, (String) second, (String) third, composer, updatedChanged);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SelectableItemKt.ProfileSection((UiModifier) modifier, (String) first, (String) second, (String) third, composer, updatedChanged);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

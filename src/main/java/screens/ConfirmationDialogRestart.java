@@ -37,6 +37,6 @@ public final class ConfirmationDialogRestart extends H9.o_2 implements G9.n_2 {
     public final Object M(Object composer, Object changed) {
         TextViewCompatUtils.ConfirmationDialog(this.title, this.icon, this.modifier, this.confirmText, this.dismissText, this.text, this.onDismissRequest,
                 this.onConfirm, (runtime.Composer2) composer, o0.q_2.V(this.changed | 1), this.defaultsMask);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DialogTextLambda extends H9.o_2 implements G9.n_2 {
         if (this.text != null) {
             androidx.compose.material3.a3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o0.p_2) composer, 0, 0, 131070);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class OptionSelectedCallback extends H9.o_2 implements G9.k_2 {
     public final Object O(Object option) {
         this.onSelect.O(option);
         this.onComplete.p();
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

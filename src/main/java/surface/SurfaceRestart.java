@@ -30,6 +30,6 @@ public final class SurfaceRestart extends H9.o_2 implements G9.n_2 {
     public final Object M(Object composer, Object changed) {
         ((Number) changed).intValue();
         GradientBoxKt.GradientBox(this.modifier, this.shape, this.color, this.contentColor, this.border, this.elevation, this.content, (runtime.UiComposer) composer, o0.q_2.V(this.changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

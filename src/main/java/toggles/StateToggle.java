@@ -17,6 +17,6 @@ public final class StateToggle extends H9.o_2 implements G9.a_2 {
     @Override
     public final Object p() {
         this.shown.setValue(this.kind == 15 ? Boolean.TRUE : Boolean.FALSE);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

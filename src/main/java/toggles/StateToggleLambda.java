@@ -17,6 +17,6 @@ public final class StateToggleLambda extends H9.o_2 implements G9.a_2 {
     @Override
     public final Object p() {
         this.visible.setValue(this.kind == 14 ? Boolean.TRUE : Boolean.FALSE);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public abstract class ClearHistoryButton {
         androidx.compose.material3.N0_2.d(onClick, modifier, true, null, null, w0.g.b(composer, -1300240101,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
                     androidx.compose.material3.A0_2.b(app.ui2.MainScreenComposables.getCancelIcon(), "Clear history", null, 0L, (o0.p_2) iconComposer, 48, 12);
-                    return u9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0, 28);
     }
 }

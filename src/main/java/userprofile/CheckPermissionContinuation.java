@@ -17,7 +17,7 @@ public final class CheckPermissionContinuation extends A9.j_2 implements G9.n_2 
     @Override
     public final Object M(Object obj, Object obj2) {
         CheckPermissionContinuation checkPermissionContinuation = (CheckPermissionContinuation) m((Ya.y_2) obj, (y9.d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         checkPermissionContinuation.q(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class CheckPermissionContinuation extends A9.j_2 implements G9.n_2 
         boolean a = this.permissionChecker.hasPermission();
         // The event carries the second reading, true or false.
         this.collector.O(a ? new UpdateNotificationPermissionStatus(true) : new UpdateNotificationPermissionStatus(false));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ClearEventContinuation extends A9.j_2 implements G9.n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         ClearEventContinuation clearEventContinuation = (ClearEventContinuation) m((Ya.y_2) obj, (y9.d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearEventContinuation.q(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ClearEventContinuation extends A9.j_2 implements G9.n_2 {
         ProfileEvent profileEvent = UserProfileEvent.loadNext;
         // The only work done here: dispatches loadNext to the collector.
         this.collector.O(profileEvent);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

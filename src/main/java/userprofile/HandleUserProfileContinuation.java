@@ -36,7 +36,7 @@ public final class HandleUserProfileContinuation extends A9.j_2 implements G9.n_
     @Override
     public final Object M(Object obj, Object obj2) {
         HandleUserProfileContinuation handleUserProfileContinuation = (HandleUserProfileContinuation) m((ScreenEvent) obj, (y9.d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handleUserProfileContinuation.q(unit);
         return unit;
     }
@@ -90,6 +90,6 @@ public final class HandleUserProfileContinuation extends A9.j_2 implements G9.n_
                 mutableState5.setValue(StandardFieldState.copy((StandardFieldState) mutableState5.getValue(), user.name, null, null, 6));
             }
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LoadUserProfileContinuation extends A9.j_2 implements G9.n_2 
     @Override
     public final Object M(Object obj, Object obj2) {
         LoadUserProfileContinuation loadUserProfileContinuation = (LoadUserProfileContinuation) m((ScreenEvent) obj, (y9.d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadUserProfileContinuation.q(unit);
         return unit;
     }
@@ -104,6 +104,6 @@ public final class LoadUserProfileContinuation extends A9.j_2 implements G9.n_2 
             // is the state read before filtering.
             mutableState.setValue(UserProfileScreenState.copy(userProfileScreenState, false, null, null, false, list, 190));
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class RefreshUserProfileContinuation extends A9.j_2 implements G9.n
     @Override
     public final Object M(Object obj, Object obj2) {
         RefreshUserProfileContinuation refreshUserProfileContinuation = (RefreshUserProfileContinuation) m((ScreenEvent) obj, (y9.d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshUserProfileContinuation.q(unit);
         return unit;
     }
@@ -69,6 +69,6 @@ public final class RefreshUserProfileContinuation extends A9.j_2 implements G9.n
             }
             mutableState.setValue(UserProfileScreenState.copy(userProfileScreenState, false, null, null, false, list, 190));
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

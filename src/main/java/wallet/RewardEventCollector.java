@@ -37,7 +37,7 @@ public final class RewardEventCollector extends A9.j_2 implements n_2 {
     @Override
     public final Object M(Object obj, Object completion) {
         Object invokeSuspend;
-        invokeSuspend = ((RewardEventCollector) m((ScreenEvent) obj, (y9.d_2) completion)).q(u9.n_2.a);
+        invokeSuspend = ((RewardEventCollector) m((ScreenEvent) obj, (y9.d_2) completion)).q(kotlin.Unit.INSTANCE);
         return invokeSuspend;
     }
 
@@ -78,7 +78,7 @@ public final class RewardEventCollector extends A9.j_2 implements n_2 {
                     m_2.c(error);
                     WalletShowScreenViewModel.handleAction(this.viewModel, error);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (screenEvent instanceof Loading) {
                 b0_2 mutableState4 = this.viewModel.mutableUiState;
@@ -88,7 +88,7 @@ public final class RewardEventCollector extends A9.j_2 implements n_2 {
             } else {
                 // Any other event type leaves the state untouched.
                 if (!(screenEvent instanceof PayloadEvent)) {
-                    return u9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 b0_2 mutableState5 = this.viewModel.mutableUiState;
                 walletShowScreenState4 = (WalletShowScreenState) mutableState5.getValue();
@@ -98,6 +98,6 @@ public final class RewardEventCollector extends A9.j_2 implements n_2 {
                 mutableState5.setValue(WalletShowScreenState.copy(walletShowScreenState4, false, null, null, (Reward) payloadEvent.payload, false, 54));
             }
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenEventCollector extends A9.j_2 implements n_2 {
     @Override
     public final Object M(Object obj, Object completion) {
         Object invokeSuspend;
-        invokeSuspend = ((ScreenEventCollector) m((ScreenEvent) obj, (y9.d_2) completion)).q(u9.n_2.a);
+        invokeSuspend = ((ScreenEventCollector) m((ScreenEvent) obj, (y9.d_2) completion)).q(kotlin.Unit.INSTANCE);
         return invokeSuspend;
     }
 
@@ -78,7 +78,7 @@ public final class ScreenEventCollector extends A9.j_2 implements n_2 {
                     m_2.c(error);
                     WalletShowScreenViewModel.handleAction(this.viewModel, error);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (screenEvent instanceof Loading) {
                 b0_2 mutableState4 = this.viewModel.mutableUiState;
@@ -88,7 +88,7 @@ public final class ScreenEventCollector extends A9.j_2 implements n_2 {
             } else {
                 // Unknown event types change nothing.
                 if (!(screenEvent instanceof PayloadEvent)) {
-                    return u9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 b0_2 mutableState5 = this.viewModel.mutableUiState;
                 // The payload is never read. isLoading is cleared first, then the balance loader
@@ -98,6 +98,6 @@ public final class ScreenEventCollector extends A9.j_2 implements n_2 {
                 z_2.r(S_2.l(this.viewModel), null, 0, new WalletShowCardsLoader(this.viewModel, null), 3);
             }
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

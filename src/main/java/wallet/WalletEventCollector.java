@@ -39,7 +39,7 @@ public final class WalletEventCollector extends A9.j_2 implements n_2 {
         Object invokeSuspend;
         ScreenEvent screenEvent = (ScreenEvent) obj;
         y9.d_2 continuation = (y9.d_2) completion;
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invokeSuspend = ((WalletEventCollector) m(screenEvent, continuation)).q(unit);
         return invokeSuspend;
     }
@@ -81,7 +81,7 @@ public final class WalletEventCollector extends A9.j_2 implements n_2 {
                     m_2.c(error);
                     WalletShowScreenViewModel.handleAction(this.viewModel, error);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (screenEvent instanceof Loading) {
                 b0_2 mutableState4 = this.viewModel.mutableUiState;
@@ -91,7 +91,7 @@ public final class WalletEventCollector extends A9.j_2 implements n_2 {
             } else {
                 // Event types other than these four return without touching the state.
                 if (!(screenEvent instanceof PayloadEvent)) {
-                    return u9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 b0_2 mutableState5 = this.viewModel.mutableUiState;
                 walletShowScreenState4 = (WalletShowScreenState) mutableState5.getValue();
@@ -102,6 +102,6 @@ public final class WalletEventCollector extends A9.j_2 implements n_2 {
                 mutableState5.setValue(WalletShowScreenState.copy(walletShowScreenState4, false, null, (Wallet) payloadEvent.payload, null, false, 58));
             }
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class WalletRefreshAction extends A9.j_2 implements n_2 {
         Object invokeSuspend;
         y_2 coroutineScope = (y_2) obj;
         y9.d_2 continuation = (y9.d_2) completion;
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invokeSuspend = ((WalletRefreshAction) m(coroutineScope, continuation)).q(unit);
         return invokeSuspend;
     }
@@ -44,6 +44,6 @@ public final class WalletRefreshAction extends A9.j_2 implements n_2 {
         WalletRefresh walletRefresh = WalletRefresh.instance;
         // The same WalletRefresh instance is passed on every run.
         this.viewModel.O(walletRefresh);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

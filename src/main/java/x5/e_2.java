@@ -12,6 +12,6 @@ public final class e_2 extends H9.o_2 implements G9.k_2 {
 
     @Override
     public final Object O(Object route) {
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class f_2 extends A9.j_2 implements G9.n_2 {
 
     @Override
     public final Object M(Object scope, Object continuation) {
-        return ((f_2) m(scope, (y9.d_2) continuation)).q(u9.n_2.a);
+        return ((f_2) m(scope, (y9.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         app.ui3.H3_2.c(result);
         dispatcher.O(RefreshProduct.INSTANCE);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

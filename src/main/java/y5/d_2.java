@@ -27,6 +27,6 @@ public final class d_2 extends H9.o_2 implements G9.n_2 {
         } else {
             ProductDetailComposables.ProductDetailContent(loading, onEvent, product, (o0.p_2) composer, o0.q_2.V(changed | 1));
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

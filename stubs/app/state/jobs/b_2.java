@@ -11,6 +11,6 @@ public final class b_2 extends H9.o_2 implements G9.o_2 {
     @Override
     public Object L(Object innerTextField, Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, Integer.valueOf(((Number) changed).intValue() & 14));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

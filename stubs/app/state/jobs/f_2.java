@@ -10,6 +10,6 @@ public final class f_2 extends H9.o_2 implements G9.k_2 {
 
     @Override
     public Object O(Object config) {
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ClickActionLambda extends H9.o_2 implements G9.a_2 {
     @Override
     public final Object p() {
         ((kotlin.jvm.functions.Function0) onClick).invoke();
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SearchItemRecomposer extends H9.o_2 implements G9.n_2 {
     public final Object M(Object composer, Object ignored) {
         app.ui2.SearchItemKt.SearchItem(this.modifier, this.product, this.searchQuery, this.onButtonClick, this.onItemClick,
                 (o0.p_2) composer, o0.q_2.V(this.changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

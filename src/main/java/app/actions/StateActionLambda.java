@@ -30,6 +30,6 @@ public final class StateActionLambda extends H9.o_2 implements G9.a_2 {
             flag.setValue(Boolean.TRUE);
         }
         this.action.p();
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ViewModelActionLambda extends H9.o_2 implements G9.a_2 {
         switch (kind) {
             case 10:
                 ((MainScreenScreenViewModel) viewModel).refresh();
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No view-model action of kind " + kind);
         }

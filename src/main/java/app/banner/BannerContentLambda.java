@@ -96,7 +96,7 @@ public final class BannerContentLambda extends o_2 implements n_2 {
                 int updatedFlags = q_2.V(this.flags | 1);
                 int i = this.index;
                 app.ui2.GetBannerScreenKt.GetBannerScreen((GetBannerScreenState) this.state, (k_2) this.content, (bb.b_2) this.dispatcher, (k_2) this.header, this.onClick, composer, updatedFlags, i);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
@@ -197,7 +197,7 @@ public final class BannerContentLambda extends o_2 implements n_2 {
                     // after the content call.
                     Oa.f_2.A(composer, false, true, false, false);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -205,7 +205,7 @@ public final class BannerContentLambda extends o_2 implements n_2 {
                 int updatedFlags = q_2.V(this.flags | 1);
                 int i = this.index;
                 BanksListScreenKt.BanksListScreen((BanksListScreenState) this.state, (bb.b_2) this.dispatcher, (k_2) this.content, (k_2) this.header, this.onClick, composer, updatedFlags, i);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

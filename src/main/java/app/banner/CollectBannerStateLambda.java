@@ -43,7 +43,7 @@ public final class CollectBannerStateLambda extends j_2 implements n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         CollectBannerStateLambda collectBannerStateLambda = (CollectBannerStateLambda) m((ScreenEvent) obj, (d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collectBannerStateLambda.q(unit);
         return unit;
     }
@@ -80,6 +80,6 @@ public final class CollectBannerStateLambda extends j_2 implements n_2 {
             copy = GetBannerScreenState.copy(getBannerScreenState3, false, null, list == null ? v_2.Q : list, 22);
             mutableState.setValue(copy);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

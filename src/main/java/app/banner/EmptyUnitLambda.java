@@ -4,10 +4,9 @@ import H9.o_2;
 
 import G9.a_2;
 
-import u9.n_2;
 
 /**
- * Zero-arity singleton whose p() does nothing and only returns n_2.a.
+ * Zero-arity singleton whose p() does nothing and only returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyUnitLambda extends o_2 implements a_2 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda(0);
@@ -18,6 +17,6 @@ public final class EmptyUnitLambda extends o_2 implements a_2 {
 
     @Override
     public final Object p() {
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LoadBannerLambda extends j_2 implements n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         LoadBannerLambda loadBannerLambda = (LoadBannerLambda) m((y_2) obj, (d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadBannerLambda.q(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class LoadBannerLambda extends j_2 implements n_2 {
         // The incoming value is ignored; every run sends the same LoadBannerEvent instance to the
         // callback.
         this.callback.O(loadBannerEvent);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

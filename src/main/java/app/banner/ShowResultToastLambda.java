@@ -43,7 +43,7 @@ public final class ShowResultToastLambda extends j_2 implements n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         ShowResultToastLambda showResultToastLambda = (ShowResultToastLambda) m((NavigationEvent) obj, (d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showResultToastLambda.q(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class ShowResultToastLambda extends j_2 implements n_2 {
         if (m_2.a(uiEvent, navigateUp)) {
             s9.a_2.d(this.context, 2131886610).show();
             this.onSuccess.p();
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Any UiEvent not matched here shows nothing and returns normally.
         if (uiEvent instanceof ShowErrorToast) {
@@ -70,6 +70,6 @@ public final class ShowResultToastLambda extends j_2 implements n_2 {
         } else if (uiEvent instanceof ShowSuccessToastString) {
             s9.a_2.e(this.context, ((ShowSuccessToastString) uiEvent).message).show();
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

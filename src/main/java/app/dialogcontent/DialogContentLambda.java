@@ -23,12 +23,12 @@ public final class DialogContentLambda extends H9.o_2 implements G9.n_2 {
         o0.p_2 composer = (o0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.T();
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object count = state.getValue();
         if (count instanceof Number && ((Number) count).intValue() > 0) {
             a3_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ScaleLayerBlock extends H9.o_2 implements G9.k_2 {
         float value = ((Number) this.scale.getValue()).floatValue();
         layer.c(value);
         layer.e(value);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

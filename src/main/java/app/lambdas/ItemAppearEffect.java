@@ -44,6 +44,6 @@ public final class ItemAppearEffect extends A9.j_2 implements G9.n_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.visible.setValue(Boolean.TRUE);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

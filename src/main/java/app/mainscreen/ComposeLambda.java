@@ -18,7 +18,7 @@ import collection.Interval;
 
 import com.brasalio.saed.main_screen.MainScreenScreenViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Function4;

@@ -6,7 +6,7 @@ import androidx.compose.material3.S1_2;
 
 import com.brasalio.saed.main_screen.MainScreenScreenViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -12,7 +12,7 @@ import com.brasalio.saed.main_screen.MainScreenScreenViewModel;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

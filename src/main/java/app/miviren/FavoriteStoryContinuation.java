@@ -62,7 +62,7 @@ implements G9.n_2 {
            uiState.setValue(MiviRenState.copy((MiviRenState)uiState.getValue(), false, null, 0, false, false, null, null, false, 958));
         }
 
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
 	@Override
@@ -84,7 +84,7 @@ implements G9.n_2 {
 	) {
         // Runs the body at once on the new instance and returns the unit value.
         FavoriteStoryContinuation next = (FavoriteStoryContinuation)this.m(event, (y9.d_2)continuation);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.q(unit);
         return unit;
     }

@@ -98,7 +98,7 @@ implements G9.n_2 {
            }
         }
 
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
 	@Override
@@ -120,7 +120,7 @@ implements G9.n_2 {
 	) {
         // Runs the body immediately and returns the unit value.
         LoadMoreContinuation next = (LoadMoreContinuation)this.m(event, (y9.d_2)continuation);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.q(unit);
         return unit;
     }

@@ -242,6 +242,6 @@ implements G9.o_2 {
            Oa.f_2.A(composer, false, false, true, false);
            composer.v(false);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

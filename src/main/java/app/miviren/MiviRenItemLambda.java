@@ -21,6 +21,6 @@ public final class MiviRenItemLambda extends H9.o_2 implements G9.a_2 {
     public final Object p() {
         Product product = (Product) this.state.items.get(this.page);
         this.navigate.O(app.nav.screens.ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(product.id, ""));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

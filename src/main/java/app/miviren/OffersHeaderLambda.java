@@ -61,7 +61,7 @@ implements G9.o_2 {
                       10), contentScale, composer, 1573304);
               M2_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer);
            }
-           return u9.n_2.a;
+           return kotlin.Unit.INSTANCE;
         // Every kind other than 0 lands here.
         default:
            H9.m_2.f("$this$lazyGridHeader", lazyGridHeader);
@@ -70,7 +70,7 @@ implements G9.o_2 {
            } else {
               M2_2.a(androidx.compose.foundation.layout.d_2.e(A0.k_2.b, 175), composer);
            }
-           return u9.n_2.a;
+           return kotlin.Unit.INSTANCE;
         }
     }
 }

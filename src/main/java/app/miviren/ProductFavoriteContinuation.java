@@ -55,7 +55,7 @@ implements G9.n_2 {
            uiState.setValue(MiviRenState.copy(value, false, null, 0, false, isFavorite, favorites, null, false, 831));
         }
 
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
 	@Override
@@ -76,7 +76,7 @@ implements G9.n_2 {
 	Object continuation
 	) {
         ProductFavoriteContinuation next = (ProductFavoriteContinuation)this.m(event, (y9.d_2)continuation);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.q(unit);
         return unit;
     }

@@ -27,6 +27,6 @@ public final class ActionButtonComposable extends H9.o_2 implements G9.n_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored, and the low bit of flags is always set before o0.q_2.V.
         BanksAndOrderScreensKt.PaymentOption(this.isSelected, this.labelResId, this.iconResId, (kotlin.jvm.functions.Function0) this.onClick);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

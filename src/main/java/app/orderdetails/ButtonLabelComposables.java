@@ -63,6 +63,6 @@ public final class ButtonLabelComposables extends H9.o_2 implements G9.o_2 {
                     break;
                 }
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class DeliveryFeeReducer extends A9.j_2 implements G9.n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         DeliveryFeeReducer deliveryFeeReducer = (DeliveryFeeReducer) m((ScreenEvent) obj, (y9.d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deliveryFeeReducer.q(unit);
         return unit;
     }
@@ -102,6 +102,6 @@ public final class DeliveryFeeReducer extends A9.j_2 implements G9.n_2 {
                 mutableState.setValue(OrderLocalDetailsScreenState.copy$default(orderLocalDetailsScreenState, false, false, null, null, null, false, false, false, submitOrderParameter, null, freeDelivery, null, null, null, false, null, false, 259583));
             }
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class EmptyFieldValidator extends A9.j_2 implements G9.n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         EmptyFieldValidator emptyFieldValidator = (EmptyFieldValidator) m((ScreenEvent) obj, (y9.d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         emptyFieldValidator.q(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class EmptyFieldValidator extends A9.j_2 implements G9.n_2 {
         } else {
             boolean z2 = screenEvent instanceof DataEvent;
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

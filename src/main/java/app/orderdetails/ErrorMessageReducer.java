@@ -23,7 +23,7 @@ public final class ErrorMessageReducer extends A9.j_2 implements G9.n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         ErrorMessageReducer errorMessageReducer = (ErrorMessageReducer) m((ScreenEvent) obj, (y9.d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         errorMessageReducer.q(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ErrorMessageReducer extends A9.j_2 implements G9.n_2 {
             // A non-null payload that is not a Wallet throws ClassCastException.
             mutableState.setValue(OrderLocalDetailsScreenState.copy$default((OrderLocalDetailsScreenState) mutableState.getValue(), false, false, null, null, null, false, false, false, null, null, false, null, null, null, false, (Wallet) ((PayloadEvent) screenEvent).payload, false, 196606));
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ItemsRefreshReducer extends A9.j_2 implements G9.n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         ItemsRefreshReducer itemsRefreshReducer = (ItemsRefreshReducer) m((Ya.y_2) obj, (y9.d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         itemsRefreshReducer.q(unit);
         return unit;
     }
@@ -79,6 +79,6 @@ public final class ItemsRefreshReducer extends A9.j_2 implements G9.n_2 {
             arrayList = null;
         }
         mutableState.setValue(OrderLocalDetailsScreenState.copy$default(orderLocalDetailsScreenState, false, false, null, null, null, false, false, false, null, null, false, arrayList, null, null, false, null, false, 258047));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

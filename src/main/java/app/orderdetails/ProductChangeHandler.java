@@ -30,7 +30,7 @@ public final class ProductChangeHandler extends A9.j_2 implements G9.n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         ProductChangeHandler productChangeHandler = (ProductChangeHandler) m((ScreenEvent) obj, (y9.d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         productChangeHandler.q(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ProductChangeHandler extends A9.j_2 implements G9.n_2 {
             // Runs after setValue, so selectAddress sees the order just stored.
             orderLocalDetailsScreenViewModel.selectAddress(this.product);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SubmitResultReducer extends A9.j_2 implements G9.n_2 {
     public final Object M(Object obj, Object obj2) {
         // Each event gets a fresh instance holding it in result, which q then reads.
         SubmitResultReducer submitResultReducer = (SubmitResultReducer) m((ScreenEvent) obj, (y9.d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         submitResultReducer.q(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class SubmitResultReducer extends A9.j_2 implements G9.n_2 {
             // A non-null payload that is not a Coupon throws ClassCastException here.
             orderLocalDetailsScreenViewModel.uiState.setValue(OrderLocalDetailsScreenState.copy$default((OrderLocalDetailsScreenState) orderLocalDetailsScreenViewModel.uiState.getValue(), false, false, null, null, null, false, false, false, null, null, false, null, (Coupon) ((PayloadEvent) screenEvent).payload, null, false, null, false, 253950));
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class TextChangeHandler extends H9.o_2 implements G9.k_2 {
     public final Object O(Object text) {
         H9.m_2.f("it", text);
         dispatcher.O(text);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

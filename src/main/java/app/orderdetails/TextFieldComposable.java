@@ -32,6 +32,6 @@ public final class TextFieldComposable extends H9.o_2 implements G9.n_2 {
         o0.p_2 composer = (o0.p_2) obj;
         ((Number) obj2).intValue();
         BanksAndOrderScreensKt.DetailRow(this.text, this.label, this.textSize, this.textStyle, this.color);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,17 +21,17 @@ public final class TextInputCallbackDispatcher extends H9.o_2 implements G9.k_2 
         switch (this.index) {
             case 0:
                 this.viewModel.onEvent(new SelectWalletAction(((Boolean) obj).booleanValue()));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 H9.m_2.f("it", str);
                 this.viewModel.onEvent(new SetCouponAction(str));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 H9.m_2.f("it", str2);
                 this.viewModel.onEvent(new EnterNoteAction(str2));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,29 +22,29 @@ public final class ViewModelActionDispatcher extends H9.o_2 implements G9.a_2 {
         switch (this.index) {
             case 0:
                 this.viewModel.onEvent(new ShowHideOrderSubmitScreenAction(false));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.onEvent(new SelectPaymentMethodAction(PaymentMethod.CASH));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.onEvent(new SelectPaymentMethodAction(PaymentMethod.BANK));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Index 3 is the only one that shows the bank list.
                 this.viewModel.onEvent(new ShowHideBankListAction(true));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.onEvent(SimpleEvents.CancelSubmit);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.onEvent(DismissAction.INSTANCE);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.viewModel.onEvent(new ShowHideOrderSubmitScreenAction(false));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.onEvent(new ShowHideBankListAction(false));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

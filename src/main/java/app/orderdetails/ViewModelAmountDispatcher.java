@@ -23,10 +23,10 @@ public final class ViewModelAmountDispatcher extends H9.o_2 implements G9.a_2 {
         switch (this.index) {
             case 0:
                 this.viewModel.onEvent(new SelectHourAction(this.amount));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.onEvent(new SelectHourAction(this.amount));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,25 +34,25 @@ public final class PreferencesFileFunction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Kind 7 requires the delegate to return a File; any other result fails the cast.
                 File file = (File) this.delegate.p();
@@ -67,7 +67,7 @@ public final class PreferencesFileFunction extends Lambda implements Function0 {
                 return file;
             case 8:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.delegate.p();
                 // The delegate's result is discarded; kind 9 always returns true.
@@ -79,10 +79,10 @@ public final class PreferencesFileFunction extends Lambda implements Function0 {
                 return this.delegate.p();
             case 12:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 List list;
                 try {
@@ -99,49 +99,49 @@ public final class PreferencesFileFunction extends Lambda implements Function0 {
                 return list;
             case 15:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.delegate.p();
-                return u9.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

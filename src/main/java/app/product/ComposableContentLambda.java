@@ -81,7 +81,7 @@ import o0.i0_2;
 import o0.p_2;
 import o0.q_2;
 
-import u9.Unit;
+import kotlin.Unit;
 
 import navigation.dialog.D_2;
 

@@ -30,6 +30,6 @@ public final class CameraLaunchAction extends H9.o_2 implements G9.a_2 {
         } else {
             permissionState.d();
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class DispatchingLambda extends H9.o_2 implements G9.a_2 {
         // Returned by variant 13 when there are no type arguments, and used by variant 11 in place
         // of a null list.
         Object emptyList = v9.v_2.Q;
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.variant) {

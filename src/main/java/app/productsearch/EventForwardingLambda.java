@@ -22,69 +22,69 @@ public final class EventForwardingLambda extends H9.o_2 implements G9.a_2 {
     }
 
     /**
-     * Every variant returns u9.n_2.a, whether or not the callback was invoked.
+     * Every variant returns kotlin.Unit.INSTANCE, whether or not the callback was invoked.
      */
     @Override
     public final Object p() {
         switch (this.variant) {
             case 0:
                 this.callback.O(app.nav.screens.ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(this.product.id, ""));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.O(new app.ui.productlist.ItemEvent(this.product));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.O(app.nav.screens.ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(this.product.id, ""));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.O(this.product);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.O(this.product);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.O(this.product);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.O(new productsearch.ItemClick(this.product));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.callback.O(app.nav.screens.ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(this.product.id, ""));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.callback.O(this.product.id);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.callback.O(app.nav.screens.ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(this.product.id, ""));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.callback.O(this.product.id);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.callback.O(this.product.id);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // Variants 12 and 13 skip the callback entirely when their link is null.
                 brand.Brand primaryLink = this.product.brand;
                 if (primaryLink != null) {
                     this.callback.O(app.nav.screens.ProductBrandListingsScreen.INSTANCE.pathWithId(primaryLink.id));
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 subcategory.Subcategory secondaryLink = this.product.subcategory;
                 if (secondaryLink != null) {
                     this.callback.O(app.nav.screens.ProductSubcategoryListingsRoute.instance.routeForId(secondaryLink.id));
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.callback.O(new app.miviren.OpenById(this.product.id));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.callback.O(new app.miviren.AddStoryToCart(this.product));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.O(app.nav.screens.ProductDetailScreen.INSTANCE.pathWithIdAndOrderUuid(this.product.id, ""));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

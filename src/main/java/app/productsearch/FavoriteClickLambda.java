@@ -24,6 +24,6 @@ public final class FavoriteClickLambda extends H9.o_2 implements G9.a_2 {
     public final Object p() {
         busy.setValue(Boolean.TRUE);
         onClick.O(product);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             BarcodeCameraScreen.stopCamera((i8.a_2) primary);
             ((T_2) secondary).setValue(Boolean.FALSE);
             ((ProductSearchBarcodeScreenViewModel) tertiary).onEvent(new SearchBarcodeSubmitted(it));
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 1: {
             C0.c_2 dropTarget = (C0.c_2) p1;
@@ -137,7 +137,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             H9.m_2.f("$this$LazyRow", lazyListScope);
             BrandListingsScreenState brandListingsScreenState = (BrandListingsScreenState) primary;
             Y.u_2.f(lazyListScope, brandListingsScreenState.items.size(), new ItemKeyLambda(4, brandListingsScreenState), new w0.b_2(1974500253, new ItemsLambda(brandListingsScreenState, (BrandListingsScreenViewModel) tertiary, (G9.k_2) secondary, 0), true), 4);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 3: {
             NavigationEvent navigationEvent = (NavigationEvent) p1;
@@ -150,7 +150,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             } else if (navigationEvent instanceof ShowErrorToast) {
                 Toasts.makeToast((Context) tertiary, ((ShowErrorToast) navigationEvent).messageRes).show();
             }
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 4: {
             Y.h_2 lazyListScope2 = (Y.h_2) p1;
@@ -161,7 +161,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             ItemListState itemListState = (ItemListState) primary;
             Y.u_2.f(lazyListScope2, itemListState.items.size(), new ItemKeyLambda(9, itemListState), new w0.b_2(-961014846, new ListItemContentLambda(itemListState, (f0.j0) tertiary, (G9.k_2) secondary, 1), true), 4);
             Y.u_2.e(lazyListScope2, ItemListSlots.footer);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 5: {
             Throwable th = (Throwable) p1;
@@ -169,7 +169,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             boolean alive = viewTreeObserver.isAlive();
             K2.h_2 preDrawListener = (K2.h_2) secondary;
             (!alive ? ((K2.e_2) primary).b.getViewTreeObserver() : viewTreeObserver).removeOnPreDrawListener(preDrawListener);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 6: {
             Z.n_2 lazyGridScope = (Z.n_2) p1;
@@ -179,7 +179,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             MiviRenState miviRen = (MiviRenState) primary;
             Y.u_2.g(lazyGridScope, miviRen.items.size(), new ItemKeyLambda(18, miviRen), new w0.b_2(148185441, new ProductListItemsContent(miviRen, (f0.j0) tertiary, (G9.k_2) secondary), true));
             o6_2.c(lazyGridScope, MiviRenHeaders.spacerHeader);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 7: {
             NavigationEvent navigationEvent2 = (NavigationEvent) p1;
@@ -196,7 +196,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
                 y_2 coroutineScope = (y_2) tertiary;
                 z_2.r(coroutineScope, null, 0, storyIndexAdvancer, 3);
             }
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 8: {
             E_2 disposableEffectScope = (E_2) p1;
@@ -212,7 +212,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             graphicsLayerScope.c(((Number) scaleHolder.X.getValue()).floatValue());
             graphicsLayerScope.e(((Number) scaleHolder.X.getValue()).floatValue());
             graphicsLayerScope.i(((N_2) ((M0_2) secondary).getValue()).a);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 10: {
             final float distance = ((Number) p1).floatValue();
@@ -229,14 +229,14 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
                 cancellationException.initCause(null);
                 ((Ya.a0_2) secondary).f(cancellationException);
             }
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 11: {
             Z.n_2 lazyGridScope2 = (Z.n_2) p1;
             H9.m_2.f("$this$LazyHorizontalGrid", lazyGridScope2);
             HomeCategoryListingsScreenState categoryList = (HomeCategoryListingsScreenState) primary;
             Y.u_2.g(lazyGridScope2, categoryList.categories.size(), new ItemKeyLambda(9, categoryList), new w0.b_2(-270746575, new ItemsLambda(categoryList, (HomeCategoryListingsScreenViewModel) tertiary, (G9.k_2) secondary, 2), true));
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 12: {
             Throwable cause = (Throwable) p1;
@@ -255,7 +255,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
                 if (closed) {
                     message = null;
                 }
-                unit = u9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if (message != null) {
                     ((G9.n_2) secondary).M(message, cause);
                     delivered = unit;
@@ -268,7 +268,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             H9.m_2.f("$this$LazyHorizontalGrid", lazyGridScope3);
             HomeSectionItem homeSectionItem = (HomeSectionItem) primary;
             Y.u_2.g(lazyGridScope3, homeSectionItem.children.size(), new ChildKeyLambda(homeSectionItem, 1), new w0.b_2(1191896337, new ListItemContentLambda(homeSectionItem, (w3.c_2) tertiary, (G9.k_2) secondary, 3), true));
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 14: {
             Q_2 placementScope = (Q_2) p1;
@@ -283,7 +283,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             } else {
                 Q_2.c(placeable, measureScope.T(offsetModifier.d0), measureScope.T(offsetModifier.e0), 0.0f);
             }
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 15: {
             Q_2 placementScope2 = (Q_2) p1;
@@ -297,7 +297,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             } else {
                 Q_2.j(placementScope2, (S_2) secondary, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
             }
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 16: {
             Q_2 placementScope3 = (Q_2) p1;
@@ -311,7 +311,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             } else {
                 Q_2.c(placeable2, measureScope2.T(offsetModifierRtl.d0), measureScope2.T(offsetModifierRtl.e0), 0.0f);
             }
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 17: {
             Q_2 placementScope4 = (Q_2) p1;
@@ -324,14 +324,14 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             int left = measureScope3.T(paddingValues.d(measureScope3.getLayoutDirection()));
             int top = measureScope3.T(paddingValuesModifier.d0.b());
             Q_2.c((S_2) primary, left, top, 0.0f);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 18: {
             Q_2 placementScope5 = (Q_2) p1;
             H9.m_2.f("$this$layout", placementScope5);
             o1.l_2 layoutDirection = ((K_2) secondary).getLayoutDirection();
             ((Y_2) primary).d(placementScope5, (X_2) tertiary, 0, layoutDirection);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 19: {
             Z.n_2 lazyGridScope4 = (Z.n_2) p1;
@@ -339,7 +339,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             ProductListSection productListSection = (ProductListSection) primary;
             Y.u_2.g(lazyGridScope4, productListSection.items.size(), new ItemKeyLambda(15, productListSection), new w0.b_2(-924667773, new ListItemContentLambda(productListSection, (w3.c_2) tertiary, (G9.k_2) secondary, 4), true));
             o6_2.c(lazyGridScope4, ProductGridFooter.content);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 20: {
             int index = ((Number) p1).intValue();
@@ -372,7 +372,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             int x = density.T(horizontalPadding) + placeable4.Q;
             int halfHeightUp = -placeable3.R / 2;
             Q_2.g(placementScope6, placeable3, x, density.T(verticalPadding) + halfHeightUp);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 22: {
             float target = ((Number) p1).floatValue();
@@ -381,7 +381,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             // The completion handler is attached after launch, so it also runs when the job is
             // cancelled or fails.
             job.B(new d1_2(scrollState, (G9.a_2) secondary, 1));
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 23: {
             E_2 disposableEffectScope2 = (E_2) p1;
@@ -404,7 +404,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             if (undeliveredException != null) {
                 z_2.m(undeliveredException, (kotlin.coroutines.CoroutineContext) secondary);
             }
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 26: {
             NavigationEvent navigationEvent3 = (NavigationEvent) p1;
@@ -427,7 +427,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
                     Toasts.makeToastMessage((Context) primary, ((ShowSuccessToastString) navigationEvent3).message).show();
                 }
             }
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 27: {
             i1.r_2 textFieldValue = (i1.r_2) p1;
@@ -441,7 +441,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             if (changed) {
                 ((G9.k_2) primary).O(textFieldValue.a.Q);
             }
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 28: {
             I0.e_2 drawScope = (I0.e_2) p1;
@@ -551,7 +551,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
                 }
             }
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     default: {
             List list2 = (List) p1;
             H9.m_2.f("it", list2);
@@ -567,7 +567,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
                 textInputSession.b(null, newValue);
             }
             onValueChange.O(newValue);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
     }
 }
         } catch (Throwable thrown) { throw rethrow(thrown); }

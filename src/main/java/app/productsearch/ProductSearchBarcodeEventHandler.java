@@ -43,7 +43,7 @@ public final class ProductSearchBarcodeEventHandler extends A9.j_2 implements G9
     @Override
     public final Object M(Object obj, Object obj2) {
         ProductSearchBarcodeEventHandler productSearchBarcodeEventHandler = (ProductSearchBarcodeEventHandler) m((ScreenEvent) obj, (y9.d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         productSearchBarcodeEventHandler.q(unit);
         return unit;
     }
@@ -87,6 +87,6 @@ public final class ProductSearchBarcodeEventHandler extends A9.j_2 implements G9
             copy$default = ProductSearchBarcodeScreenState.copyState(productSearchBarcodeScreenState3, false, null, null, false, 1, !((List) payloadEvent.payload).isEmpty() ? SearchResultStatus.FUNDED : SearchResultStatus.NOT_FUNDED, (Product) v9.n_2.A((List) payloadEvent.payload), 254);
             mutableState4.setValue(copy$default);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,38 +136,38 @@ public final class ProductSearchScreenLambda extends H9.o_2 implements G9.n_2 {
                 // delegating cases below repeat this step.
                 int updatedFlags = o0.q_2.V(this.changedFlags | 1);
                 BarcodeCameraScreen.ScannerScreen((ProductSearchBarcodeScreenViewModel) this.firstArg, (MainScreenActionsLambda) this.thirdArg, (NavigateToRouteAction) ((G9.k_2) this.fourthArg), (MainScreenActionsLambda) ((G9.a_2) this.secondArg), composerX, updatedFlags);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o0.p_2 composerX2 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = o0.q_2.V(this.changedFlags | 1);
                 ProductCardKt.ProductCard((A0.n_2) this.firstArg, (Product) this.fourthArg, (G9.a_2) this.thirdArg, (G9.a_2) this.secondArg, composerX2, updatedFlags2);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o0.p_2 composerX3 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags3 = o0.q_2.V(this.changedFlags | 1);
                 ProductPickerKt.ProductPickerScreen((ProductPickerScreenViewModel) this.firstArg, (kotlin.jvm.functions.Function1) this.fourthArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function1) this.secondArg, composerX3, updatedFlags3);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 o0.p_2 composerX4 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags4 = o0.q_2.V(this.changedFlags | 1);
                 ProductSearchResultKt.ProductSearchResult((Product) this.firstArg, (String) this.fourthArg, (SearchActionLambda) this.thirdArg, (DispatchingLambda) this.secondArg, composerX4, updatedFlags4);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 o0.p_2 composerX5 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags5 = o0.q_2.V(this.changedFlags | 1);
                 FadeTransitionKt.FadeTransition((Boolean) this.firstArg, (A0.n_2) this.thirdArg, (x_2) this.secondArg, (w0.b_2) this.fourthArg, composerX5, updatedFlags5);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 o0.p_2 composerX6 = (o0.p_2) obj;
                 // The body is skipped with T() only when the bits masked by 11 equal exactly 2 and
                 // F() holds. Flags 2 and 6 both give 2 and can skip. Flags 3 give 3 and never do.
                 if ((((Number) obj2).intValue() & 11) == 2 && composerX6.F()) {
                     composerX6.T();
-                    return u9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composerX6.Y(-1338768149);
                 g0_2 floatConverter = i0_2.a;
@@ -241,56 +241,56 @@ public final class ProductSearchScreenLambda extends H9.o_2 implements G9.n_2 {
                 Oa.f_2.y(0, compositionLocalMap, new u0_2(composerX6), composerX6, 2058660585);
                 ((G9.o_2) this.fourthArg).L(obj3, composerX6, (this.changedFlags >> 9) & 112);
                 Oa.f_2.A(composerX6, false, true, false, false);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 o0.p_2 composerX7 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags7 = o0.q_2.V(this.changedFlags | 1);
                 CartIdProvider.CartContent((A0.n_2) this.firstArg, (w3.c_2) this.secondArg, (f6.a_2) this.fourthArg, (G9.a_2) this.thirdArg, composerX7, updatedFlags7);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 o0.p_2 composerX8 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags8 = o0.q_2.V(this.changedFlags | 1);
                 A0.n_2 modifier = (A0.n_2) this.firstArg;
                 H3_2.a((N9.q_2) this.thirdArg, modifier, (Va.b_2) this.secondArg, (G9.n_2) this.fourthArg, composerX8, updatedFlags8);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 o0.p_2 composerX9 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags9 = o0.q_2.V(this.changedFlags | 1);
                 N0_2.e((c0_2) this.firstArg, (b2_2) this.thirdArg, (b3_2) this.secondArg, (w0.b_2) this.fourthArg, composerX9, updatedFlags9);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 o0.p_2 composerX10 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags10 = o0.q_2.V(this.changedFlags | 1);
                 EditProfileUi.EditProfileScreen((EditProfileScreenViewModel) this.firstArg, (G9.k_2) this.fourthArg, (G9.a_2) this.thirdArg, (G9.a_2) this.secondArg, composerX10, updatedFlags10);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 o0.p_2 composerX11 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags11 = o0.q_2.V(this.changedFlags | 1);
                 PaddedContainerKt.PaddedContainer((A0.n_2) this.firstArg, (T_2) this.secondArg, (G9.a_2) this.thirdArg, (w0.b_2) this.fourthArg, composerX11, updatedFlags11);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 o0.p_2 composerX12 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags12 = o0.q_2.V(this.changedFlags | 1);
                 RadioGroupKt.RadioOptions((Destination) this.firstArg, (String) this.thirdArg, (List) this.secondArg, (G9.k_2) this.fourthArg, composerX12, updatedFlags12);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 o0.p_2 composerX13 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags13 = o0.q_2.V(this.changedFlags | 1);
                 IconTextButtonKt.IconTextButton((A0.n_2) this.firstArg, (K0.f_2) this.secondArg, (String) this.fourthArg, (G9.a_2) this.thirdArg, composerX13, updatedFlags13);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 o0.p_2 composerX14 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags14 = o0.q_2.V(this.changedFlags | 1);
                 LottieCompositionUtils.INSTANCE.OrderActionBar((A0.n_2) this.firstArg, (Order) this.fourthArg, (OrderActionHandler) this.thirdArg, (OrderActionHandler) this.secondArg);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 o0.p_2 composerX15 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
@@ -298,19 +298,19 @@ public final class ProductSearchScreenLambda extends H9.o_2 implements G9.n_2 {
                 // firstArg must be both an s1.s_2 and an h0.g, and the s1.s_2 cast is checked
                 // first.
                 s1.h_2.a((h0.g) ((s1.s_2) this.firstArg), (G9.a_2) this.thirdArg, (s1.t_2) this.secondArg, (w0.b_2) this.fourthArg, composerX15, updatedFlags15);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 o0.p_2 composerX16 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags16 = o0.q_2.V(this.changedFlags) | 1;
                 ((w0.b_2) this.firstArg).b((Integer) this.thirdArg, this.secondArg, (o1.l_2) this.fourthArg, composerX16, updatedFlags16);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 o0.p_2 composerX17 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags17 = o0.q_2.V(this.changedFlags | 1);
                 SelectableItemKt.ListItemContent((A0.n_2) this.firstArg, (w0.b_2) this.thirdArg, (String) this.secondArg, (String) this.fourthArg, composerX17, updatedFlags17);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any caseIndex outside 0 to 16, such as 17 or -1, lands here and calls
             // SelectableTextItem.
             default:
@@ -318,7 +318,7 @@ public final class ProductSearchScreenLambda extends H9.o_2 implements G9.n_2 {
                 ((Number) obj2).intValue();
                 int updatedFlags18 = o0.q_2.V(this.changedFlags | 1);
                 SelectableItemKt.ProfileSection((A0.n_2) this.firstArg, (String) this.thirdArg, (String) this.secondArg, (String) this.fourthArg, composerX18, updatedFlags18);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -32,20 +32,20 @@ public final class ProductSearchStateCollector implements bb.g {
         switch (this.caseIndex) {
             case 0:
                 ((ProductSearchBarcodeScreenViewModel) this.target).searchHistory.setValue((List) obj);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((ProductSearchScreenViewModel) this.target).searchHistory.setValue((List) obj);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Case 2 unboxes first, so a null value throws NullPointerException before setValue
             // runs.
             case 2:
                 ((Boolean) obj).booleanValue();
                 ((T_2) this.target).setValue((Boolean) obj);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 float floatValue = ((Number) obj).floatValue();
                 ((s0_2) this.target).Q.i(floatValue);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Case 4 stores the value in Q and then always throws cb.a_2, so it never returns
             // normally.
             case 4:
@@ -54,7 +54,7 @@ public final class ProductSearchStateCollector implements bb.g {
             // Any caseIndex above 4 or below 0 ends here.
             default:
                 ((CartItemsCountViewModel) this.target).cartSummary.setValue((CartOrderSumInfo) obj);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

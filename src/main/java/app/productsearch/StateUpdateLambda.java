@@ -23,7 +23,7 @@ public final class StateUpdateLambda extends H9.o_2 implements G9.k_2 {
         switch (kind) {
             case 3:
                 state.setValue((Boolean) value);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No state update of kind " + kind);
         }

@@ -6,5 +6,5 @@ package app.productsearch2;
  */
 public abstract class ProductSearchComposables {
     public static final w0.b_2 iconButtonContent = new w0.b_2(-1003125043,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> u9.n_2.a, false);
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -119,7 +119,7 @@ public final class ProductSearchContent extends H9.o_2 implements G9.n_2 {
                     Oa.f_2.A(composer, false, false, true, false);
                     composer.v(false);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o1.b_2 density = (o1.b_2) obj;
@@ -177,7 +177,7 @@ public final class ProductSearchContent extends H9.o_2 implements G9.n_2 {
                     // Passes the three fields through with the fixed value 72.
                     f0_2.a((AndroidComposeView) viewModel, (W_2) onProductClick, (G9.n_2) searchState, composer, 72);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o0.p_2 composer = (o0.p_2) obj;
@@ -248,7 +248,7 @@ public final class ProductSearchContent extends H9.o_2 implements G9.n_2 {
                     Oa.f_2.A(composer, false, false, true, false);
                     composer.v(false);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ProductSearchLambda extends H9.o_2 implements G9.n_2 {
                 } else {
                     a3_2.b(x3_2.b(2131886530, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 draws b5_2.g() labelled "home screen".
             default:
                 o0.p_2 iconComposer = (o0.p_2) obj;
@@ -44,7 +44,7 @@ public final class ProductSearchLambda extends H9.o_2 implements G9.n_2 {
                 } else {
                     A0_2.b(b5_2.g(), "home screen", null, ((c0_2) iconComposer.n(e0_2.a)).n(), iconComposer, 48, 4);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

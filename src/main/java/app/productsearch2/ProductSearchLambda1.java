@@ -20,6 +20,6 @@ public final class ProductSearchLambda1 extends H9.o_2 implements G9.a_2 {
     public final Object p() {
         query.setValue("");
         ((kotlin.jvm.functions.Function1) onEvent).invoke(ClearSearch.INSTANCE);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ScreenContentLambda extends H9.o_2 implements G9.n_2 {
         if (this.dismissText != null) {
             androidx.compose.material3.N0_2.j(this.onDismissRequest, null, true, null, null, null, null, null, null, app.ui2.ActionButton.label(this.dismissText), (o0.p_2) composer, 805306368);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class SearchActionLambda extends H9.o_2 implements G9.a_2 {
                 ((G9.k_2) onSelect).O(route);
                 ((ProductSearchScreenViewModel) viewModel).onEvent(new SetSearchQuery(""));
                 SearchStateHelper.setActive((T_2) state, false);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Product product2 = (Product) product;
@@ -74,13 +74,13 @@ public final class SearchActionLambda extends H9.o_2 implements G9.a_2 {
                 ((G9.k_2) onSelect).O(route);
                 model.onEvent(new SetSearchQuery(""));
                 SearchStateHelper.setActive((T_2) state, false);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C_2 animationState = (C_2) product;
                 // Nothing changes when both targets already equal Q and R.
                 if (H9.m_2.a(onSelect, animationState.Q) && H9.m_2.a(viewModel, animationState.R)) {
-                    return u9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 B_2 animationSpec = (B_2) state;
                 H9.m_2.f("animationSpec", animationSpec);
@@ -92,7 +92,7 @@ public final class SearchActionLambda extends H9.o_2 implements G9.a_2 {
                 animationState.Y.b.setValue(Boolean.TRUE);
                 animationState.V = false;
                 animationState.W = true;
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // This runs even when the selected route equals the current one. Only the
@@ -103,11 +103,11 @@ public final class SearchActionLambda extends H9.o_2 implements G9.a_2 {
                 if (!H9.m_2.a(selectedRoute, currentRoute)) {
                     ((k2.A_2) state).h(selectedRoute.routeName, NavArgumentConfig.ARG_CONFIG_17);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((s1.n_2) onSelect).g((G9.a_2) product, (s1.m_2) viewModel, (o1.l_2) state);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,10 +21,10 @@ public final class SearchLambda extends H9.o_2 implements G9.a_2 {
         switch (kind) {
             case 0:
                 viewModel.onEvent(new SetSearchQuery(""));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.onEvent(ClearSearch.INSTANCE);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,18 +44,18 @@ public final class StateUpdateLambda extends H9.o_2 implements G9.a_2 {
                 // Navigates to the home route first, then marks the search inactive.
                 onResult.O(HomeRoute.instance.routeName);
                 SearchStateHelper.setActive(loading, false);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // loading is set true before onResult runs and false after it returns.
                 loading.setValue(Boolean.TRUE);
                 onResult.O(SubmitAction.INSTANCE);
                 loading.setValue(Boolean.FALSE);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Reports the close action first, then clears loading.
                 onResult.O(CloseAction.INSTANCE);
                 loading.setValue(Boolean.FALSE);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Toggles the flag and reports the new value
                 loading.setValue(!((Boolean) loading.getValue()).booleanValue());
@@ -64,7 +64,7 @@ public final class StateUpdateLambda extends H9.o_2 implements G9.a_2 {
                 if (onResult != null) {
                     onResult.O(loading.getValue());
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

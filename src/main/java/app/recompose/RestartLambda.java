@@ -24,7 +24,7 @@ public final class RestartLambda extends H9.o_2 implements G9.n_2 {
             case 1:
                 // The loading indicator takes its flags before the composer.
                 MainScreenComposables.LoadingIndicator(o0.q_2.V(changed | 1), (o0.p_2) composerObject);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No restart lambda of kind " + kind);
         }

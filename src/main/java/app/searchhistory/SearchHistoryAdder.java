@@ -44,7 +44,7 @@ public final class SearchHistoryAdder extends j_2 implements n_2 {
 
     @Override
     public final Object M(Object store, Object continuation) {
-        return ((SearchHistoryAdder) m((Z1.b_2) store, (y9.d_2) continuation)).q(u9.n_2.a);
+        return ((SearchHistoryAdder) m((Z1.b_2) store, (y9.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class SearchHistoryAdder extends j_2 implements n_2 {
                 items.add(item);
             }
         }
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SearchHistoryItem newItem = this.searchHistory;
         if (!items.isEmpty()) {
             // Nothing is saved when an entry with the same id is already stored

@@ -29,7 +29,7 @@ public final class SearchHistoryClearer extends j_2 implements n_2 {
     @Override
     public final Object M(Object store, Object continuation) {
         SearchHistoryClearer searchHistoryClearer = (SearchHistoryClearer) m((Z1.b_2) store, (y9.d_2) continuation);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Returns unit whatever q returns.
         searchHistoryClearer.q(unit);
         return unit;
@@ -43,6 +43,6 @@ public final class SearchHistoryClearer extends j_2 implements n_2 {
         m_2.f("key", key);
         mutablePreferences.a();
         mutablePreferences.a.remove(key);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class OrderItemLambda extends H9.o_2 implements G9.k_2 {
     @Override
     public final Object O(Object quantity) {
         this.dispatcher.invoke(new ChangeQuantityEvent(this.item, ((Number) quantity).doubleValue()));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ThemeComposable extends H9.o_2 implements G9.n_2 {
     @Override
     public final Object M(Object composerObject, Object changedObject) {
         boolean skipping;
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int intValue = ((Number) changedObject).intValue();
         Object payloadValue = this.payload;
         Object subjectValue = this.subject;

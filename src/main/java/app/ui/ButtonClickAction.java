@@ -14,7 +14,7 @@ import o0.T_2;
 
 import app.nav.screens.LoginScreen;
 
-import u9.Unit;
+import kotlin.Unit;
 
 import app.settings.UserConfigItem;
 import app.settings.MenuAction;

@@ -13,7 +13,7 @@ import android.content.Context;
 import o0.l_2;
 import o0.p_2;
 
-import u9.Unit;
+import kotlin.Unit;
 
 import app.settings.UserConfigItem;
 import app.state.jobs.ItemActionLambda;

@@ -23,7 +23,7 @@ import o0.ControlledComposition;
 import o0.Recomposer;
 import o0.o0_2;
 
-import u9.Unit;
+import kotlin.Unit;
 
 import navigation.dialog.t_2;
 

@@ -4,7 +4,7 @@ import functions.Function0;
 
 import H9.Lambda;
 
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants do nothing and return Unit. The two shared instances differ only in variant.

@@ -31,7 +31,7 @@ import o0.l_2;
 import o0.p_2;
 import o0.u0_2;
 
-import u9.Unit;
+import kotlin.Unit;
 
 import app.ui3.M2_2;
 import app.ui3.a3_2;

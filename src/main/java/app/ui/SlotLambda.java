@@ -13,7 +13,7 @@ import Y.LazyItemScope;
 
 import o0.p_2;
 
-import u9.Unit;
+import kotlin.Unit;
 
 import app.ui2.AnimatedTextKt;
 import app.ui2.EmptyStateKt;

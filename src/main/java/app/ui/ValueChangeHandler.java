@@ -7,7 +7,7 @@ import H9.Lambda;
 
 import o0.T_2;
 
-import u9.Unit;
+import kotlin.Unit;
 
 import app.product3.Product;
 import app.orderdetails.ProductEvent;

@@ -26,7 +26,7 @@ public abstract class ActionButton {
     public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
         return (scope, composer, changed) -> {
             androidx.compose.material3.a3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (o0.p_2) composer, 0, 0, 122878);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

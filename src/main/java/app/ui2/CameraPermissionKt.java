@@ -76,7 +76,7 @@ public abstract class  CameraPermissionKt {
             // when permissionState or requestPermission differs; otherwise the stored one is
             // reused.
             if ((Boolean) requestPermission.getValue()) {
-                kotlin.Unit unit = u9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.Y(187620419);
                 boolean changed2 = composer.h(permissionState) | composer.h(requestPermission);
                 Object nextSlot4 = composer.O();

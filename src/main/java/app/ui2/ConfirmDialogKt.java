@@ -46,7 +46,7 @@ public abstract class ConfirmDialogKt {
                             composer, 0, 0, 131070);
                     break;
             }
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class ConfirmDialogKt {
         public final Object L(Object rowScope, Object composer, Object changed) {
             androidx.compose.material3.a3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o0.p_2) composer,
                     0, 0, 131070);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

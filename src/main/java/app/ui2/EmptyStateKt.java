@@ -34,7 +34,7 @@ public abstract class EmptyStateKt {
         @Override
         public final Object M(Object composer, Object ignored) {
             EmptyState(o0.q_2.V(changed | 1), (o0.p_2) composer);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class IconTextButtonKt {
                     if (icon != null && iconAtEnd) {
                         androidx.compose.material3.A0_2.b(icon, null, null, contentColor, c, 0, 4);
                     }
-                    return u9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0);
     }
 }

@@ -39,12 +39,12 @@ public final class MainTopBarContent extends H9.o_2 implements G9.n_2 {
                 } else {
                     androidx.compose.material3.A0_2.b(arguments[0], null, null, 0L, composer, 48, 12);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Object[] a = arguments;
                 MainTopBarKt.MainTopBar((A0.n_2) a[0], (String) a[1], (String) a[2], (Boolean) a[3], (Function1) a[4], (Function0) a[5],
                         (Function1) a[6], (Function0) a[7], (Function0) a[8], (Function1) a[9], composer, o0.q_2.V(changed | 1));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class RawAnimationRestart extends H9.o_2 implements G9.n_2 {
     public final Object M(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         RawAnimation.Content(modifier, speed, rawRes, iterations, (o0.p_2) composerObject, o0.q_2.V(changed | 1), defaults);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public abstract class SettingsItemKt {
             Oa.f_2.A(composer, false, true, false, false);
             if (Boolean.TRUE.equals(showDialog.getValue())) {
                 G9.a_2 close = new G9.a_2() {
-                    public Object p() { showDialog.setValue(Boolean.FALSE); return u9.n_2.a; } };
+                    public Object p() { showDialog.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; } };
                 app.ui.ValueChangeHandler choose = new app.ui.ValueChangeHandler(onClick, value, 1);
                 // The item's title and its options (ProductSearchContent's settings kind); a choice is kept and sent, then the dialog closes.
                 androidx.compose.ui.window.AndroidDialogKt.Dialog((kotlin.jvm.functions.Function0) close, null, () -> {

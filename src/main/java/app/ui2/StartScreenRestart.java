@@ -34,10 +34,10 @@ public final class StartScreenRestart extends H9.o_2 implements G9.n_2 {
         switch (kind) {
             case 0:
                 ErrorContentKt.ErrorContent((AppInfoError) first, (model.AppInfo) appInfo, (Function0) second, composer, updatedChanged);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UpdateAppUiKt.UpdateAppScreen((UpdateAppScreenState) first, (Function1) second, composer, updatedChanged);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

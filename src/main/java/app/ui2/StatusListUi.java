@@ -292,7 +292,7 @@ public abstract class StatusListUi {
             // flag turns true.
             o0.M0_2 scale = S.f_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, h6_2.d(0.5F, 200.0F, null, 4),
                     "scale", composer, 3120, 20);
-            kotlin.Unit unit = u9.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Y(1964626417);
             // Bitwise | rather than || runs all three checks every time, so the sequence of
             // composer calls never depends on an earlier result.

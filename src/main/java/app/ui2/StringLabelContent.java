@@ -21,6 +21,6 @@ public final class StringLabelContent extends H9.o_2 implements G9.o_2 {
         } else {
             androidx.compose.material3.a3_2.b(app.ui3.x3_2.b(stringId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class UpdateCheckAction extends H9.o_2 implements G9.a_2 {
     @Override
     public final Object p() {
         onEvent.invoke(UpdateAppAction.CHECK);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

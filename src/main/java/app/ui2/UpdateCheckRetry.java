@@ -22,6 +22,6 @@ public final class UpdateCheckRetry extends H9.o_2 implements G9.k_2 {
         if (event == UpdateAppAction.CHECK) {
             retry.invoke();
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class d6_2 {
                     }
                     androidx.compose.material3.a3_2.b(label, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, c, 0, 0, 131026);
-                    return u9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0);
     }
 }

@@ -37,7 +37,7 @@ public final class BottomBarContent extends H9.o_2 implements G9.n_2 {
         switch (kind) {
             case 0:
                 BottomBarKt.BottomBar((k2.A_2) first, (com.brasalio.saed.core.presentation.navigation_components.CartItemsCountViewModel) second, composer, o0.q_2.V(changed | 1));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((flags & 11) == 2 && composer.F()) {
                     composer.T();
@@ -45,7 +45,7 @@ public final class BottomBarContent extends H9.o_2 implements G9.n_2 {
                     ScreenRoute route = (ScreenRoute) first;
                     androidx.compose.material3.A0_2.b(route.icon, x3_2.b(route.titleRes, composer), null, 0L, composer, 0, 12);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((flags & 11) == 2 && composer.F()) {
                     composer.T();
@@ -53,7 +53,7 @@ public final class BottomBarContent extends H9.o_2 implements G9.n_2 {
                     ScreenRoute route = (ScreenRoute) first;
                     androidx.compose.material3.a3_2.b(x3_2.b(route.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class BottomBarItemAction extends H9.o_2 implements G9.a_2 {
         if (!selected) {
             navController.h(route.routeName, NavArgumentConfig.ARG_CONFIG_17);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public abstract class StandardTextFieldKt {
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (innerTextField, boxComposer, boxChanged) -> {
                             androidx.compose.material3.a3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o0.p_2) boxComposer, 0, 0, 131070);
                             ((kotlin.jvm.functions.Function2) innerTextField).invoke(boxComposer, 0);
-                            return u9.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }), composer, 0, 0, 28800);
         String error = field.getErrorMessage((composition.Composer2) composer);
         if (!error.isEmpty()) {

@@ -43,7 +43,7 @@ public final class TextInputField {
             androidx.compose.material3.a3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (runtime.Composer) composer, 0, 0, 131070);
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

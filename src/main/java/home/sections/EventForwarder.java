@@ -6,7 +6,7 @@ import app.banks.list.StartEvent;
 
 import app.ui3.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

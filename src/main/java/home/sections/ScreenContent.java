@@ -22,7 +22,7 @@ import composeutil.ComposeHelpers;
 
 import content.TripleStateContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -8,7 +8,7 @@ import com.brasalio.saed.feature_home.presentation.home_listings.HomeListingsScr
 
 import app.ui3.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -43,7 +43,7 @@ public final class BrandSectionEventCollector extends j_2 implements n_2 {
     @Override
     public final Object M(Object screenEvent, Object continuation) {
         BrandSectionEventCollector brandSectionEventCollector = (BrandSectionEventCollector) m((ScreenEvent) screenEvent, (d_2) continuation);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         brandSectionEventCollector.q(unit);
         return unit;
     }
@@ -97,6 +97,6 @@ public final class BrandSectionEventCollector extends j_2 implements n_2 {
             // new product was a duplicate. endReached and selectedBrand are kept.
             mutableState.setValue(BrandSectionScreenState.copy(currentState, false, arrayList, null, false, ((BrandSectionScreenState) mutableState.getValue()).page + 1, 54));
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

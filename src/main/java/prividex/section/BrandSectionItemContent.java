@@ -20,7 +20,6 @@ import java.util.List;
 
 import o0.T_2;
 
-import u9.n_2;
 
 /**
  * Content of one product in the brand section's row.
@@ -79,6 +78,6 @@ public final class BrandSectionItemContent extends o_2 implements p_2 {
             // product.
             ProductItem.ProductItem(androidx.compose.foundation.layout.a_2.k(A0.k_2.b, 6, 0.0F, 2), product, new EventForwardingLambda(onBrandClick, product, 3), composer, 70);
         }
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

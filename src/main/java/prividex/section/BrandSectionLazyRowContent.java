@@ -11,7 +11,6 @@ import com.brasalio.saed.prividex.presentation.brand_section.BrandSectionScreenV
 
 import lazylist.ItemKeyLambda;
 
-import u9.n_2;
 
 /**
  * Content of the brand section's LazyRow: one [BrandSectionItemContent] per product of [state].
@@ -41,6 +40,6 @@ public final class BrandSectionLazyRowContent extends o_2 implements k_2 {
         // The item count and the item content use the same state object, so each index stays
         // within its items list; passing a different state to either could index past the end.
         u_2.f(lazyListScope, brandSectionScreenState.items.size(), new ItemKeyLambda(6, brandSectionScreenState), new w0.b_2(1405866202, new BrandSectionItemContent(brandSectionScreenState, viewModel, brandId, onBrandClick), true), 4);
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

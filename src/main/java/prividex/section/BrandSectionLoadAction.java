@@ -34,7 +34,7 @@ public final class BrandSectionLoadAction extends j_2 implements n_2 {
     @Override
     public final Object M(Object scope, Object continuation) {
         BrandSectionLoadAction load = (BrandSectionLoadAction) m((y_2) scope, (d_2) continuation);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         load.q(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class BrandSectionLoadAction extends j_2 implements n_2 {
         // The second load starts without waiting for the first, so their events can reach the
         // shared state in either order.
         BrandSectionLoadsKt.loadSelectedBrand(brandSectionScreenViewModel, brandId, sectionState2);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

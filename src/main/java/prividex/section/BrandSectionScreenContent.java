@@ -56,6 +56,6 @@ public final class BrandSectionScreenContent extends o_2 implements n_2 {
         // Arguments are passed in the captured order; modifier, viewModel, brandId and both
         // lambdas are handed on unchanged.
         BrandSectionScreenKt.BrandSectionContent(modifier, brandSectionScreenViewModel, id, onBrandClick, onRetry, (runtime.Composer2) composer, updatedFlags);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

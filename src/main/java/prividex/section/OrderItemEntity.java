@@ -32,7 +32,7 @@ public final class OrderItemEntity extends j_2 implements n_2 {
     @Override
     public final Object M(Object scope, Object continuation) {
         OrderItemEntity load = (OrderItemEntity) m((y_2) scope, (d_2) continuation);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         load.q(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class OrderItemEntity extends j_2 implements n_2 {
     public final Object q(Object result) {
         H3_2.c(result);
         BrandSectionLoadsKt.loadBrandSectionProducts(viewModel, brandId, sectionState);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SelectedBrandCollector extends j_2 implements n_2 {
     @Override
     public final Object M(Object screenEvent, Object continuation) {
         SelectedBrandCollector selectedBrandCollector = (SelectedBrandCollector) m((ScreenEvent) screenEvent, (d_2) continuation);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selectedBrandCollector.q(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class SelectedBrandCollector extends j_2 implements n_2 {
             // a Brand or the cast fails. Other events leave the state unchanged.
             mutableState.setValue(BrandSectionScreenState.copy((BrandSectionScreenState) mutableState.getValue(), false, null, (Brand) ((PayloadEvent) screenEvent).payload, false, 0, 111));
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import layouts.PaymentComposables;
 
 import app.ui3.BanksAndOrderScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several argument-free composables, chosen by variant. Every variant above 6

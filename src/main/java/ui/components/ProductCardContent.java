@@ -80,7 +80,7 @@ import vectors.VectorIcon;
 import functions.Function0;
 import functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.product.ConditionalSetterAction;
 import app.product3.Product;

@@ -6,7 +6,7 @@ import support.LambdaImpl;
 
 import runtime.MutableStateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a Boolean to state, then runs action. Variant 2 writes false and every other variant

@@ -11,7 +11,7 @@ import G9.Function3;
 
 import o0.p_2;
 
-import u9.Unit;
+import kotlin.Unit;
 
 import app.ui3.StringResolver;
 
@@ -37,7 +37,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
         } else {
             a3_2.b(StringResolver.b(2131886204, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonLambda(int i) {

@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import G9.Function0;
 
-import u9.Unit;
+import kotlin.Unit;
 
 public final class ContactIntentAction extends Lambda implements Function0 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class ContactIntentAction extends Lambda implements Function0 {
                 // If no app handles the VIEW intent, startActivity throws
                 // ActivityNotFoundException to the caller of invoke.
                 context.startActivity(new Intent("android.intent.action.VIEW", parse));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 Intrinsics.f("context", context2);
@@ -55,7 +55,7 @@ public final class ContactIntentAction extends Lambda implements Function0 {
                 Intrinsics.f("number", number2);
                 Uri parse2 = Uri.parse("https://api.whatsapp.com/send?phone=+" + number2 + "&text=" + n_2.m(text2, " ", "%20"));
                 context2.startActivity(new Intent("android.intent.action.VIEW", parse2));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context3 = this.context;
                 Intrinsics.f("context", context3);
@@ -65,7 +65,7 @@ public final class ContactIntentAction extends Lambda implements Function0 {
                 Intrinsics.f("number", number3);
                 Uri parse3 = Uri.parse("https://api.whatsapp.com/send?phone=+" + number3 + "&text=" + n_2.m(text3, " ", "%20"));
                 context3.startActivity(new Intent("android.intent.action.VIEW", parse3));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Context context4 = this.context;
                 Intrinsics.f("context", context4);
@@ -77,7 +77,7 @@ public final class ContactIntentAction extends Lambda implements Function0 {
                 // the call. "tel:" plus "5551234" gives tel:5551234.
                 Uri parse4 = Uri.parse("tel:".concat(number4));
                 context4.startActivity(new Intent("android.intent.action.DIAL", parse4));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Context context5 = this.context;
                 Intrinsics.f("context", context5);
@@ -87,7 +87,7 @@ public final class ContactIntentAction extends Lambda implements Function0 {
                 Intrinsics.f("number", number5);
                 Uri parse5 = Uri.parse("https://api.whatsapp.com/send?phone=+" + number5 + "&text=" + n_2.m(text5, " ", "%20"));
                 context5.startActivity(new Intent("android.intent.action.VIEW", parse5));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ButtonContent extends H9.o_2 implements G9.o_2 {
             // Button label text from a string resource
             a3_2.b(x3_2.b(2131886255, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ButtonContent(int arity) {

@@ -33,7 +33,7 @@ public final class CollectResultsCoroutine extends A9.j_2 implements G9.n_2 {
     @Override
     public final Object M(Object value, Object continuation) {
         CollectResultsCoroutine collectResultsCoroutine = (CollectResultsCoroutine) m((ScreenEvent) value, (y9.d_2) continuation);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collectResultsCoroutine.q(unit);
         return unit;
     }
@@ -80,6 +80,6 @@ public final class CollectResultsCoroutine extends A9.j_2 implements G9.n_2 {
             // replaces only selectedImage, null when the item has no image URL.
             this.model.state.setValue(WishlistUpdateScreenState.copy((WishlistUpdateScreenState) this.model.state.getValue(), false, null, null, false, item.thumbnail != null ? Uri.parse(item.thumbnail) : null, false, null, 223));
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

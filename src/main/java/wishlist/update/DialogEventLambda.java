@@ -20,16 +20,16 @@ public final class DialogEventLambda extends H9.o_2 implements G9.a_2 {
         switch (this.index) {
             case 0:
                 this.model.onEvent(new ShowCancelDialog(true));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.model.onEvent(new ShowCancelDialog(false));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reset runs before the dialog closes, so the form is cleared by the time it hides.
             default:
                 WishlistUpdateScreenViewModel wishlistUpdateScreenViewModel = this.model;
                 wishlistUpdateScreenViewModel.onEvent(ResetForm.INSTANCE);
                 wishlistUpdateScreenViewModel.onEvent(new ShowCancelDialog(false));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

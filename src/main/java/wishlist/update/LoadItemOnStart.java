@@ -21,7 +21,7 @@ public final class LoadItemOnStart extends A9.j_2 implements G9.n_2 {
     public final Object M(Object scope, Object continuation) {
         // Each run builds a fresh instance through m before stepping it with unit.
         LoadItemOnStart loadItemOnStart = (LoadItemOnStart) m((y_2) scope, (y9.d_2) continuation);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadItemOnStart.q(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class LoadItemOnStart extends A9.j_2 implements G9.n_2 {
     public final Object q(Object result) {
         H3_2.c(result);
         this.model.onEvent(LoadItem.INSTANCE);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,16 +24,16 @@ public final class ScreenEventLambda extends H9.o_2 implements G9.k_2 {
                 String name = (String) value;
                 H9.m_2.f("it", name);
                 this.model.onEvent(new EnterName(name));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String note = (String) value;
                 H9.m_2.f("it", note);
                 this.model.onEvent(new EnterNote(note));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index other than 0 or 1 sends the image; a null Uri is passed through.
             default:
                 this.model.onEvent(new SelectImage((Uri) value));
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class BanksListStateCollector extends A9.j_2 implements n_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        return ((BanksListStateCollector) m((ScreenEvent) obj, (y9.d_2) obj2)).q(u9.n_2.a);
+        return ((BanksListStateCollector) m((ScreenEvent) obj, (y9.d_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -91,6 +91,6 @@ public final class BanksListStateCollector extends A9.j_2 implements n_2 {
             // Loading sets isLoading true and keeps the current error and items.
             this.viewModel.mutableUiState.setValue(BanksListScreenState.copy$default((BanksListScreenState) this.viewModel.mutableUiState.getValue(), true, null, null, 62));
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

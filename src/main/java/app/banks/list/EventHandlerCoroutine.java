@@ -17,7 +17,7 @@ public final class EventHandlerCoroutine extends A9.j_2 implements n_2 {
     @Override
     public final Object M(Object obj, Object obj2) {
         EventHandlerCoroutine eventHandlerCoroutine = (EventHandlerCoroutine) m((y_2) obj, (y9.d_2) obj2);
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         eventHandlerCoroutine.q(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class EventHandlerCoroutine extends A9.j_2 implements n_2 {
         H3_2.c(obj);
         // Each run sends StartEvent.INSTANCE to onEvent exactly once and then finishes.
         this.onEvent.O(StartEvent.INSTANCE);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import H9.o_2;
 
 import o0.p_2;
 
-import u9.n_2;
 
 import app.ui3.M2_2;
 
@@ -29,6 +28,6 @@ public final class SpacerItemFunction extends o_2 implements G9.o_2 {
         } else {
             composer.T();
         }
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

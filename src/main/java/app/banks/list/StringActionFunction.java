@@ -3,7 +3,6 @@ package app.banks.list;
 import H9.m_2;
 import H9.o_2;
 
-import u9.n_2;
 
 public final class StringActionFunction extends o_2 implements G9.k_2 {
     public static final StringActionFunction INSTANCE = new StringActionFunction(1);
@@ -13,11 +12,11 @@ public final class StringActionFunction extends o_2 implements G9.k_2 {
     }
 
     /**
-     * Always returns n_2.a, whatever string it receives.
+     * Always returns kotlin.Unit.INSTANCE, whatever string it receives.
      */
     @Override
     public final Object O(Object obj) {
         m_2.f("it", (String) obj);
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

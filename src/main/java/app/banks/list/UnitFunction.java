@@ -2,7 +2,6 @@ package app.banks.list;
 
 import H9.o_2;
 
-import u9.n_2;
 
 public final class UnitFunction extends o_2 implements G9.a_2 {
     public static final UnitFunction FIRST = new UnitFunction(0, 0);
@@ -16,12 +15,12 @@ public final class UnitFunction extends o_2 implements G9.a_2 {
 
     @Override
     public final Object p() {
-        // Both kinds return n_2.a, so FIRST and SECOND behave the same when invoked.
+        // Both kinds return kotlin.Unit.INSTANCE, so FIRST and SECOND behave the same when invoked.
         switch (this.kind) {
             case 0:
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

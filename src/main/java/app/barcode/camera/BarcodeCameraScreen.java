@@ -448,7 +448,7 @@ public abstract class BarcodeCameraScreen {
         Object result;
         try {
             ((ProcessCameraProvider) cameraProviderFuture.get()).c();
-            result = u9.n_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable failure) {
             result = H3_2.b(failure);
         }

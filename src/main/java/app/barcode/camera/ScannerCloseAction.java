@@ -24,6 +24,6 @@ public final class ScannerCloseAction extends H9.o_2 implements G9.a_2 {
         BarcodeCameraScreen.stopCamera(this.cameraProviderFuture);
         this.isScannerActive.setValue(Boolean.FALSE);
         this.onBack.invoke();
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

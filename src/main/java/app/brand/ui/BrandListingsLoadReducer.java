@@ -23,7 +23,7 @@ import java.util.HashSet;
 
 import o0.b0_2;
 
-import u9.Unit;
+import kotlin.Unit;
 
 import navigation.dialog.n_2;
 
@@ -51,7 +51,7 @@ public final class BrandListingsLoadReducer extends j_2 implements Function2 {
     public final Object invoke(Object event, Object continuation) {
         // Every call builds a fresh instance through create, so events never share one instance.
         return ((BrandListingsLoadReducer) create((ScreenEvent) event,
-                (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+                (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -108,6 +108,6 @@ public final class BrandListingsLoadReducer extends j_2 implements Function2 {
             mutableState.setValue(BrandListingsScreenState.copy(current,
                     eventStatus != null && eventStatus.isLoading(), null, false, 0, 126));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ import o0.q_2;
 import o1.Density;
 import o1.l_2;
 
-import u9.Unit;
+import kotlin.Unit;
 
 import app.ui2.LoginScreenFontLoader;
 import app.ui2.OrderItemComposables;
@@ -141,7 +141,7 @@ public final class ComposeScreenLambda extends o_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object callback = this.callback;
         Object subject = this.subject;

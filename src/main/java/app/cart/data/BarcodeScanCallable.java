@@ -38,7 +38,7 @@ public final class BarcodeScanCallable
     }
 
     public final Object call() throws Q8.a_2 {
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object scanner = this.scanner;
         Object detectorInput = this.detectorInput;
         switch (this.kind) {

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 public final class OrderQueryCallable
         implements Callable {
     /**
-     * 0 runs deleteStatement and returns u9.n_2.a. Every other value runs countStatement and
+     * 0 runs deleteStatement and returns kotlin.Unit.INSTANCE. Every other value runs countStatement and
      * returns its Integer.
      */
     public final int kind;
@@ -44,7 +44,7 @@ public final class OrderQueryCallable
                 } finally {
                     query.e(statement);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CartDao cartDao2 = this.repository;
                 v_2 query2 = cartDao2.countStatement;

@@ -70,7 +70,7 @@ public final class OrderSaveCallable implements Callable {
          } finally {
             database.l();
          }
-         return u9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

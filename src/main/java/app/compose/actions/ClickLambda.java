@@ -1,7 +1,7 @@
 package app.compose.actions;
 
 import G9.Function0;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * A tap handler around onClick (kind 11: the close icon on the permission card): a tap calls

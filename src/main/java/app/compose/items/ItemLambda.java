@@ -2,7 +2,7 @@ package app.compose.items;
 
 import G9.Function0;
 import G9.Function1;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * The tap on a quantity row of the picker sheet (kind 4): hands the row's quantity to onSelect,

@@ -6,7 +6,7 @@ import androidx.compose.material3.e0_2;
 
 import G9.Function0;
 import G9.Function2;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * One class holds three content lambdas, picked by variant. Each takes a composer and a

@@ -13,7 +13,7 @@ import G9.Function0;
 import G9.Function1;
 import G9.Function3;
 import H9.Intrinsics;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Sheet body: a padded full-width column holding a title, the quantity list, and app.ui3.M2_2.a

@@ -6,7 +6,7 @@ import G9.Function1;
 import G9.Function2;
 import Ya.CoroutineScope;
 import y9.Continuation;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that checks permissionState.a() and tells onResult whether the camera check ran.

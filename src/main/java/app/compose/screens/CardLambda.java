@@ -18,7 +18,7 @@ import app.ui2.ModifierExtKt;
 import G9.Function0;
 import G9.Function3;
 import H9.Intrinsics;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Two bodies, picked by variant. Variant 0 returns a clickable modifier, and any other value emits

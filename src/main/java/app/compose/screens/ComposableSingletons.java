@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 import G9.Function3;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * The app bar's icon-button contents (variants 0 and 1 of AppBarLambda): each is an icon, which

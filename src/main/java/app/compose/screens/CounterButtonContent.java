@@ -4,7 +4,7 @@ import app.ui2.QuantityBannerKt;
 
 import G9.Function1;
 import G9.Function2;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls QuantityBanner again with all captured arguments. defaults is passed

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import G9.Function0;
 import G9.Function1;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * target holds a Function1 for variant 0 or a pb.n_2 for variant 1, depending on the constructor

@@ -19,6 +19,6 @@ public final class FixedLambda extends H9.o_2 implements functions.Function0 {
      */
     @Override
     public final Object p() {
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class IconBlock extends H9.o_2 implements G9.n_2 {
         // resId is or-ed with 1 and passed through V, while changed goes last unmodified. tint may
         // be null and is forwarded as is.
         ProgressCardKt.ProgressCard(this.modifier, this.size, this.tint, composerImpl, o0.q_2.V(this.resId | 1), this.changed);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

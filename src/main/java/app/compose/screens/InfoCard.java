@@ -66,7 +66,7 @@ public final class InfoCard extends H9.o_2 implements G9.o_2 {
 
     @Override
     public final Object L(Object scope, Object arg1, Object arg2) {
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         float padding = this.padding;
         Object extra = this.extra;
         Object content = this.content;

@@ -8,7 +8,7 @@ import G9.Function0;
 import G9.Function1;
 import G9.Function4;
 import H9.Intrinsics;
-import u9.Unit;
+import kotlin.Unit;
 
 public final class ItemContentLambda extends H9.o_2 implements Function4 {
     public final double unitPrice;

@@ -31,6 +31,6 @@ public final class LabelBlock extends H9.o_2 implements G9.n_2 {
         // Here style is the value or-ed with 1 and passed through V, and changed goes last
         // unmodified. Keep this argument order in step with PercentText's parameters.
         PercentTextKt.PercentText(this.modifier, this.amount, this.label, this.color, this.fontSize, composerImpl, o0.q_2.V(this.style | 1), this.changed);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui2.LabelUi;
 import app.ui2.AnimationUtilsKt;
 
 import G9.Function2;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for three label composables, picked by variant. The second constructor fixes

@@ -4,7 +4,7 @@ import Y.LazyListScope;
 import G9.Function0;
 import G9.Function1;
 import H9.Intrinsics;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Adds count quantity rows to the LazyColumn, then passes ListSingletons.lambda1 to Y.u_2.e.

@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 import G9.Function3;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * The item LazyListBuilder adds after the quantity rows: the sheet's bottom spacing, which draws

@@ -5,7 +5,7 @@ import androidx.compose.material3.c0_2;
 import androidx.compose.material3.e0_2;
 
 import G9.Function2;
-import u9.Unit;
+import kotlin.Unit;
 
 public final class MinusIconContent extends H9.o_2 implements Function2 {
     public final int size;

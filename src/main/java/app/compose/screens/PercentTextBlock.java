@@ -29,6 +29,6 @@ public final class PercentTextBlock extends H9.o_2 implements G9.n_2 {
         o0.p_2 composerImpl = (o0.p_2) composer;
         ((Number) changed).intValue();
         PercentTextKt.PercentText(this.modifier, this.value, this.label, this.textColor, this.fontSize, composerImpl, o0.q_2.V(this.changed | 1), this.defaults);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.compose.screens;
 import G9.Function2;
 import Ya.CoroutineScope;
 import y9.Continuation;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls permissionState.d() and then sets state to false.

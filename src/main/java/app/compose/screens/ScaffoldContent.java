@@ -5,7 +5,7 @@ import app.ui2.QuantityBannerKt;
 import G9.Function0;
 import G9.Function1;
 import G9.Function2;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls QuantityPicker again with the captured picker arguments. changed gets

@@ -3,7 +3,7 @@ package app.compose.screens;
 import app.ui2.SpacingKt;
 
 import G9.Function2;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Calls Spacing again with the captured width and delay. The low bit of changed is set before

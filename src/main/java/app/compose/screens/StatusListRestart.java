@@ -30,6 +30,6 @@ public final class StatusListRestart extends H9.o_2 implements G9.n_2 {
     @Override
     public final Object M(Object composer, Object changed) {
         StatusListUi.showStatusList(this.modifier, this.list, this.currentStatus, this.showText, this.flag, this.side1, (o0.p_2) composer, o0.q_2.V(this.changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class StyledTextBlock extends H9.o_2 implements G9.n_2 {
         // The lowest bit of the captured flags is always set before V. For example, 6 becomes 7
         // and 7 stays 7.
         ProgressTextKt.ProgressText(this.modifier, this.amount, this.label, this.color, this.fontSize, this.style, composerImpl, o0.q_2.V(this.changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

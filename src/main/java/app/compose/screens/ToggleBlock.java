@@ -33,6 +33,6 @@ public final class ToggleBlock extends H9.o_2 implements G9.n_2 {
         // The four booleans go out in constructor order (z to z4), so swapping two here swaps
         // their meaning in showStatusItem. changed is or-ed with 1, so 4 becomes 5.
         StatusListUi.showStatusItem(this.modifier, this.colors, this.checked, this.enabled, this.selected, this.pressed, composerImpl, o0.q_2.V(this.changed | 1));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui2.QuantityBannerKt;
 
 import G9.Function0;
 import G9.Function2;
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Calls QuantityOption again with the captured index, amount, selection and handler. changed gets

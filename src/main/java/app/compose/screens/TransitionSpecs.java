@@ -31,7 +31,7 @@ public final class TransitionSpecs extends H9.o_2 implements G9.k_2 {
 
     @Override
     public final Object O(Object arg) {
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(kind) {
             // Kinds 0 and 1 behave the same: pass the receiver to H9.m_2.f and return Unit.
             case 0:

@@ -20,7 +20,7 @@ public final class CacheClearingCoroutine extends j_2 implements n_2 {
                @Override
                public final Object M(Object obj, Object obj2) {
                               CacheClearingCoroutine cacheClearingCoroutine = (CacheClearingCoroutine) m((Ya.y_2) obj, (y9.d_2) obj2);
-                              kotlin.Unit unit = u9.n_2.a;
+                              kotlin.Unit unit = kotlin.Unit.INSTANCE;
                               cacheClearingCoroutine.q(unit);
                               return unit;
                }
@@ -36,6 +36,6 @@ public final class CacheClearingCoroutine extends j_2 implements n_2 {
                public final Object q(Object obj) {
                               H3_2.c(obj);
                               A.e_2.u(this.cache);
-                              return u9.n_2.a;
+                              return kotlin.Unit.INSTANCE;
                }
           }

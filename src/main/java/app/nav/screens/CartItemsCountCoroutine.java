@@ -25,7 +25,7 @@ public final class CartItemsCountCoroutine extends j_2 implements n_2 {
                @Override
                public final Object M(Object obj, Object obj2) {
                               CartItemsCountCoroutine cartItemsCountCoroutine = (CartItemsCountCoroutine) m((Ya.y_2) obj, (y9.d_2) obj2);
-                              kotlin.Unit unit = u9.n_2.a;
+                              kotlin.Unit unit = kotlin.Unit.INSTANCE;
                               cartItemsCountCoroutine.q(unit);
                               return unit;
                }
@@ -45,6 +45,6 @@ public final class CartItemsCountCoroutine extends j_2 implements n_2 {
                               // The loader runs in the view model's own scope from S_2.l and
                               // receives null as its second argument.
                               Ya.z_2.r(S_2.l(cartItemsCountViewModel), null, 0, new CartItemsCountLoader(cartItemsCountViewModel, null), 3);
-                              return u9.n_2.a;
+                              return kotlin.Unit.INSTANCE;
                }
           }

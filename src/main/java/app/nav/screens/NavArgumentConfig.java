@@ -13,7 +13,6 @@ import k2.h_2;
 
 import A.M_2;
 
-import u9.n_2;
 
 /**
  * Each kind runs one fixed configuration block. Kinds 0 to 12 set a type and default on an h_2,
@@ -76,7 +75,7 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             // empty string with L_2.i, false with L_2.g. Change
                                                             // them together.
                                                             navArgumentBuilder.a(0);
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 1:
                                                             h_2 navArgumentBuilder2 = (h_2) obj;
                                                             m_2.f("$this$navArgument", navArgumentBuilder2);
@@ -85,7 +84,7 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             navArgument2.getClass();
                                                             navArgument2.S = navType2;
                                                             navArgumentBuilder2.a(0);
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 2:
                                                             h_2 navArgumentBuilder3 = (h_2) obj;
                                                             m_2.f("$this$navArgument", navArgumentBuilder3);
@@ -94,7 +93,7 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             navArgument3.getClass();
                                                             navArgument3.S = navType3;
                                                             navArgumentBuilder3.a(0);
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 3:
                                                             h_2 navArgumentBuilder4 = (h_2) obj;
                                                             m_2.f("$this$navArgument", navArgumentBuilder4);
@@ -103,7 +102,7 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             navArgument4.getClass();
                                                             navArgument4.S = navType4;
                                                             navArgumentBuilder4.a(0);
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 4:
                                                             h_2 navArgumentBuilder5 = (h_2) obj;
                                                             m_2.f("$this$navArgument", navArgumentBuilder5);
@@ -114,7 +113,7 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             // Kind 4 pairs L_2.i with an empty-string default
                                                             // rather than 0.
                                                             navArgumentBuilder5.a("");
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 5:
                                                             h_2 navArgumentBuilder6 = (h_2) obj;
                                                             m_2.f("$this$navArgument", navArgumentBuilder6);
@@ -123,7 +122,7 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             navArgument6.getClass();
                                                             navArgument6.S = navType6;
                                                             navArgumentBuilder6.a(0);
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 6:
                                                             h_2 navArgumentBuilder7 = (h_2) obj;
                                                             m_2.f("$this$navArgument", navArgumentBuilder7);
@@ -132,7 +131,7 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             navArgument7.getClass();
                                                             navArgument7.S = navType7;
                                                             navArgumentBuilder7.a("");
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 7:
                                                             h_2 navArgumentBuilder8 = (h_2) obj;
                                                             m_2.f("$this$navArgument", navArgumentBuilder8);
@@ -143,7 +142,7 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             // Kind 7 is the only kind here using L_2.g; its
                                                             // default is Boolean.FALSE.
                                                             navArgumentBuilder8.a(Boolean.FALSE);
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 8:
                                                             h_2 navArgumentBuilder9 = (h_2) obj;
                                                             m_2.f("$this$navArgument", navArgumentBuilder9);
@@ -152,7 +151,7 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             navArgument9.getClass();
                                                             navArgument9.S = navType9;
                                                             navArgumentBuilder9.a(0);
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 9:
                                                             h_2 navArgumentBuilder10 = (h_2) obj;
                                                             m_2.f("$this$navArgument", navArgumentBuilder10);
@@ -161,7 +160,7 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             navArgument10.getClass();
                                                             navArgument10.S = navType10;
                                                             navArgumentBuilder10.a(0);
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 10:
                                                             h_2 navArgumentBuilder11 = (h_2) obj;
                                                             m_2.f("$this$navArgument", navArgumentBuilder11);
@@ -170,7 +169,7 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             navArgument11.getClass();
                                                             navArgument11.S = navType11;
                                                             navArgumentBuilder11.a(0);
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 11:
                                                             h_2 navArgumentBuilder12 = (h_2) obj;
                                                             m_2.f("$this$navArgument", navArgumentBuilder12);
@@ -179,7 +178,7 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             navArgument12.getClass();
                                                             navArgument12.S = navType12;
                                                             navArgumentBuilder12.a(0);
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 12:
                                                             h_2 navArgumentBuilder13 = (h_2) obj;
                                                             m_2.f("$this$navArgument", navArgumentBuilder13);
@@ -188,20 +187,20 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             navArgument13.getClass();
                                                             navArgument13.S = navType13;
                                                             navArgumentBuilder13.a("");
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 13:
                                                             E_2 navOptionsBuilder = (E_2) obj;
                                                             m_2.f("$this$navigate", navOptionsBuilder);
                                                             // Kind 13 changes nothing; only the non-null check
                                                             // on the builder runs.
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 14:
                                                             P_2 popUpToBuilder = (P_2) obj;
                                                             m_2.f("$this$popUpTo", popUpToBuilder);
                                                             // Kind 14 sets a. Kind 15 passes this instance for
                                                             // its home target.
                                                             popUpToBuilder.a = true;
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 15:
                                                             E_2 navOptionsBuilder2 = (E_2) obj;
                                                             m_2.f("$this$navigate", navOptionsBuilder2);
@@ -210,14 +209,14 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             // Kinds 15 and 17 therefore target the same
                                                             // destination.
                                                             navOptionsBuilder2.a(HomeRoute.instance.routePattern, ARG_CONFIG_14);
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              case 16:
                                                             P_2 popUpToBuilder2 = (P_2) obj;
                                                             m_2.f("$this$popUpTo", popUpToBuilder2);
                                                             // Kind 16 sets b instead of a; the default kind
                                                             // passes it below.
                                                             popUpToBuilder2.b = true;
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                                              default:
                                                             E_2 navOptionsBuilder3 = (E_2) obj;
                                                             m_2.f("$this$navigate", navOptionsBuilder3);
@@ -226,7 +225,7 @@ public final class NavArgumentConfig extends o_2 implements k_2 {
                                                             // builder itself.
                                                             navOptionsBuilder3.a(HomeRoute.instance.routeName, ARG_CONFIG_16);
                                                             navOptionsBuilder3.b = true;
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                               }
                }
           }

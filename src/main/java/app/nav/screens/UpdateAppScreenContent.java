@@ -19,7 +19,6 @@ import app.update.UpdateAppScreenState;
 
 import com.brasalio.saed.feature_app_info.presentation.update_app.UpdateAppScreenViewModel;
 
-import u9.n_2;
 
 import app.ui2.T_2;
 import app.ui2.c4_2;
@@ -68,14 +67,14 @@ public final class UpdateAppScreenContent extends o_2 implements p_2 {
                                                                            // Events go to the view model's onEvent. The state
                                                                            // value is read at this point.
                                                                            UpdateAppUiKt.UpdateAppScreen((UpdateAppScreenState) updateAppScreenViewModel.state.getValue(), new ViewModelEventDispatcher(1, updateAppScreenViewModel, UpdateAppScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_app_info/presentation/update_app/UpdateAppEvent;)V", 0, 4), composer2, 8);
-                                                                           return n_2.a;
+                                                                           return kotlin.Unit.INSTANCE;
                                                             }
                                                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                                              default:
                                                             ComposableArgs.checkNamed(number, scope, "$this$composable", navBackStackEntry, "it");
                                                             // No view model is created on the preview path.
                                                             UpdateAppScreenPreview.Preview(0, composer2);
-                                                            return n_2.a;
+                                                            return kotlin.Unit.INSTANCE;
                               }
                }
           }

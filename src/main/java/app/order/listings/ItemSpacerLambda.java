@@ -9,7 +9,7 @@ import app.ui3.Spacer;
 
 import o0.p_2;
 
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Spacer for list items; `id` picks the size, and any id other than 0 takes the 175 branch.

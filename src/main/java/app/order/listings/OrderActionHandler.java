@@ -13,7 +13,7 @@ import app.order.StatusStyle;
 import app.nav.screens.OrderHistoryDetailsScreen;
 import app.nav.screens.OrderListingsScreen;
 
-import u9.Unit;
+import kotlin.Unit;
 
 import app.ui3.Style;
 

@@ -27,7 +27,7 @@ import app.order.Order;
 
 import app.order.model.GetOrdersParameter;
 
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Runs once per `ScreenEvent` and writes the matching new state into `viewModel.uiState`.

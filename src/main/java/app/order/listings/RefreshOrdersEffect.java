@@ -9,7 +9,7 @@ import Ya.CoroutineScope;
 
 import app.state.jobs.ViewModelEventDispatcher;
 
-import u9.Unit;
+import kotlin.Unit;
 
 import app.ui3.H3_2;
 

@@ -28,7 +28,7 @@ import o0.b0_2;
 
 import navigation.dialog.n_2;
 
-import u9.Unit;
+import kotlin.Unit;
 
 import y9.Continuation;
 
@@ -50,7 +50,7 @@ public final class BrandReducer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object M(Object p1, Object p2) {
-        return ((BrandReducer) this.m((ScreenEvent) p1, (Continuation) p2)).q(Unit.a);
+        return ((BrandReducer) this.m((ScreenEvent) p1, (Continuation) p2)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -127,6 +127,6 @@ public final class BrandReducer extends SuspendLambda implements Function2 {
             mutableState.setValue(ProductCategoryListingsScreenState.copy(current, isLoading, false, null, null, null, endReached, 0, null, null, changedBits));
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.ui3.ListingsSectionKt;
 import o0.p_2;
 import o0.q_2;
 
-import u9.Unit;
+import kotlin.Unit;
 
 /**
  * Kind selects what to draw: 0 ListingsScreen, 1 ResultList, 2 ListingsSection, and any other
@@ -67,6 +67,6 @@ public final class ListingsScreenContent extends Lambda implements Function2 {
                 ListingsPanelKt.ListingsPanel(this.state, (ViewModelEventDispatcher) this.composer, this.onAction, n, i5);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.state.jobs.ViewModelEventDispatcher;
 
 import kotlin.ResultKt;
 
-import u9.Unit;
+import kotlin.Unit;
 
 import y9.Continuation;
 
@@ -29,7 +29,7 @@ public final class RefreshActionCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object M(Object p1, Object p2) {
-        return ((RefreshActionCollector)this.m((CoroutineScope)p1, (Continuation)p2)).q(Unit.a);
+        return ((RefreshActionCollector)this.m((CoroutineScope)p1, (Continuation)p2)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class RefreshActionCollector extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(p1);
         Function1 viewModelEventDispatcher = this.handler;
         viewModelEventDispatcher.O(RefreshAction.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

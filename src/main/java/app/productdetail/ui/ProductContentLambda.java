@@ -52,7 +52,7 @@ public final class ProductContentLambda extends o_2 implements n_2 {
                     G9.a_2 onItemClick = (G9.a_2) $onItemClick;
                     G9.a_2 onAction = (G9.a_2) $onAction;
                     s4_2.a($modifier, $showDivider, (app.product3.Product) $productItem, onItemClick, onAction, composer, changed, $$changed1);
-                    return u9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class ProductContentLambda extends o_2 implements n_2 {
                     boolean showDivider = $showDivider;
                     k_2 onAction = (k_2) $onAction;
                     y7.o_2.a($modifier, (form.field.StandardFieldState) $productItem, (String) $onItemClick, showDivider, onAction, composer, changed, $$changed1);
-                    return u9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -56,7 +56,6 @@ import o0.p_2;
 import o0.q_2;
 import o0.u0_2;
 
-import u9.n_2;
 
 import app.ui2.U5_2;
 import app.ui2.d6_2;
@@ -104,7 +103,7 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
 
     @Override
     public final Object L(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O_2 empty = o0.l_2.a;
         k_2 modifier = k_2.b;
         boolean flag = $flag;

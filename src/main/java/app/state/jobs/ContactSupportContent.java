@@ -352,7 +352,7 @@ public final class ContactSupportContent extends H9.o_2 implements G9.o_2 {
                                 0L, null, new n1.i_2(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 48, 0, 65020);
                         M2_2.a(androidx.compose.foundation.layout.d_2.e(modifier, K6.l_2.a(composer).f), composer);
                     }
-                    return u9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,6 +21,6 @@ public final class ContentLambda extends H9.o_2 implements G9.n_2 {
     @Override
     public final Object M(Object composer, Object changed) {
         this.content.invoke(composer, changed);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ContentWrapper extends H9.o_2 implements G9.n_2 {
                     int second = secondCount;
                     Z_2.d(text, modifier, style, callback, firstCount, flagValue, second, thirdCount, composer,
                             updatedChanged);
-                    return u9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class ContentWrapper extends H9.o_2 implements G9.n_2 {
                     boolean flagValue = flag;
                     Z_2.a(text, modifier, style, callback, first, flagValue, secondCount, thirdCount, composer,
                             updatedChanged);
-                    return u9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

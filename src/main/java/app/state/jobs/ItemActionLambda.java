@@ -24,6 +24,6 @@ public final class ItemActionLambda extends H9.o_2 implements G9.k_2 {
         UserConfigItem config = (UserConfigItem) item;
         onEvent.invoke(new UpdateUserConfig(new UserConfigItem(config.name, config.displayNameRes, config.valueDisplayRes, (String) value,
                 config.valueType, config.iconRes, config.loginRequired, config.valueOptions, config.contentColor)));
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

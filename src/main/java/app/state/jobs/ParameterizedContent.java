@@ -64,6 +64,6 @@ public final class ParameterizedContent extends H9.o_2 implements G9.n_2 {
         Z_2.e(id, valueCallback, modifier, firstFlag, secondFlag, style, firstOptions, secondOptions, thirdFlag,
                 firstCount, secondCount, inputOption, layoutCallback, interactions, brush, content, composer,
                 updatedChanged, updatedChanged1, defaults);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends o_2 implements G9.n_2 {
                 int maxLinesValue = this.maxLines;
                 int minLinesValue = this.minLines;
                 Z_2.b(this.modifier, this.modifier2, this.textStyle, this.callback, this.value, this.enabled, maxLinesValue, minLinesValue, this.extras, composer, changedBits);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends o_2 implements G9.n_2 {
                 boolean enabledValue = this.enabled;
                 int maxLinesValue = this.maxLines;
                 Z_2.c(this.modifier, this.modifier2, this.textStyle, this.callback, this.value, enabledValue, maxLinesValue, this.minLines, this.extras, composer, changedBits);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

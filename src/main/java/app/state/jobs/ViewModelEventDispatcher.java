@@ -313,7 +313,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                 BankListEvent event = (BankListEvent) arg;
                 H9.m_2.f("p0", event);
                 ((BanksListScreenViewModel) this.R).onEvent(event);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 UpdateAppAction event = (UpdateAppAction) arg;
@@ -324,7 +324,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                 if (event.equals(UpdateAppAction.CHECK) && !((UpdateAppScreenState) model.uiState.getValue()).isLoading) {
                     Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, (launched, completion) -> new UpdateAppCheck(model).invoke((Continuation) completion), 3);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ListingsAction event = (ListingsAction) arg;
@@ -355,37 +355,37 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                         model.loadData();
                     }
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 userprofile.ProfileEvent event = (userprofile.ProfileEvent) arg;
                 H9.m_2.f("p0", event);
                 ((UserProfileScreenViewModel) this.R).onEvent(event);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ProductListingsEvent event = (ProductListingsEvent) arg;
                 H9.m_2.f("p0", event);
                 ((ProductListingsScreenViewModel) this.R).onEvent(event);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ProductListingsEvent event = (ProductListingsEvent) arg;
                 H9.m_2.f("p0", event);
                 ((ProductListingsScreenViewModel) this.R).onEvent(event);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ProductListingsEvent event = (ProductListingsEvent) arg;
                 H9.m_2.f("p0", event);
                 ((ProductListingsScreenViewModel) this.R).onEvent(event);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ProductListingsEvent event = (ProductListingsEvent) arg;
                 H9.m_2.f("p0", event);
                 ((ProductListingsScreenViewModel) this.R).onEvent(event);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ProductSearchEvent event = (ProductSearchEvent) arg;
@@ -407,25 +407,25 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                     Product item = click.item;
                     Ya.z_2.r(scope, null, 0, (launched, completion) -> SearchResultsLoaderKt.loadSearchResults(model, item, (Continuation) completion), 3);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ProductDetailAction event = (ProductDetailAction) arg;
                 H9.m_2.f("p0", event);
                 ((ProductDetailScreenViewModel) this.R).onEvent(event);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 userprofile.ProfileEvent event = (userprofile.ProfileEvent) arg;
                 H9.m_2.f("p0", event);
                 ((UserProfileScreenViewModel) this.R).onEvent(event);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 BannerEvent event = (BannerEvent) arg;
                 H9.m_2.f("p0", event);
                 ((GetBannerScreenViewModel) this.R).onEvent(event);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 FavoriteProductsEvent event = (FavoriteProductsEvent) arg;
@@ -441,7 +441,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                         if (!((FavoriteProductsState) state.getValue()).isLoading) {
                             Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, (launched, completion) -> {
                                 model.loadFavorites();
-                                return u9.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, 3);
                         }
                     } else if (event instanceof RemoveFavorite) {
@@ -476,29 +476,29 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                         Product item = open.item;
                         Ya.z_2.r(scope, null, 0, (launched, completion) -> {
                             model.addToCart(item);
-                            return u9.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, 3);
                     }
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 BankListEvent event = (BankListEvent) arg;
                 H9.m_2.f("p0", event);
                 ((BanksListScreenViewModel) this.R).onEvent(event);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 MiviRenEvent event = (MiviRenEvent) arg;
                 H9.m_2.f("p0", event);
                 ((MiviRenScreenViewModel) this.R).onEvent(event);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 MiviRenEvent event = (MiviRenEvent) arg;
                 H9.m_2.f("p0", event);
                 ((MiviRenScreenViewModel) this.R).onEvent(event);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 WishlistEvent event = (WishlistEvent) arg;
@@ -516,7 +516,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                 } else {
                     model.loadWishlist();
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 WalletShowEvent event = (WalletShowEvent) arg;
@@ -546,13 +546,13 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                         state.setValue(WalletShowScreenState.copy(value, false, null, null, null, visible, 31));
                     }
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 BannerEvent event = (BannerEvent) arg;
                 H9.m_2.f("p0", event);
                 ((GetBannerScreenViewModel) this.R).onEvent(event);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 HomeEvent event = (HomeEvent) arg;
@@ -574,7 +574,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                             String.valueOf(System.currentTimeMillis()), 13));
                     model.loadHome();
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 WalletItemIndexEvent event = (WalletItemIndexEvent) arg;
@@ -585,7 +585,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                 if (event instanceof WalletItemIndexEvent && !((WalletItemIndexScreenState) model.mutableUiState.getValue()).isLoading) {
                     Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, new WalletItemIndexLoader(model, null), 3);
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 OrderAction event = (OrderAction) arg;
@@ -611,7 +611,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                 } else if (event instanceof OpenOrderDetail) {
                     state.setValue(OrderListingsScreenState.copy((OrderListingsScreenState) state.getValue(), false, false, null, v9.v_2.Q, false, 1, 303));
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 OrderDetailsRefreshEvent event = (OrderDetailsRefreshEvent) arg;
@@ -651,13 +651,13 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                     // ResetOrderDetails only rewrites state; a running loadJob is left alone.
                     state.setValue(OrderDetailsUiState.copy((OrderDetailsUiState) state.getValue(), false, null, null, false, false, 31));
                 }
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ScreenAction event = (ScreenAction) arg;
                 H9.m_2.f("p0", event);
                 ((OrderLocalDetailsScreenViewModel) this.R).onEvent(event);
-                return u9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Ids 27 and above, and negative ids, land here. This returns the first

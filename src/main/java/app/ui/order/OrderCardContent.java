@@ -70,7 +70,7 @@ import runtime.EmptyValue;
 import runtime.LocalsMap;
 import runtime.SkippableUpdater;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import callbacks.ActionCallback;
 

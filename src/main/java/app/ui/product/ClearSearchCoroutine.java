@@ -14,7 +14,7 @@ import suspendimpl.ContinuationImpl;
 
 import functions.Function2;
 
-import basics.Unit;
+import kotlin.Unit;
 
 // Requests the unfiltered data and marks the search state as handled.
 public final class ClearSearchCoroutine extends ContinuationImpl implements Function2 {

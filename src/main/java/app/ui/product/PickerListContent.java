@@ -16,7 +16,7 @@ import app.ui2.RangesKt;
 import app.composables.TractorUtils;
 import app.composables.TransitionSpecs;
 import app.composelambda.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.ContentDrawScope;
 import app.drawing.StrokeDefaults;
 import app.effects.DisposeLambda;

@@ -5,7 +5,7 @@ import app.components.LazyLists;
 import app.composables.SearchBars;
 import app.composelambda.ComposableLambda;
 import app.composelambda.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.internal.LambdaImpl;

@@ -138,7 +138,7 @@ import collections.EmptyMap;
 import collections.Exceptions;
 import collections.Lists;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 import internal.LambdaImpl;

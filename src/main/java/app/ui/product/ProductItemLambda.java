@@ -1,6 +1,6 @@
 package app.ui.product;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.internal.LambdaImpl;

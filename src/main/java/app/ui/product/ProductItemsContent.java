@@ -2,7 +2,7 @@ package app.ui.product;
 
 import app.ui3.ProductScreenKt;
 import app.composables.ProductPickerItemKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function4;
 import app.internal.Intrinsics;

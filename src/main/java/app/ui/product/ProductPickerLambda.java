@@ -156,7 +156,7 @@ import functions.Function1;
 import functions.Function2;
 
 import kotlin.Pair;
-import basics.Unit;
+import kotlin.Unit;
 
 // Shared single-argument lambda; "kind" selects which behaviour runs on the two captured values.
 public final class ProductPickerLambda extends LambdaImpl implements Function1 {

@@ -38,7 +38,7 @@ import internal.LambdaImpl;
 import app.product3.Product;
 import app.product3.VariantProductType;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A Function0 whose body is picked by `kind`; the meaning of each field depends on that kind.

@@ -10,7 +10,7 @@ import jvmsupport.LambdaImpl;
 
 import functions.Function2;
 
-import basics.Unit;
+import kotlin.Unit;
 
 // Composable content of the search bar: shows the hint text.
 public final class SearchBarContent extends LambdaImpl implements Function2 {

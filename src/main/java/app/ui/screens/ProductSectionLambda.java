@@ -108,7 +108,7 @@ import runtime.MutableComposableRef;
 import runtime.NodeApplier;
 import runtime.UpdaterScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import product.detail.ProductDetailScreenState;
 

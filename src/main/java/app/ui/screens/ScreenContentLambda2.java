@@ -8,7 +8,7 @@ import internal.LambdaImpl;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui2.CameraPermissionKt;
 import app.ui3.OfferBannerSections;

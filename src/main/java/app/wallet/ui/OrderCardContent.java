@@ -291,7 +291,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                 composer.v(false);
             }
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -485,7 +485,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
             f_2.A(composer, false, true, false, false);
             f_2.A(composer, false, true, false, false);
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -503,7 +503,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                 androidx.compose.material3.q_2.a(null, 0L, 0L, w0.g.b(composer, -422107435, new j1_2((T_2) cartState, 1)), composer, 3072);
             }
         }
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -514,7 +514,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
     public final Object L(Object arg1, Object arg2, Object arg3) {
         O_2 empty = l_2.a;
         k_2 modifier = k_2.b;
-        kotlin.Unit unit = u9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = first;
         Object secondValue = second;
         switch (variant) {

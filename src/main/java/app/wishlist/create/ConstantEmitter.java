@@ -16,7 +16,7 @@ import app.orderhistory.coroutines.OrderItemEntity;
 
 import app.product.detail.ProductDetailScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.wishlist.create;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

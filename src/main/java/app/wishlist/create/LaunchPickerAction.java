@@ -4,7 +4,7 @@ import activityresult.ResultLauncher;
 
 import androidx.activity.result.g;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

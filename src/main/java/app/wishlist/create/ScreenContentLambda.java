@@ -7,7 +7,7 @@ import app.ui2.MediaPickerKt;
 import composer.Composer2;
 import composer.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import functions.Function2;

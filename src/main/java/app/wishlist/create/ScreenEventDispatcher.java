@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.brasalio.saed.feature_wishlist.presentation.wishlist_create.WishlistCreateScreenViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -127,7 +127,7 @@ public final class ProductListItemsContent extends o_2 implements p_2 {
    public final Object l0(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
       O_2 empty = o0.l_2.a;
       A0.k_2 modifier = A0.k_2.b;
-      kotlin.Unit unit = u9.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0: {
             Y.c_2 itemScope = (Y.c_2) receiver;

@@ -31,12 +31,12 @@ public final class ProductSelectLambda extends o_2 implements G9.a_2 {
          case 0: {
             ProductSelectedEvent event = new ProductSelectedEvent(item);
             viewModel.onEvent(event);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             ProductSelectedEvent event = new ProductSelectedEvent(item);
             viewModel.onEvent(event);
-            return u9.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -25,7 +25,7 @@ public final class RowLoadMoreAction extends A9.j_2 implements G9.n_2 {
    @Override
    public final Object M(Object first, Object second) {
       RowLoadMoreAction action = (RowLoadMoreAction)m((y_2)first, (y9.d_2)second);
-      kotlin.Unit unit = u9.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       action.q(unit);
       return unit;
    }
@@ -43,6 +43,6 @@ public final class RowLoadMoreAction extends A9.j_2 implements G9.n_2 {
       H3_2.c(result);
       ProductLoadMoreEvent event = new ProductLoadMoreEvent(rowState);
       viewModel.onEvent(event);
-      return u9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import internal.LambdaImpl;
 
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import unit.Dp;
 

@@ -11,7 +11,7 @@ import easing.EasingHolder;
 
 import runtime.ValueState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui2.RangesKt;
 

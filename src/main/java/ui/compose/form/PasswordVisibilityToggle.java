@@ -25,7 +25,7 @@ import runtime.ComposerImpl;
 import runtime.Remembered;
 import runtime.ValueState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.IconCache;
 import app.ui2.RequestCounter;

@@ -12,7 +12,7 @@ import composable.ComposableLambda;
 
 import composition.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Alignment;
 import modifier.Alignments;
