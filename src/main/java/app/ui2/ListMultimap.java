@@ -8,12 +8,12 @@ import java.util.Map;
 import java.util.RandomAccess;
 
 /**
- * Maps each key to a list, so duplicate values are kept. modCount counts stored values. backingMap
+ * Maps each key to a list, so duplicate values are kept. totalSize counts stored values. backingMap
  * is transient, so serialization carries no entries.
  */
 public final class ListMultimap extends MultimapBase implements Serializable {
     public final transient Map backingMap;
-    public transient int modCount;
+    public transient int totalSize;
 
     public ListMultimap() {
         super();
@@ -50,7 +50,7 @@ public final class ListMultimap extends MultimapBase implements Serializable {
         }
         map.clear();
         // The reset matches the zero values left.
-        this.modCount = 0;
+        this.totalSize = 0;
     }
 
     public final boolean put(Object key, Long value) {
@@ -59,7 +59,7 @@ public final class ListMultimap extends MultimapBase implements Serializable {
         if (collection != null) {
             // ArrayList.add always returns true; the false path needs a list that refuses the add.
             if (collection.add(value)) {
-                this.modCount++;
+                this.totalSize++;
                 return true;
             }
         } else {
@@ -67,7 +67,7 @@ public final class ListMultimap extends MultimapBase implements Serializable {
             // mapped to an empty list.
             ArrayList arrayList = new ArrayList(3);
             if (arrayList.add(value)) {
-                this.modCount++;
+                this.totalSize++;
                 map.put(key, arrayList);
                 return true;
             }

@@ -80,7 +80,7 @@ public final class MultimapKeySet extends KeySetBase {
                 entryIterator.remove();
                 int size = currentValue.size();
                 currentValue.clear();
-                multimap.modCount -= size;
+                multimap.totalSize -= size;
             }
         };
     }
@@ -95,7 +95,7 @@ public final class MultimapKeySet extends KeySetBase {
             int size = collection.size();
             collection.clear();
             ListMultimap listMultimap = this.multimap;
-            listMultimap.modCount -= size;
+            listMultimap.totalSize -= size;
             if (size > 0) {
                 return true;
             }
