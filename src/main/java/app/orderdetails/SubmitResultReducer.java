@@ -52,7 +52,7 @@ public final class SubmitResultReducer extends A9.j_2 implements G9.n_2 {
         } else if (screenEvent instanceof DataEvent) {
             EventStatus status = screenEvent.status;
             // Loading shows only while the status is non-null and reports loading; the event's
-            // data goes into the fourteenth slot.
+            // error goes into the fourteenth slot (couponError).
             orderLocalDetailsScreenViewModel.uiState.setValue(OrderLocalDetailsScreenState.copy$default((OrderLocalDetailsScreenState) orderLocalDetailsScreenViewModel.uiState.getValue(), status != null && status.isLoading(), false, null, null, null, false, false, false, null, null, false, null, null, ((DataEvent) screenEvent).error, false, null, false, 245758));
         } else if (screenEvent instanceof Loading) {
             orderLocalDetailsScreenViewModel.uiState.setValue(OrderLocalDetailsScreenState.copy$default((OrderLocalDetailsScreenState) orderLocalDetailsScreenViewModel.uiState.getValue(), true, false, null, null, null, false, false, false, null, null, false, null, null, null, false, null, false, 262142));
