@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-/** Launches block on scope (LaunchedEffect); the block's receiver is the coroutine's scope under the name the code casts it to (db.e_2, a Ya.y_2). */
+/** Launches block on scope (LaunchedEffect); the block's receiver is the coroutine's scope under the name the code casts it to (db.e_2, a kotlinx.coroutines.CoroutineScope). */
 fun launchEffect(scope: CoroutineScope, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>): Job =
     scope.launch {
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package db;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements Ya.y_2, Ya.CoroutineScope, coroutines.CoroutineScope {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public e_2(CoroutineContext coroutineContext) {

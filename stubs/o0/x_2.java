@@ -4,7 +4,7 @@ package o0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class x_2 implements q0_2 {
-    public final Ya.y_2 Q;
+    public final kotlinx.coroutines.CoroutineScope Q;
 
     public x_2(db.e_2 scope) {
         this.Q = scope;

@@ -1,7 +1,7 @@
 package productsearch;
 
 import G9.n_2;
-import Ya.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.jobs.ViewModelEventDispatcher;
 import app.ui3.H3_2;
 
@@ -18,7 +18,7 @@ public final class SearchCoroutine extends A9.j_2 implements n_2 {
 
     @Override
     public final Object M(Object scope, Object continuation) {
-        return ((SearchCoroutine) m((y_2) scope, (y9.d_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((SearchCoroutine) m((CoroutineScope) scope, (y9.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class CheckPermissionContinuation extends A9.j_2 implements G9.n_2 
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        CheckPermissionContinuation checkPermissionContinuation = (CheckPermissionContinuation) m((Ya.y_2) obj, (y9.d_2) obj2);
+        CheckPermissionContinuation checkPermissionContinuation = (CheckPermissionContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (y9.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         checkPermissionContinuation.q(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class ClearEventContinuation extends A9.j_2 implements G9.n_2 {
      */
     @Override
     public final Object M(Object obj, Object obj2) {
-        ClearEventContinuation clearEventContinuation = (ClearEventContinuation) m((Ya.y_2) obj, (y9.d_2) obj2);
+        ClearEventContinuation clearEventContinuation = (ClearEventContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (y9.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearEventContinuation.q(unit);
         return unit;

@@ -3,7 +3,7 @@ package wallet;
 import G9.k_2;
 import G9.n_2;
 
-import Ya.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state.jobs.ViewModelEventDispatcher;
 
@@ -23,7 +23,7 @@ public final class WalletRefreshAction extends A9.j_2 implements n_2 {
     @Override
     public final Object M(Object obj, Object completion) {
         Object invokeSuspend;
-        y_2 coroutineScope = (y_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         y9.d_2 continuation = (y9.d_2) completion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invokeSuspend = ((WalletRefreshAction) m(coroutineScope, continuation)).q(unit);

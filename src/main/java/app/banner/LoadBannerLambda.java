@@ -5,7 +5,7 @@ import A9.j_2;
 import G9.k_2;
 import G9.n_2;
 
-import Ya.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui3.H3_2;
 
@@ -30,7 +30,7 @@ public final class LoadBannerLambda extends j_2 implements n_2 {
      */
     @Override
     public final Object M(Object obj, Object obj2) {
-        LoadBannerLambda loadBannerLambda = (LoadBannerLambda) m((y_2) obj, (d_2) obj2);
+        LoadBannerLambda loadBannerLambda = (LoadBannerLambda) m((CoroutineScope) obj, (d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadBannerLambda.q(unit);
         return unit;

@@ -3,7 +3,7 @@ package app.mainscreen;
 import T.B0_2;
 import T.F0_2;
 
-import Ya.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import Ya.z_2;
 
 import a0.B_2;
@@ -65,7 +65,7 @@ public final class MainScreenContentLambda extends Lambda implements Function2 {
                 // B0_2 takes the second argument before the first. Keep that order if these
                 // arguments change.
                 B0_2 launchBlock = new B0_2(closed, (F0_2) state, y, x, null);
-                z_2.r((y_2) owner, null, 0, launchBlock, 3);
+                z_2.r((CoroutineScope) owner, null, 0, launchBlock, 3);
                 return Boolean.TRUE;
             default:
                 float x2 = ((Number) obj).floatValue();
@@ -73,7 +73,7 @@ public final class MainScreenContentLambda extends Lambda implements Function2 {
                 // closed selects the second argument when true and the first otherwise.
                 float delta = closed ? y2 : x2;
                 B_2 scrollBlock = new B_2((a0.z_2) state, delta, null);
-                z_2.r((y_2) owner, null, 0, scrollBlock, 3);
+                z_2.r((CoroutineScope) owner, null, 0, scrollBlock, 3);
                 return Boolean.TRUE;
         }
     }

@@ -1,6 +1,6 @@
 package app.mainscreen;
 
-import Ya.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.brasalio.saed.main_screen.MainScreenScreenViewModel;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that calls refresh on the main screen view model each time it runs. The y_2 value
+ * Coroutine body that calls refresh on the main screen view model each time it runs. The CoroutineScope value
  * passed to invoke is not used.
  */
 public final class MainScreenRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,7 +24,7 @@ public final class MainScreenRefresh extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MainScreenRefresh mainScreenRefresh = (MainScreenRefresh) create((y_2) obj, (Continuation) obj2);
+        MainScreenRefresh mainScreenRefresh = (MainScreenRefresh) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         mainScreenRefresh.invokeSuspend(unit);
         return unit;

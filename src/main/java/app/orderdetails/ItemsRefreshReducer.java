@@ -23,7 +23,7 @@ public final class ItemsRefreshReducer extends A9.j_2 implements G9.n_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        ItemsRefreshReducer itemsRefreshReducer = (ItemsRefreshReducer) m((Ya.y_2) obj, (y9.d_2) obj2);
+        ItemsRefreshReducer itemsRefreshReducer = (ItemsRefreshReducer) m((kotlinx.coroutines.CoroutineScope) obj, (y9.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         itemsRefreshReducer.q(unit);
         return unit;

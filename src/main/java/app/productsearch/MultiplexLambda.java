@@ -16,7 +16,7 @@ import X.V_2;
 import X.X_2;
 import X.Y_2;
 
-import Ya.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import Ya.z_2;
 
 import android.content.Context;
@@ -193,7 +193,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
                 // Retry launches the advancer in the captured coroutine scope and does not wait
                 // for it.
                 StoryIndexAdvancer storyIndexAdvancer = new StoryIndexAdvancer(storyState, null);
-                y_2 coroutineScope = (y_2) tertiary;
+                CoroutineScope coroutineScope = (CoroutineScope) tertiary;
                 z_2.r(coroutineScope, null, 0, storyIndexAdvancer, 3);
             }
             return kotlin.Unit.INSTANCE;
@@ -348,7 +348,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             // only that the scroll was launched; it has not finished.
             if (index >= 0 && index < itemsProvider.d()) {
                 a0.z_2 listState = (a0.z_2) secondary;
-                z_2.r((y_2) tertiary, null, 0, new a0.C_2(listState, index, null), 3);
+                z_2.r((CoroutineScope) tertiary, null, 0, new a0.C_2(listState, index, null), 3);
                 return Boolean.TRUE;
             }
             StringBuilder messageBuilder = G_2.o(index, "Can't scroll to index ", ", it is out of bounds [0, ");
@@ -377,7 +377,7 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
     case 22: {
             float target = ((Number) p1).floatValue();
             h2_2 scrollState = (h2_2) tertiary;
-            Ya.j0 job = z_2.r((y_2) primary, null, 0, new e1_2(scrollState, target, null), 3);
+            Ya.j0 job = z_2.r((CoroutineScope) primary, null, 0, new e1_2(scrollState, target, null), 3);
             // The completion handler is attached after launch, so it also runs when the job is
             // cancelled or fails.
             job.B(new d1_2(scrollState, (G9.a_2) secondary, 1));

@@ -238,7 +238,7 @@ class ProductSearchLambda2(
                 val block = a1_2(state, target, fraction, null)
                 // Unit is returned right after r(). State, target and fraction are captured in
                 // block at this point.
-                Ya.z_2.r(firstCapture as Ya.y_2, null, 0, block, 3)
+                Ya.z_2.r(firstCapture as kotlinx.coroutines.CoroutineScope, null, 0, block, 3)
                 Unit
             }
 

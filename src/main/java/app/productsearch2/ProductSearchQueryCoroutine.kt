@@ -14,13 +14,13 @@ class ProductSearchQueryCoroutine(
     @JvmField val requestId: Long,
     @JvmField val category: String?,
     continuation: Continuation<*>?
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Ya.y_2, Continuation<*>, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<kotlinx.coroutines.CoroutineScope, Continuation<*>, Any?> {
 
     /** Resume point of the state machine. */
     @JvmField
     var label: Int = 0
 
-    override fun invoke(coroutine: Ya.y_2, continuation: Continuation<*>): Any? {
+    override fun invoke(coroutine: kotlinx.coroutines.CoroutineScope, continuation: Continuation<*>): Any? {
         return (create(coroutine, continuation) as ProductSearchQueryCoroutine).invokeSuspend(Result.success(Unit))
     }
 

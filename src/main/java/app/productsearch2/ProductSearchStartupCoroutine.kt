@@ -10,13 +10,13 @@ import continuations.SuspendLambda
 class ProductSearchStartupCoroutine(
     @JvmField val viewModel: ProductSearchScreenViewModel,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Ya.y_2, Continuation<*>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<kotlinx.coroutines.CoroutineScope, Continuation<*>, Any?> {
 
     /** Resume point of the state machine. */
     @JvmField
     var label: Int = 0
 
-    override fun invoke(coroutine: Ya.y_2, conti: Continuation<*>): Any? {
+    override fun invoke(coroutine: kotlinx.coroutines.CoroutineScope, conti: Continuation<*>): Any? {
         // Each call goes through create(), so the state machine starts at label 0 on a new
         // instance.
         return (create(coroutine, conti) as ProductSearchStartupCoroutine).invokeSuspend(Result.success(Unit))

@@ -116,7 +116,7 @@ public abstract class ProductUiKt {
             cachedScope = scopeHolder;
         }
         composer.v(false);
-        Ya.y_2 coroutineScope = ((o0.x_2) cachedScope).Q;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((o0.x_2) cachedScope).Q;
         composer.v(false);
         Boolean effectKey = Boolean.TRUE;
         composer.Y(-702394038);

@@ -4,7 +4,7 @@ import A9.j_2;
 
 import G9.n_2;
 
-import Ya.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import com.brasalio.saed.prividex.presentation.brand_section.BrandSectionScreenViewModel;
@@ -33,7 +33,7 @@ public final class BrandSectionLoadAction extends j_2 implements n_2 {
 
     @Override
     public final Object M(Object scope, Object continuation) {
-        BrandSectionLoadAction load = (BrandSectionLoadAction) m((y_2) scope, (d_2) continuation);
+        BrandSectionLoadAction load = (BrandSectionLoadAction) m((CoroutineScope) scope, (d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         load.q(unit);
         return unit;

@@ -1,6 +1,6 @@
 package product.detail;
 
-import Ya.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class ProductDetailRefreshCollector extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProductDetailRefreshCollector collector = (ProductDetailRefreshCollector) create((y_2) obj, (Continuation) obj2);
+        ProductDetailRefreshCollector collector = (ProductDetailRefreshCollector) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package wishlist.update;
 
-import Ya.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.brasalio.saed.feature_wishlist.presentation.wishlist_update.WishlistUpdateScreenViewModel;
 
@@ -20,7 +20,7 @@ public final class LoadItemOnStart extends A9.j_2 implements G9.n_2 {
     @Override
     public final Object M(Object scope, Object continuation) {
         // Each run builds a fresh instance through m before stepping it with unit.
-        LoadItemOnStart loadItemOnStart = (LoadItemOnStart) m((y_2) scope, (y9.d_2) continuation);
+        LoadItemOnStart loadItemOnStart = (LoadItemOnStart) m((CoroutineScope) scope, (y9.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadItemOnStart.q(unit);
         return unit;

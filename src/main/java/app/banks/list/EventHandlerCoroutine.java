@@ -2,7 +2,7 @@ package app.banks.list;
 
 import G9.n_2;
 
-import Ya.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui3.H3_2;
 
@@ -16,7 +16,7 @@ public final class EventHandlerCoroutine extends A9.j_2 implements n_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        EventHandlerCoroutine eventHandlerCoroutine = (EventHandlerCoroutine) m((y_2) obj, (y9.d_2) obj2);
+        EventHandlerCoroutine eventHandlerCoroutine = (EventHandlerCoroutine) m((CoroutineScope) obj, (y9.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         eventHandlerCoroutine.q(unit);
         return unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import G9.Function1;
 import G9.Function2;
-import Ya.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y9.Continuation;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 import G9.Function2;
-import Ya.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y9.Continuation;
 import kotlin.Unit;
 

@@ -19,7 +19,7 @@ public final class CacheClearingCoroutine extends j_2 implements n_2 {
 
                @Override
                public final Object M(Object obj, Object obj2) {
-                              CacheClearingCoroutine cacheClearingCoroutine = (CacheClearingCoroutine) m((Ya.y_2) obj, (y9.d_2) obj2);
+                              CacheClearingCoroutine cacheClearingCoroutine = (CacheClearingCoroutine) m((kotlinx.coroutines.CoroutineScope) obj, (y9.d_2) obj2);
                               kotlin.Unit unit = kotlin.Unit.INSTANCE;
                               cacheClearingCoroutine.q(unit);
                               return unit;

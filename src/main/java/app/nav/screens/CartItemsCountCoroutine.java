@@ -24,7 +24,7 @@ public final class CartItemsCountCoroutine extends j_2 implements n_2 {
 
                @Override
                public final Object M(Object obj, Object obj2) {
-                              CartItemsCountCoroutine cartItemsCountCoroutine = (CartItemsCountCoroutine) m((Ya.y_2) obj, (y9.d_2) obj2);
+                              CartItemsCountCoroutine cartItemsCountCoroutine = (CartItemsCountCoroutine) m((kotlinx.coroutines.CoroutineScope) obj, (y9.d_2) obj2);
                               kotlin.Unit unit = kotlin.Unit.INSTANCE;
                               cartItemsCountCoroutine.q(unit);
                               return unit;

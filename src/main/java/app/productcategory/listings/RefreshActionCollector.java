@@ -5,7 +5,7 @@ import A9.SuspendLambda;
 import G9.Function1;
 import G9.Function2;
 
-import Ya.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state.jobs.ViewModelEventDispatcher;
 

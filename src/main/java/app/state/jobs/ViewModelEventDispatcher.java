@@ -397,13 +397,13 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                     // A new search is not launched while one is loading. ItemClick launches
                     // regardless of loading.
                     if (!((ProductSearchResultScreenState) model.state.getValue()).isLoading) {
-                        Ya.y_2 scope = androidx.lifecycle.S_2.l(model);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.S_2.l(model);
                         String searchQuery = getData.searchQuery;
                         Ya.z_2.r(scope, null, 0, (launched, completion) -> SearchQueryLoaderKt.loadSearchQuery(model, searchQuery, (Continuation) completion), 3);
                     }
                 } else if (event instanceof ItemClick) {
                     ItemClick click = (ItemClick) event;
-                    Ya.y_2 scope = androidx.lifecycle.S_2.l(model);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.S_2.l(model);
                     Product item = click.item;
                     Ya.z_2.r(scope, null, 0, (launched, completion) -> SearchResultsLoaderKt.loadSearchResults(model, item, (Continuation) completion), 3);
                 }
@@ -472,7 +472,7 @@ public final class ViewModelEventDispatcher extends H9.k_2 implements f0.j0 {
                         Ya.z_2.r(androidx.lifecycle.S_2.l(model), null, 0, (launched, completion) -> FlowKt.collect(model.ucs.toggleFavoriteProductUc.invoke(new ToggleFavoriteProductParameter(remove.id)).flow, (Continuation) completion), 3);
                     } else if (event instanceof OpenProduct) {
                         OpenProduct open = (OpenProduct) event;
-                        Ya.y_2 scope = androidx.lifecycle.S_2.l(model);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.S_2.l(model);
                         Product item = open.item;
                         Ya.z_2.r(scope, null, 0, (launched, completion) -> {
                             model.addToCart(item);

@@ -1,6 +1,6 @@
 package app.ui.product;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.brasalio.saed.feature_product.presentation.product_picker.ProductPickerScreenViewModel;
 

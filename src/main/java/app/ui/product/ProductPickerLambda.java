@@ -46,7 +46,7 @@ import lazylist.PositionedItem;
 import lazylist.ProviderFactory;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lazygrid.GridLine;
 import lazygrid.GridSpanProvider;

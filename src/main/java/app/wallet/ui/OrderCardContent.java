@@ -34,7 +34,7 @@ import X.b0_2;
 import X.i_2;
 import X.v_2;
 
-import Ya.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -893,7 +893,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                         rememberedScope = scopeHolder;
                     }
                     composer.v(false);
-                    y_2 coroutineScope = ((o0.x_2) rememberedScope).Q;
+                    CoroutineScope coroutineScope = ((o0.x_2) rememberedScope).Q;
                     composer.v(false);
                     composer.Y(-492369756);
                     Object rememberedState = composer.O();

@@ -1,6 +1,6 @@
 package products.rowlist.state;
 
-import Ya.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.brasalio.saed.feature_product.presentation.product_row_list.ProductHorizontalScreenViewModel;
 
@@ -24,7 +24,7 @@ public final class RowLoadMoreAction extends A9.j_2 implements G9.n_2 {
 
    @Override
    public final Object M(Object first, Object second) {
-      RowLoadMoreAction action = (RowLoadMoreAction)m((y_2)first, (y9.d_2)second);
+      RowLoadMoreAction action = (RowLoadMoreAction)m((CoroutineScope)first, (y9.d_2)second);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       action.q(unit);
       return unit;
