@@ -1,5 +1,7 @@
 package forgotpassword;
 
+import com.brasalio.saed.R;
+
 import G9.a_2;
 import G9.k_2;
 
@@ -40,7 +42,7 @@ public final class ForgotPasswordEventHandler extends o_2 implements k_2 {
                 m_2.f("event", navigationEvent);
                 if (navigationEvent.equals(NavigateUp.INSTANCE)) {
                     // The success toast is shown before callback.p() runs.
-                    ToastHelper.successToast(this.context, 2131886610).show();
+                    ToastHelper.successToast(this.context, R.string.done_successfully).show();
                     this.callback.p();
                 } else if (navigationEvent instanceof ShowErrorToast) {
                     ToastHelper.errorToast(this.context, ((ShowErrorToast) navigationEvent).messageRes).show();
@@ -51,19 +53,19 @@ public final class ForgotPasswordEventHandler extends o_2 implements k_2 {
             case 1:
                 m_2.f("event", navigationEvent);
                 if (navigationEvent.equals(NavigateUp.INSTANCE)) {
-                    ToastHelper.successToast(this.context, 2131886510).show();
+                    ToastHelper.successToast(this.context, R.string.register_success).show();
                     this.callback.p();
                 } else if (navigationEvent instanceof ShowErrorToast) {
                     ToastHelper.errorToast(this.context, ((ShowErrorToast) navigationEvent).messageRes).show();
                 } else if (navigationEvent instanceof ShowSuccessToast) {
-                    ToastHelper.successToast(this.context, 2131886538).show();
+                    ToastHelper.successToast(this.context, R.string.success).show();
                 }
                 return kotlin.Unit.INSTANCE;
             // Any index other than 0 or 1 ends up here and reacts only to NavigateUp.
             default:
                 m_2.f("event", navigationEvent);
                 if (navigationEvent.equals(NavigateUp.INSTANCE)) {
-                    ToastHelper.successToast(this.context, 2131886610).show();
+                    ToastHelper.successToast(this.context, R.string.done_successfully).show();
                     this.callback.p();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package navigation;
 
+import com.brasalio.saed.R;
+
 // Carries a fixed message resource id.
 public final class ShowSuccessToast extends NavigationEvent {
     @Override
@@ -16,11 +18,11 @@ public final class ShowSuccessToast extends NavigationEvent {
     @Override
     public final int hashCode() {
         // Same fixed number as in toString; all instances are equal, so all must hash alike.
-        return 2131886538;
+        return R.string.success;
     }
 
     @Override
     public final String toString() {
-        return "ShowSuccessToast(messageRes=2131886538)";
+        return "ShowSuccessToast(messageRes=R.string.success)";
     }
 }

@@ -1,5 +1,7 @@
 package app.banner;
 
+import com.brasalio.saed.R;
+
 import A9.j_2;
 
 import G9.a_2;
@@ -56,7 +58,7 @@ public final class ShowResultToastLambda extends j_2 implements n_2 {
         // NavigateUp is checked by equality before the type checks. It shows a fixed toast and
         // then runs onSuccess. No other event reaches onSuccess.
         if (m_2.a(uiEvent, navigateUp)) {
-            s9.a_2.d(this.context, 2131886610).show();
+            s9.a_2.d(this.context, R.string.done_successfully).show();
             this.onSuccess.p();
             return kotlin.Unit.INSTANCE;
         }
@@ -66,7 +68,7 @@ public final class ShowResultToastLambda extends j_2 implements n_2 {
         } else if (uiEvent instanceof ShowSuccessToast) {
             ((ShowSuccessToast) uiEvent).getClass();
             // Only the event's type matters; the toast text is a fixed resource.
-            s9.a_2.d(this.context, 2131886538).show();
+            s9.a_2.d(this.context, R.string.success).show();
         } else if (uiEvent instanceof ShowSuccessToastString) {
             s9.a_2.e(this.context, ((ShowSuccessToastString) uiEvent).message).show();
         }

@@ -1,5 +1,7 @@
 package app.cart
 
+import com.brasalio.saed.R
+
 import app.error.ServerAppErrorDefault
 import app.error.ServerAppErrorUnknown
 import com.brasalio.saed.app.event.DataEvent
@@ -35,7 +37,7 @@ class SubmitCartJob(
             // A positive count stops submission with an error event; this path returns before the
             // final DismissEvent, so it emits its own.
             if (count > 0) {
-                emit(DataEvent(ServerAppErrorDefault(2131886292, null)))
+                emit(DataEvent(ServerAppErrorDefault(R.string.error_current_cart_exists, null)))
                 emit(DismissEvent())
                 return@flow
             }

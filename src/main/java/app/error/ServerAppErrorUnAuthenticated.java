@@ -1,5 +1,7 @@
 package app.error;
 
+import com.brasalio.saed.R;
+
 import Y.u_2;
 
 import app.theme.ComponentBinding;
@@ -14,7 +16,7 @@ public final class ServerAppErrorUnAuthenticated extends ComponentBinding {
     public final String message;
 
     public ServerAppErrorUnAuthenticated(String str) {
-        super(Integer.valueOf(2131886294), null);
+        super(Integer.valueOf(R.string.error_unauthenticated), null);
         this.message = str;
     }
 

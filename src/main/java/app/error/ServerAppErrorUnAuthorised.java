@@ -1,5 +1,7 @@
 package app.error;
 
+import com.brasalio.saed.R;
+
 import Y.u_2;
 
 import app.theme.ComponentBinding;
@@ -14,7 +16,7 @@ public final class ServerAppErrorUnAuthorised extends ComponentBinding {
     public final String message;
 
     public ServerAppErrorUnAuthorised(String str) {
-        super(Integer.valueOf(2131886305), null);
+        super(Integer.valueOf(R.string.error_unauthorised), null);
         this.message = str;
     }
 

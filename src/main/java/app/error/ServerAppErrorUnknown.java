@@ -1,5 +1,7 @@
 package app.error;
 
+import com.brasalio.saed.R;
+
 import app.theme.ComponentBinding;
 
 /**
@@ -7,6 +9,6 @@ import app.theme.ComponentBinding;
  */
 public final class ServerAppErrorUnknown extends ComponentBinding {
     public ServerAppErrorUnknown() {
-        super(Integer.valueOf(2131886306), null);
+        super(Integer.valueOf(R.string.error_unknown), null);
     }
 }

@@ -1,5 +1,7 @@
 package app.error;
 
+import com.brasalio.saed.R;
+
 import app.theme.ComponentBinding;
 
 import H9.m_2;
@@ -15,7 +17,7 @@ public final class ValidationErrors extends ComponentBinding {
      * instances.
      */
     public ValidationErrors(Map map) {
-        super(Integer.valueOf(2131886308), null);
+        super(Integer.valueOf(R.string.error_validation), null);
         this.errors = map;
         this.unSpecificError = null;
     }

@@ -1,5 +1,7 @@
 package app.miviren;
 
+import com.brasalio.saed.R;
+
 import T0.I_2;
 
 import T0.Y_2;
@@ -135,7 +137,7 @@ implements G9.o_2 {
            // button are hidden.
            if ((Boolean)favorite.getValue()) {
               ProgressBadge.show(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier),
-                      spacing), 130), 0.0F, 2131820544, 1, composer, 3078, 2);
+                      spacing), 130), 0.0F, R.raw.anim_loading, 1, composer, 3078, 2);
            }
            composer.v(false);
            // box holding the product image and the action icon
@@ -174,7 +176,7 @@ implements G9.o_2 {
               J2.f_2 requestBuilder = new J2.f_2((Context)composer.n(O_2.b));
               Object image = product.thumbnail;
               // Falls back to a bundled drawable id when the product has no image.
-              requestBuilder.c = image == null ? Integer.valueOf(2131230919) : image;
+              requestBuilder.c = image == null ? Integer.valueOf(R.drawable.img_placeholder_story) : image;
               R3.u_2.a(requestBuilder.a(), null, imageModifier, T0.i_2.c, composer, 1572920);
            }
            composer.v(false);
@@ -236,7 +238,7 @@ implements G9.o_2 {
            if (!(Boolean)favorite.getValue()) {
               A0.n_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier);
               long textSize = C2_2.c(10);
-              ActionButton.render(buttonModifier, 2131886108, null, 16, 12, 0L, 0L, null, 0.0F, textSize, null, false, null, null, shape,
+              ActionButton.render(buttonModifier, R.string.button_add, null, 16, 12, 0L, 0L, null, 0.0F, textSize, null, false, null, null, shape,
                       new FavoriteClickLambda(favorite, this.onDetailsClick, product), composer, 805334022, 24576, 15844);
            }
            Oa.f_2.A(composer, false, false, true, false);

@@ -1,5 +1,7 @@
 package app.miviren;
 
+import com.brasalio.saed.R;
+
 import T0.L_2;
 
 import android.content.Context;
@@ -52,7 +54,7 @@ implements G9.o_2 {
            } else {
               J2.f_2 requestBuilder = new J2.f_2((Context)composer.n(O_2.b));
               // A drawable resource id used as the image request data.
-              requestBuilder.c = 2131231013;
+              requestBuilder.c = R.drawable.img_offers_header;
               J2.g request = requestBuilder.a();
               L_2 contentScale = T0.i_2.c;
               A0.k_2 modifier = A0.k_2.b;

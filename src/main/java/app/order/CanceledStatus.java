@@ -1,5 +1,7 @@
 package app.order;
 
+import com.brasalio.saed.R;
+
 import app.ui3.Style;
 
 public final class CanceledStatus extends OrderStatus {
@@ -9,10 +11,10 @@ public final class CanceledStatus extends OrderStatus {
    */
   public static final CanceledStatus INSTANCE = new CanceledStatus(
       "canceled",
-      2131886470,
-      2131231019,
-      2131230907,
-      2131100403,
+      R.string.order_status_canceled,
+      R.drawable.ic_status_default,
+      R.drawable.ic_status_canceled,
+      R.color.status_canceled,
       StatusStyle.FINISHED_STYLE
   );
 

@@ -1,5 +1,7 @@
 package app.order;
 
+import com.brasalio.saed.R;
+
 import app.ui3.Style;
 
 public final class CurrentStatus extends OrderStatus {
@@ -9,10 +11,10 @@ public final class CurrentStatus extends OrderStatus {
    */
   public static final CurrentStatus INSTANCE = new CurrentStatus(
       "current",
-      2131886555,
-      2131231019,
-      2131230868,
-      2131100404,
+      R.string.order_status_current,
+      R.drawable.ic_status_default,
+      R.drawable.ic_status_current,
+      R.color.status_current,
       StatusStyle.ACTIVE_STYLE
   );
 

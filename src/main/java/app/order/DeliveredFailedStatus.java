@@ -1,5 +1,7 @@
 package app.order;
 
+import com.brasalio.saed.R;
+
 import app.ui3.Style;
 
 public final class DeliveredFailedStatus extends OrderStatus {
@@ -9,10 +11,10 @@ public final class DeliveredFailedStatus extends OrderStatus {
    */
   public static final DeliveredFailedStatus INSTANCE = new DeliveredFailedStatus(
       "delivered_failed",
-      2131886472,
-      2131230867,
-      2131230867,
-      2131100403,
+      R.string.order_status_delivered_failed,
+      R.drawable.ic_status_delivered_failed,
+      R.drawable.ic_status_delivered_failed,
+      R.color.status_canceled,
       null
   );
 

@@ -1,5 +1,7 @@
 package app.order;
 
+import com.brasalio.saed.R;
+
 import app.ui3.Style;
 
 public final class DeliveredStatus extends OrderStatus {
@@ -9,10 +11,10 @@ public final class DeliveredStatus extends OrderStatus {
    */
   public static final DeliveredStatus INSTANCE = new DeliveredStatus(
       "delivered",
-      2131886471,
-      2131231019,
-      2131230914,
-      2131100405,
+      R.string.order_status_delivered,
+      R.drawable.ic_status_default,
+      R.drawable.ic_status_delivered,
+      R.color.status_done,
       StatusStyle.FINISHED_STYLE
   );
 

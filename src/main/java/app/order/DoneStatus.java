@@ -1,5 +1,7 @@
 package app.order;
 
+import com.brasalio.saed.R;
+
 import app.ui3.Style;
 
 public final class DoneStatus extends OrderStatus {
@@ -9,10 +11,10 @@ public final class DoneStatus extends OrderStatus {
    */
   public static final DoneStatus INSTANCE = new DoneStatus(
       "done",
-      2131886473,
-      2131231019,
-      2131230913,
-      2131100405,
+      R.string.order_status_done,
+      R.drawable.ic_status_default,
+      R.drawable.ic_status_done,
+      R.color.status_done,
       StatusStyle.FINISHED_STYLE
   );
 

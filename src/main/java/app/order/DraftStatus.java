@@ -1,5 +1,7 @@
 package app.order;
 
+import com.brasalio.saed.R;
+
 import app.ui3.Style;
 
 public final class DraftStatus extends OrderStatus {
@@ -9,10 +11,10 @@ public final class DraftStatus extends OrderStatus {
    */
   public static final DraftStatus INSTANCE = new DraftStatus(
       "draft",
-      2131886474,
-      2131231019,
-      2131230868,
-      2131100406,
+      R.string.order_status_draft,
+      R.drawable.ic_status_default,
+      R.drawable.ic_status_current,
+      R.color.status_draft,
       StatusStyle.ACTIVE_STYLE
   );
 

@@ -1,5 +1,7 @@
 package app.order;
 
+import com.brasalio.saed.R;
+
 import app.ui3.Style;
 
 public final class PreparingStatus extends OrderStatus {
@@ -9,10 +11,10 @@ public final class PreparingStatus extends OrderStatus {
    */
   public static final PreparingStatus INSTANCE = new PreparingStatus(
       "preparing",
-      2131886475,
-      2131231019,
-      2131230929,
-      2131100407,
+      R.string.order_status_preparing,
+      R.drawable.ic_status_default,
+      R.drawable.ic_status_preparing,
+      R.color.status_preparing,
       StatusStyle.FINISHED_STYLE
   );
 

@@ -1,5 +1,7 @@
 package app.order;
 
+import com.brasalio.saed.R;
+
 import app.ui3.Style;
 
 public final class UnknownStatus extends OrderStatus {
@@ -9,10 +11,10 @@ public final class UnknownStatus extends OrderStatus {
    */
   public static final UnknownStatus INSTANCE = new UnknownStatus(
       "unknown",
-      2131886476,
-      2131231019,
-      2131231019,
-      2131100408,
+      R.string.order_status_unknown,
+      R.drawable.ic_status_default,
+      R.drawable.ic_status_default,
+      R.color.status_unknown,
       StatusStyle.FINISHED_STYLE
   );
 

@@ -1,5 +1,7 @@
 package app.order;
 
+import com.brasalio.saed.R;
+
 import app.ui3.Style;
 
 public final class WaitingStatus extends OrderStatus {
@@ -9,10 +11,10 @@ public final class WaitingStatus extends OrderStatus {
    */
   public static final WaitingStatus INSTANCE = new WaitingStatus(
       "waiting",
-      2131886477,
-      2131231019,
-      2131230933,
-      2131100409,
+      R.string.order_status_waiting,
+      R.drawable.ic_status_default,
+      R.drawable.ic_status_waiting,
+      R.color.status_waiting,
       StatusStyle.FINISHED_STYLE
   );
 

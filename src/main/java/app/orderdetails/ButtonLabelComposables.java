@@ -1,5 +1,7 @@
 package app.orderdetails;
 
+import com.brasalio.saed.R;
+
 import androidx.compose.material3.a3_2;
 
 import app.ui3.StringResolver;
@@ -32,7 +34,7 @@ public final class ButtonLabelComposables extends H9.o_2 implements G9.o_2 {
                 // is true; then composer.T() runs instead. The other branches follow the same
                 // rule.
                 if ((intValue & 81) != 16 || !composer.F()) {
-                    a3_2.b(StringResolver.resolve(2131886465, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    a3_2.b(StringResolver.resolve(R.string.order_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.T();
@@ -44,7 +46,7 @@ public final class ButtonLabelComposables extends H9.o_2 implements G9.o_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 H9.m_2.f("$this$Button", rowScope2);
                 if ((intValue2 & 81) != 16 || !composer2.F()) {
-                    a3_2.b(StringResolver.resolve(2131886478, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    a3_2.b(StringResolver.resolve(R.string.order_confirm, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.T();
@@ -56,7 +58,7 @@ public final class ButtonLabelComposables extends H9.o_2 implements G9.o_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 H9.m_2.f("$this$OutlinedButton", rowScope3);
                 if ((intValue3 & 81) != 16 || !composer3.F()) {
-                    a3_2.b(StringResolver.resolve(2131886572, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    a3_2.b(StringResolver.resolve(R.string.my_wallet, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.T();

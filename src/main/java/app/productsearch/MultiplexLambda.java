@@ -412,17 +412,17 @@ public final class MultiplexLambda extends H9.o_2 implements G9.k_2 {
             // NavigateUp and Refresh show the same info toast but then run different callbacks,
             // tertiary and secondary. Unmatched events only show a toast or do nothing.
             if (navigationEvent3.equals(NavigateUp.INSTANCE)) {
-                Toasts.makeToastInfo((Context) primary, 2131886610).show();
+                Toasts.makeToastInfo((Context) primary, com.brasalio.saed.R.string.done_successfully).show();
                 ((G9.a_2) tertiary).p();
             } else if (navigationEvent3.equals(Refresh.INSTANCE)) {
-                Toasts.makeToastInfo((Context) primary, 2131886610).show();
+                Toasts.makeToastInfo((Context) primary, com.brasalio.saed.R.string.done_successfully).show();
                 ((G9.a_2) secondary).p();
             } else {
                 if (navigationEvent3 instanceof ShowErrorToast) {
                     Toasts.makeToast((Context) primary, ((ShowErrorToast) navigationEvent3).messageRes).show();
                 } else if (navigationEvent3 instanceof ShowSuccessToast) {
                     ShowSuccessToast successToast = (ShowSuccessToast) navigationEvent3;
-                    Toasts.makeToastInfo((Context) primary, 2131886538).show();
+                    Toasts.makeToastInfo((Context) primary, com.brasalio.saed.R.string.success).show();
                 } else if (navigationEvent3 instanceof ShowSuccessToastString) {
                     Toasts.makeToastMessage((Context) primary, ((ShowSuccessToastString) navigationEvent3).message).show();
                 }

@@ -1,5 +1,7 @@
 package app.productsearch2;
 
+import com.brasalio.saed.R;
+
 import androidx.compose.material3.A0_2;
 import androidx.compose.material3.a3_2;
 import androidx.compose.material3.c0_2;
@@ -33,7 +35,7 @@ public final class ProductSearchLambda extends H9.o_2 implements G9.n_2 {
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.F()) {
                     composer.T();
                 } else {
-                    a3_2.b(x3_2.b(2131886530, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    a3_2.b(x3_2.b(R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             // Every kind other than 0 draws b5_2.g() labelled "home screen".

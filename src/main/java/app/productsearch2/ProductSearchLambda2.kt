@@ -506,7 +506,7 @@ class ProductSearchLambda2(
                     // d(titleStart) runs even if x3_2.b throws, so every e() call is matched by a
                     // d() call.
                     try {
-                        builder.c(x3_2.b(2131886511, composer))
+                        builder.c(x3_2.b(com.brasalio.saed.R.string.request_product, composer))
                     } finally {
                         builder.d(titleStart)
                     }
@@ -520,7 +520,7 @@ class ProductSearchLambda2(
                         c1.r_2(0L, smallSize, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65529)
                     )
                     try {
-                        builder.c(x3_2.b(2131886547, composer))
+                        builder.c(x3_2.b(com.brasalio.saed.R.string.tap_for_details, composer))
                     } finally {
                         builder.d(subtitleStart)
                     }

@@ -58,7 +58,7 @@ public final class SlotLambda extends Lambda implements Function3 {
                     ((Number) o2).intValue();
                     Intrinsics.f("$this$AnimatedVisibility", scope);
                     AnimatedTextKt.AnimatedText(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(k_2.b,
-                            1.0F), 64), 0.8F, 2131820559, 0, composer, 54, 8);
+                            1.0F), 64), 0.8F, com.brasalio.saed.R.raw.anim_text, 0, composer, 54, 8);
                     return Unit.INSTANCE;
                 }
         }

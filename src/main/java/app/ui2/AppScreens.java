@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -142,7 +144,7 @@ public abstract class AppScreens {
             }
             ComposeOutlined.materialize(0, materializedModifier, new SkippableUpdater(composer), composer, 2058660585);
             Modifier logoModifier = androidx.compose.foundation.layout.d_2.j(modifier2, 90);
-            Images.image(PainterResources.painterResource(2131231027, composer), "", logoModifier, null, null, 0.0f, null, composer, 440, 120);
+            Images.image(PainterResources.painterResource(R.drawable.img_logo, composer), "", logoModifier, null, null, 0.0f, null, composer, 440, 120);
             Spacer.render(androidx.compose.foundation.layout.d_2.j(modifier2, 4), composer);
             composer.startReplaceableGroup(-1524907010);
             account.User message = uiState.selectedUser;
@@ -162,7 +164,7 @@ public abstract class AppScreens {
             composer.startReplaceableGroup(-1524907032);
             // Without a message, the login button is shown instead
             if (unit == null) {
-                Integer resId = 2131886590;
+                Integer resId = R.string.profile_login;
                 composer.startReplaceableGroup(1166454192);
                 boolean changedInstance = composer.changedInstance(onLogin);
                 Object rememberedValue = composer.rememberedValue();
@@ -205,8 +207,8 @@ public abstract class AppScreens {
         Function0 onDismiss2 = (changed1 & 16) != 0 ? NoOpAction.emptyActionFirst : onDismiss;
         Function0 onMenu2 = (changed1 & 32) != 0 ? NoOpAction.emptyActionSecond : onMenu;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.O_2.b);
-        String label0 = StringResolver.stringResource(2131886332, composer);
-        String description = Concat.join(StringResolver.stringResource(2131886338, composer),
+        String label0 = StringResolver.stringResource(R.string.customer_service, composer);
+        String description = Concat.join(StringResolver.stringResource(R.string.share_app_message, composer),
                 "\n\nhttps://play.google.com/store/apps/details?id=com.example.sampleapp");
         Application application = MyApplication.instance;
         // A missing key leaves the working-day list null rather than empty.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 import handlers.CallbackAction;
 import brand.Brand;
@@ -72,7 +74,7 @@ public abstract class  BrandItemKt {
             J2.f_2 requestBuilder = new J2.f_2((Context) composer.n(androidx.compose.ui.platform.O_2.b));
             Object image = brand.thumbnailUrl;
             // Falls back to a bundled drawable when the brand has no image
-            requestBuilder.c = image == null ? Integer.valueOf(2131230857) : image;
+            requestBuilder.c = image == null ? Integer.valueOf(R.drawable.img_placeholder_product) : image;
             J2.g request = requestBuilder.a();
             String name = brand.getLocalizedName();
             T0.L_2 contentScale = T0.i_2.c;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 import actions.PermissionStateAction;
 import actions.StateAction;
@@ -207,7 +209,7 @@ public abstract class  CameraPermissionKt {
                 }
                 Oa.f_2.y(0, columnContent, new o0.u0_2(composer), composer, 2058660585);
                 A0.n_2 textModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
-                String message = y7.x3_2.b(2131886498, composer);
+                String message = y7.x3_2.b(R.string.camera_permission_message, composer);
                 long fontSize = app.ui3.C2_2.c(14);
                 androidx.compose.material3.a3_2.b(message, textModifier, G0.s_2.c, fontSize, null, null, null, 0L, null, new n1.i_2(3), 0L,
                         0, false, 0, 0, null, null, composer, 3504, 0, 130544);
@@ -219,7 +221,7 @@ public abstract class  CameraPermissionKt {
                 o0.N0_2 colorSchemeLocal = androidx.compose.material3.e0_2.a;
                 long n = ((androidx.compose.material3.c0_2) composer.n(colorSchemeLocal)).n();
                 long e = ((androidx.compose.material3.c0_2) composer.n(colorSchemeLocal)).e();
-                Integer buttonText = 2131886256;
+                Integer buttonText = R.string.enable_camera;
                 composer.Y(187623184);
                 boolean changed4 = composer.h(requestPermission) | composer.h(permissionState) | composer.h(showDialog);
                 Object nextSlot6 = composer.O();

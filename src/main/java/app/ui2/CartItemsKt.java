@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.brand.ui.ComposeScreenLambda;
@@ -109,7 +111,7 @@ public abstract class CartItemsKt {
             // The badge shows field c of the current cart state through String.valueOf, so it is
             // always a number.
             androidx.compose.material3.a3_2.b(String.valueOf(((app.order.CartOrderSumInfo) cartState.getValue()).count), badgeModifier, ((androidx.compose.material3.c0_2) composer.n(colorSchemeLocal)).l(), fontSize, null, h1.x_2.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
-            androidx.compose.material3.a3_2.b(y7.x3_2.b(2131886321, composer), null, ((androidx.compose.material3.c0_2) composer.n(colorSchemeLocal)).e(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            androidx.compose.material3.a3_2.b(y7.x3_2.b(R.string.cart, composer), null, ((androidx.compose.material3.c0_2) composer.n(colorSchemeLocal)).e(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             if (!(1.0f > 0.0)) {
                 String message = app.state.jobs.G_2.l("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());

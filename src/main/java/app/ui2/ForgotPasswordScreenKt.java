@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -107,13 +109,13 @@ public abstract class ForgotPasswordScreenKt {
         Oa.f_2.y(0, columnMaterializer, new o0.u0_2(composer), composer, 2058660585);
         app.ui3.M2_2.a(Oa.f_2.F(emptyModifier), composer);
         A0.n_2 iconModifier = androidx.compose.foundation.layout.d_2.j(emptyModifier, 60);
-        J0.b_2 iconPainter = y7.v3_2.e(2131230856, composer);
+        J0.b_2 iconPainter = y7.v3_2.e(R.drawable.ic_forgot_password, composer);
         long tint = androidx.compose.material3.M0_2.b(composer).c();
         // The tint filter uses mode 5. From API 29 on it goes through G0.m_2; below that, a
         // PorterDuffColorFilter is built from the same tint and mode.
         y6_2.a(iconPainter, "forgot password", iconModifier, null, null, 0.0f, new G0.l_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? G0.m_2.a.a(tint, 5) : new PorterDuffColorFilter(G0.F_2.t(tint), G0.F_2.v(5))), composer, 440, 56);
         app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).d), composer);
-        String title = y7.l3_2.b(2131886581, composer);
+        String title = y7.l3_2.b(R.string.forgot_password_title, composer);
         c1.x_2 titleStyle = androidx.compose.material3.M0_2.c(composer).i;
         androidx.compose.material3.a3_2.b(title, null, androidx.compose.material3.M0_2.b(composer).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).c), composer);
@@ -157,10 +159,10 @@ public abstract class ForgotPasswordScreenKt {
      */
     public static final void EnterEmailContent(ForgotPasswordScreenViewModel forgotPasswordScreenViewModel, E0.d_2 focusManager, o0.p_2 composer, int i) {
         composer.Z(871024051);
-        androidx.compose.material3.a3_2.b(y7.l3_2.b(2131886582, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.M0_2.c(composer).n, composer, 0, 0, 65534);
+        androidx.compose.material3.a3_2.b(y7.l3_2.b(R.string.forgot_password_prompt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.M0_2.c(composer).n, composer, 0, 0, 65534);
         A0.k_2 emptyModifier = A0.k_2.b;
         A0.n_2 fieldModifier = z8.c_2.a(emptyModifier, K6.l_2.a(composer).f, composer, emptyModifier);
-        String label = y7.l3_2.b(2131886591, composer);
+        String label = y7.l3_2.b(R.string.mobile_number, composer);
         StandardFieldState emailState = (StandardFieldState) forgotPasswordScreenViewModel.mobileStateView.getValue();
         long lineHeight = app.ui3.C2_2.b(1.2);
         app.state.jobs.P_2 keyboardOptions = new app.state.jobs.P_2(4, 11);
@@ -173,7 +175,7 @@ public abstract class ForgotPasswordScreenKt {
             app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).h), composer);
             // The submit action gets focusManager along with the view model. The reset step uses
             // the same action class with index 1.
-            d6_2.a(null, 2131886609, null, 0.0f, 0.0f, 0L, 0L, null, 0.0f, 0L, null, false, null, null, null, new OptionSelectAction(focusManager, forgotPasswordScreenViewModel, 0), composer, 0, 0, 32765);
+            d6_2.a(null, R.string.send_code, null, 0.0f, 0.0f, 0L, 0L, null, 0.0f, 0L, null, false, null, null, null, new OptionSelectAction(focusManager, forgotPasswordScreenViewModel, 0), composer, 0, 0, 32765);
         }
         o0.j0 scope = composer.z();
         if (scope != null) {
@@ -187,7 +189,7 @@ public abstract class ForgotPasswordScreenKt {
      */
     public static final void ResetCodeContent(ForgotPasswordScreenViewModel forgotPasswordScreenViewModel, E0.d_2 focusManager, o0.p_2 composer, int i) {
         composer.Z(-1918552477);
-        androidx.compose.material3.a3_2.b(y7.l3_2.b(2131886257, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.M0_2.c(composer).n, composer, 0, 0, 65534);
+        androidx.compose.material3.a3_2.b(y7.l3_2.b(R.string.code_sent_to, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.M0_2.c(composer).n, composer, 0, 0, 65534);
         A0.k_2 emptyModifier = A0.k_2.b;
         app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).f), composer);
         A0.n_2 emailChipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(a0_2.a(emptyModifier, e0.e_2.a(24)), androidx.compose.material3.M0_2.b(composer).u(), G0.F_2.a), 16, 2);
@@ -195,15 +197,15 @@ public abstract class ForgotPasswordScreenKt {
         androidx.compose.material3.a3_2.b(((StandardFieldState) forgotPasswordScreenViewModel.mobileStateView.getValue()).text, emailChipModifier, emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).f), composer);
         app.ui3.H2_2.a(emptyModifier, (StandardFieldState) forgotPasswordScreenViewModel.securityCodeStateView.getValue(), new ForgotPasswordInputHandler(forgotPasswordScreenViewModel, 1), composer, 566);
-        app.ui3.PasswordInputField.render(z8.c_2.a(emptyModifier, K6.l_2.a(composer).f, composer, emptyModifier), (StandardFieldState) forgotPasswordScreenViewModel.passwordStateView.getValue(), y7.l3_2.b(2131886593, composer), false, new ForgotPasswordInputHandler(forgotPasswordScreenViewModel, 2), composer, 70, 8);
+        app.ui3.PasswordInputField.render(z8.c_2.a(emptyModifier, K6.l_2.a(composer).f, composer, emptyModifier), (StandardFieldState) forgotPasswordScreenViewModel.passwordStateView.getValue(), y7.l3_2.b(R.string.new_password, composer), false, new ForgotPasswordInputHandler(forgotPasswordScreenViewModel, 2), composer, 70, 8);
         if (!((ForgotPasswordScreenState) forgotPasswordScreenViewModel.formStateView.getValue()).isLoading) {
             app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).h), composer);
-            d6_2.a(null, 2131886606, null, 0.0f, 0.0f, 0L, 0L, null, 0.0f, 0L, null, false, null, null, null, new OptionSelectAction(focusManager, forgotPasswordScreenViewModel, 1), composer, 0, 0, 32765);
+            d6_2.a(null, R.string.reset_password, null, 0.0f, 0.0f, 0L, 0L, null, 0.0f, 0L, null, false, null, null, null, new OptionSelectAction(focusManager, forgotPasswordScreenViewModel, 1), composer, 0, 0, 32765);
             app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, K6.l_2.a(composer).d), composer);
             // Tapping this text runs S.D_2 with index 27 against the view model. It appears only
             // while the submit button does.
             A0.n_2 resendModifier = androidx.compose.foundation.a_2.d(emptyModifier, new S.D_2(27, forgotPasswordScreenViewModel));
-            androidx.compose.material3.a3_2.b(y7.l3_2.b(2131886514, composer), resendModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.M0_2.c(composer).n, composer, 0, 0, 65532);
+            androidx.compose.material3.a3_2.b(y7.l3_2.b(R.string.resend_code, composer), resendModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.M0_2.c(composer).n, composer, 0, 0, 65532);
         }
         o0.j0 scope = composer.z();
         if (scope != null) {

@@ -77,7 +77,7 @@ public abstract class KeyEventCompat {
                 if (reference != null) {
                     View target = (View) reference.get();
                     if (target != null && N1.H_2.b(target)) {
-                        ArrayList listeners = (ArrayList) target.getTag(2131362215);
+                        ArrayList listeners = (ArrayList) target.getTag(com.brasalio.saed.R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
                             int last = listeners.size() - 1;
                             if (last >= 0) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -238,16 +240,16 @@ public abstract class LoginScreenFontLoader {
             BlankSpace.place(ComposeHelpers.layoutModifier(emptyModifier), composer);
             AppLogo.render(null, 100, null, composer, 48);
             BlankSpace.place(androidx.compose.foundation.layout.d_2.e(emptyModifier, SpacingLocals.spacing((o0.p_2) composer).large), composer);
-            androidx.compose.material3.a3_2.b(TextTransforms.transform(StringResolver.formatted(2131886619, new Object[]{"1.18"}, composer)), null, 0L, 0L,
+            androidx.compose.material3.a3_2.b(TextTransforms.transform(StringResolver.formatted(R.string.version, new Object[]{"1.18"}, composer)), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.M0_2.c(composer).o,
                     composer, 0, 0, 65534);
             BlankSpace.place(androidx.compose.foundation.layout.d_2.e(emptyModifier, SpacingLocals.spacing((o0.p_2) composer).large), composer);
-            String headerText = TextTransforms.transform(StringLoader.loadCachedString(2131886499, composer));
+            String headerText = TextTransforms.transform(StringLoader.loadCachedString(R.string.login_header, composer));
             TextStyling headerStyle = androidx.compose.material3.M0_2.c(composer).n;
             androidx.compose.material3.a3_2.b(headerText, null, androidx.compose.material3.M0_2.b(composer).t(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
             UiModifier emailModifier = GapModifiers.withGap(emptyModifier, SpacingLocals.spacing((o0.p_2) composer).large, composer, emptyModifier);
-            String emailLabel = StringLoader.loadCachedString(2131886591, composer);
+            String emailLabel = StringLoader.loadCachedString(R.string.mobile_number, composer);
             // 1.2 em is 1.2 times the font size; the email field receives it.
             long lineHeight = TextUnits.fromEm(1.2);
             KeyboardSettings keyboardSettings = new KeyboardSettings(4, 11);
@@ -301,7 +303,7 @@ public abstract class LoginScreenFontLoader {
                 kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) cached;
                 composer.endGroup(false);
                 UiModifier clickableModifier = androidx.compose.foundation.a_2.d(linkModifier, onLinkClick);
-                String linkText = TextTransforms.transform(StringLoader.loadCachedString(2131886316, composer));
+                String linkText = TextTransforms.transform(StringLoader.loadCachedString(R.string.forgot_password, composer));
                 TextStyling linkStyle = androidx.compose.material3.M0_2.c(composer).o;
                 androidx.compose.material3.a3_2.b(linkText, clickableModifier, androidx.compose.material3.M0_2.b(composer).t(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
@@ -310,15 +312,15 @@ public abstract class LoginScreenFontLoader {
                 // buttonFocus is assigned inside the first button's arguments and read by the
                 // second button, so the two renders must stay in this order.
                 FocusController buttonFocus;
-                ActionButton.render(null, 2131886589, null, 0.0F, 0.0F, 0L, 0L, null, 0.0F, 0L, null, false, null, null, null,
+                ActionButton.render(null, R.string.login, null, 0.0F, 0.0F, 0L, 0L, null, 0.0F, 0L, null, false, null, null, null,
                         new androidx.compose.material3.V0_2(buttonFocus = focusController, 9, viewModel), composer, 0, 0, 32765);
                 BlankSpace.place(androidx.compose.foundation.layout.d_2.e(emptyModifier, SpacingLocals.spacing((o0.p_2) composer).medium), composer);
-                String hintText = TextTransforms.transform(StringLoader.loadCachedString(2131886598, composer));
+                String hintText = TextTransforms.transform(StringLoader.loadCachedString(R.string.no_account, composer));
                 TextStyling hintStyle = androidx.compose.material3.M0_2.c(composer).o;
                 androidx.compose.material3.a3_2.b(hintText, null, androidx.compose.material3.M0_2.b(composer).n(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                 BlankSpace.place(androidx.compose.foundation.layout.d_2.e(emptyModifier, SpacingLocals.spacing((o0.p_2) composer).medium), composer);
-                ActionButton.render(null, 2131886602, null, 0.0F, 0.0F, androidx.compose.material3.M0_2.b(composer).t(),
+                ActionButton.render(null, R.string.register, null, 0.0F, 0.0F, androidx.compose.material3.M0_2.b(composer).t(),
                         androidx.compose.material3.M0_2.b(composer).k(), null, 0.0F, 0L, null, false, null, null, null,
                         new androidx.compose.material3.V0_2(buttonFocus, 10, navigateAfterLogin), composer, 0, 0, 32669);
                 composer.endGroup(false);
@@ -331,7 +333,7 @@ public abstract class LoginScreenFontLoader {
                 composer.endGroup(false);
             }
             BlankSpace.place(ComposeHelpers.layoutModifier(emptyModifier), composer);
-            String contactTitle = StringResolver.resolve(2131886332, composer);
+            String contactTitle = StringResolver.resolve(R.string.customer_service, composer);
             Application application = MyApplication.instance;
             // Read from SharedPreferences on every pass through this body. Mode 0 is
             // Context.MODE_PRIVATE, and a missing key yields null.
@@ -366,7 +368,7 @@ public abstract class LoginScreenFontLoader {
                 }
                 ComposeHelpers.materialize(0, contactContent, new NodeUpdater(composer), composer, 2058660585);
                 UiModifier labelModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier);
-                String contactLabel = TextTransforms.transform(StringLoader.loadCachedString(2131886330, composer));
+                String contactLabel = TextTransforms.transform(StringLoader.loadCachedString(R.string.contact_us_whatsapp, composer));
                 TextStyling contactStyle = androidx.compose.material3.M0_2.c(composer).o;
                 androidx.compose.material3.a3_2.b(contactLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
                         false, 0, 0, null, contactStyle, composer, 48, 0, 65020);
@@ -377,8 +379,8 @@ public abstract class LoginScreenFontLoader {
             // The dialog is emitted after the scrolling column is closed, so it is not part of the
             // scrolled content. Whether it shows follows state.showRegisterDialog.
             if (state.showRegisterDialog) {
-                ConfirmDialogKt.ConfirmDialog(StringResolver.resolve(2131886647, composer), null, null, StringResolver.resolve(2131886648, composer), StringResolver.resolve(com.brasalio.saed.R.string.ok, composer),
-                        StringResolver.resolve(com.brasalio.saed.R.string.wishlist_cancel, composer), new LoginTask(0, viewModel), new androidx.compose.material3.V0_2(viewModel, 11, navigateAfterLogin), (o0.p_2) composer, 0, 4);
+                ConfirmDialogKt.ConfirmDialog(StringResolver.resolve(R.string.register_dialog_title, composer), null, null, StringResolver.resolve(R.string.register_dialog_message, composer), StringResolver.resolve(R.string.ok, composer),
+                        StringResolver.resolve(R.string.wishlist_cancel, composer), new LoginTask(0, viewModel), new androidx.compose.material3.V0_2(viewModel, 11, navigateAfterLogin), (o0.p_2) composer, 0, 4);
             }
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }

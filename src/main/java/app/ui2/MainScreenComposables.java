@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 import android.view.View;
 
@@ -72,7 +74,7 @@ public abstract class MainScreenComposables {
                 Oa.f_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Oa.f_2.y(0, skippableContent, new o0.u0_2(composer), composer, 2058660585);
-            RawAnimation.Content(androidx.compose.foundation.layout.d_2.e(companion, 500), 0.0f, 2131820549, 0, composer, 6, 10);
+            RawAnimation.Content(androidx.compose.foundation.layout.d_2.e(companion, 500), 0.0f, R.raw.anim_waiting, 0, composer, 6, 10);
             Oa.f_2.A(composer, false, true, false, false);
         } else {
             composer.T();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -390,7 +392,7 @@ public abstract class MediaPickerKt {
                 long changeContainerColor = ((c0_2) composer.consume(colorScheme)).a();
                 long labelColor$iv = ((c0_2) composer.consume(colorScheme)).n();
                 long changeTextSize = TextUnits.sp(12);
-                ActionButtons.button(null, 2131886576, null, buttonPadding, 0.0f, changeContainerColor, labelColor$iv, changeIcon, 0.0f, changeTextSize, null, false, null, null, null,
+                ActionButtons.button(null, R.string.change_image, null, buttonPadding, 0.0f, changeContainerColor, labelColor$iv, changeIcon, 0.0f, changeTextSize, null, false, null, null, null,
                         new LaunchPickerAction(pickLauncher$iv, 1), composer, 805309440, 0, 32021);
                 long deleteContainerColor = ((c0_2) composer.consume(colorScheme)).a();
                 long deleteLabelColor = ((c0_2) composer.consume(colorScheme)).b();
@@ -437,7 +439,7 @@ public abstract class MediaPickerKt {
                     DeleteForeverIcon.cached = deleteIcon;
                 }
                 long deleteTextSize = TextUnits.sp(12);
-                Integer deleteLabel = 2131886603;
+                Integer deleteLabel = R.string.delete_image;
                 composer.startReplaceableGroup(-2020948478);
                 // The delete callback wraps onPick and is rebuilt only when onPick is a different
                 // instance.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -84,7 +86,7 @@ public abstract class OrderItemComposables {
         }
         composer.v(false);
         // The label is the string resource text, then ": ", then the formatted quantity.
-        String quantityLabel = A.e_2.D(y7.x3_2.b(2131886505, composer), ": ", app.ui3.O3_2.c(orderS.quantity));
+        String quantityLabel = A.e_2.D(y7.x3_2.b(R.string.quantity, composer), ": ", app.ui3.O3_2.c(orderS.quantity));
         A0.n_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion);
         X.c_2 rowArrangement = X.i_2.f;
         A0.c_2 centerVertically = A0.a_2.Z;

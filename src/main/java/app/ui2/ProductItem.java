@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 
 public abstract class ProductItem {
@@ -69,7 +71,7 @@ public abstract class ProductItem {
         J2.f_2 builder = new J2.f_2((Context) composer.n(androidx.compose.ui.platform.O_2.b));
         Object icon = product.thumbnail;
         // Falls back to a placeholder drawable when the product has no image.
-        builder.c = icon == null ? Integer.valueOf(2131230857) : icon;
+        builder.c = icon == null ? Integer.valueOf(R.drawable.img_placeholder_product) : icon;
 
 
         J2.g request = builder.a();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import app.productsearch.EventForwardingLambda;
 import app.product3.Product;
 
@@ -202,7 +204,7 @@ public abstract class ProductUiKt {
         float padding = 16;
         app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(companion, padding), composer);
         long titleColor = ((androidx.compose.material3.c0_2) composer.n(androidx.compose.material3.e0_2.a)).p();
-        String title = y7.x3_2.b(2131886546, composer);
+        String title = y7.x3_2.b(R.string.similar_products, composer);
         composer.Y(-702392378);
         // The non-short-circuit | makes composer.j run for both onClose and onAction on every
         // pass. With ||, the second call would be skipped whenever the first returns true.
@@ -335,7 +337,7 @@ public abstract class ProductUiKt {
                 Oa.f_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Oa.f_2.y(0, columnMaterializer, new o0.u0_2(composer), composer, 2058660585);
-            Integer titleRes = 2131886108;
+            Integer titleRes = R.string.button_add;
             composer.Y(-702386485);
             boolean listenerChanged = composer.j(listener);
             Object cachedOnClick = composer.O();
@@ -398,7 +400,7 @@ public abstract class ProductUiKt {
         }
         Oa.f_2.y(0, materializer, new o0.u0_2(composer), composer, 2058660585);
         long priceColor = G0.F_2.c(4294940672L);
-        androidx.compose.material3.a3_2.b(y7.x3_2.b(2131886597, composer), null, 0L, 0L, null, null, null, 0L, null,
+        androidx.compose.material3.a3_2.b(y7.x3_2.b(R.string.price, composer), null, 0L, 0L, null, null, null, 0L, null,
                 new n1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
         float spacing = 4;
         app.ui3.M2_2.a(androidx.compose.foundation.layout.a_2.i(companion, spacing), composer);
@@ -414,7 +416,7 @@ public abstract class ProductUiKt {
         if (secondaryAmount != null) {
             double secondaryValue = secondaryAmount.doubleValue();
             app.ui3.M2_2.a(androidx.compose.foundation.layout.a_2.i(companion, spacing), composer);
-            androidx.compose.material3.a3_2.b(y7.x3_2.b(2131886585, composer), null, 0L, 0L, null, null, null, 0L, null,
+            androidx.compose.material3.a3_2.b(y7.x3_2.b(R.string.price_before_discount, composer), null, 0L, 0L, null, null, null, 0L, null,
                     new n1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
             app.ui3.M2_2.a(androidx.compose.foundation.layout.a_2.i(companion, spacing), composer);
             androidx.compose.material3.a3_2.b(app.ui3.O3_2.c(secondaryValue), null, 0L, 0L, null, null, null, 0L, null,

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import app.banner.GetBannerScreenState;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -205,7 +207,7 @@ public abstract class QuantityBannerKt {
             // the stepper row.
             if (quantity == 0) {
                 composer.Y(69038239);
-                String addText = y7.x3_2.b(2131886108, composer);
+                String addText = y7.x3_2.b(R.string.button_add, composer);
                 K0.f_2 addIcon = WishlistUpdateScreenKt.getAddCircleIcon();
                 long addTextSize = app.ui3.C2_2.c(18);
                 composer.Y(1914425682);
@@ -337,7 +339,7 @@ public abstract class QuantityBannerKt {
                         badgeShape), 8, 2);
                 // The text is the resource string, then ": ", then the maximum. A maximum of 20
                 // ends in ": 20".
-                String warningText = y7.x3_2.b(2131886382, composer) + ": " + maxQuantity;
+                String warningText = y7.x3_2.b(R.string.max_quantity, composer) + ": " + maxQuantity;
                 long warningTextSize = app.ui3.C2_2.c(9);
                 androidx.compose.material3.a3_2.b(warningText, badgeModifier,
                         ((androidx.compose.material3.c0_2) composer.n(colorSchemeLocal)).g(), warningTextSize, null,
@@ -355,7 +357,7 @@ public abstract class QuantityBannerKt {
                         paddedModifier,
                         G0.s_2.b(0.3F, ((androidx.compose.material3.c0_2) composer.n(colorSchemeLocal)).q()),
                         badgeShape), 8, 2);
-                String limitText = y7.x3_2.b(2131886134, composer) + ": " + currentLimit;
+                String limitText = y7.x3_2.b(R.string.quantity_limit, composer) + ": " + currentLimit;
                 long limitTextSize = app.ui3.C2_2.c(9);
                 androidx.compose.material3.a3_2.b(limitText, badgeModifier,
                         ((androidx.compose.material3.c0_2) composer.n(colorSchemeLocal)).p(), limitTextSize, null,

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -261,11 +263,11 @@ public abstract class RegisterScreenHelper {
 		Context clickContext;
 		if (!showSecureCode) {
 			composer.startReplaceableGroup(325720480);
-			androidx.compose.material3.Texts.text(components.TextCase.transform(components.StringResources.get(2131886602, composer)), null, 0L, 0L, null, null, null, 0L,
+			androidx.compose.material3.Texts.text(components.TextCase.transform(components.StringResources.get(R.string.register, composer)), null, 0L, 0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.ThemeValues.typography(composer).body, composer, 0, 0, 65534);
 
 			ui.Modifier nameModifier = spacing.SpacedModifier.withSpacing(baseModifier, dimens.Dimens.current(composer).large, composer, baseModifier);
-			String nameHint = components.TextResources.get(2131886579, composer);
+			String nameHint = components.TextResources.get(R.string.full_name, composer);
 			long nameUnit = components.TextUnits.sp(1.2);
 			input.KeyboardSettings nameKeyboard = new input.KeyboardSettings(1, 11);
 			// The second FieldChangeAction argument picks the field. Indices 0 to 4 are used in
@@ -274,7 +276,7 @@ public abstract class RegisterScreenHelper {
 					false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
 
 			ui.Modifier mobileModifier = spacing.SpacedModifier.withSpacing(baseModifier, dimens.Dimens.current(composer).large, composer, baseModifier);
-			String mobileHint = components.TextResources.get(2131886591, composer);
+			String mobileHint = components.TextResources.get(R.string.mobile_number, composer);
 			long mobileUnit = components.TextUnits.sp(1.2);
 			input.KeyboardSettings mobileKeyboard = new input.KeyboardSettings(4, 11);
 			components.InputField.show(mobileModifier, mobileState, new app.auth.register.RegisterFieldCallback(viewModel, 1), mobileHint, null, false, false, 0L, null, mobileKeyboard, null, 0, null, 0, mobileUnit, 0,
@@ -283,7 +285,7 @@ public abstract class RegisterScreenHelper {
 			components.SecretInput.show(spacing.SpacedModifier.withSpacing(baseModifier, dimens.Dimens.current(composer).large, composer, baseModifier), passwordState, null, false, new app.auth.register.RegisterFieldCallback(viewModel, 2), composer, 70, 12);
 
 			ui.Modifier confirmModifier = spacing.SpacedModifier.withSpacing(baseModifier, dimens.Dimens.current(composer).large, composer, baseModifier);
-			String confirmHint = components.TextResources.get(2131886570, composer);
+			String confirmHint = components.TextResources.get(R.string.address, composer);
 			long confirmUnit = components.TextUnits.sp(1.2);
 			input.KeyboardSettings confirmKeyboard = new input.KeyboardSettings(1, 11);
 			components.InputField.show(confirmModifier, confirmPasswordState, new app.auth.register.RegisterFieldCallback(viewModel, 3), confirmHint, null, false, false, 0L, null, confirmKeyboard, null, 0, null, 0, confirmUnit, 0,
@@ -325,7 +327,7 @@ public abstract class RegisterScreenHelper {
 			int plainStyleIndex = builder.pushStyle(new text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
 					65535));
 			try {
-				builder.append(components.StringResources.get(2131886568, composer));
+				builder.append(components.StringResources.get(R.string.terms_agree_prefix, composer));
 			} finally {
 				builder.pop(plainStyleIndex);
 			}
@@ -339,7 +341,7 @@ public abstract class RegisterScreenHelper {
 			int linkStyleIndex = builder.pushStyle(new text.SpanStyle(androidx.compose.material3.ThemeValues.colors(composer).primary(), 0L, null, null, null, null, null, 0L,
 					null, null, null, 0L, null, null, null, 65534));
 			try {
-				builder.append(components.StringResources.get(2131886613, composer));
+				builder.append(components.StringResources.get(R.string.terms_and_conditions_link, composer));
 			} finally {
 				builder.pop(linkStyleIndex);
 			}
@@ -355,7 +357,7 @@ public abstract class RegisterScreenHelper {
 			// place.
 			if (!isLoading) {
 				components.Spacers.spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, dimens.Dimens.current(composer).medium), composer);
-				PrimaryButton.show(null, 2131886602, null, 0.0F, 0.0F, 0L, 0L, null, 0.0F, 0L, null, false, null, null, null,
+				PrimaryButton.show(null, R.string.register, null, 0.0F, 0.0F, 0L, 0L, null, 0.0F, 0L, null, false, null, null, null,
 						new app.auth.register.RegisterButtonCallback(navigator, viewModel, 0), composer, 0, 0, 32765);
 			}
 			composer.end(false);
@@ -380,7 +382,7 @@ public abstract class RegisterScreenHelper {
 		}
 		composer.end(false);
 		components.Spacers.spacer(composehelpers.ComposeHelpers.spacingModifier(baseModifier), composer);
-		String contactLabel = components.StringResources.get(2131886332, composer);
+		String contactLabel = components.StringResources.get(R.string.customer_service, composer);
 		Application application = MyApplication.instance;
 		// Read from shared preferences on every composition. A missing key gives null and hides
 		// the contact entry.
@@ -413,7 +415,7 @@ public abstract class RegisterScreenHelper {
 			}
 			composehelpers.ComposeHelpers.invokeContent(0, contactContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
 			ui.Modifier contactTextModifier = spacing.SpacedModifier.withSpacing(baseModifier, dimens.Dimens.current(composer).large, composer, baseModifier);
-			String contactText = components.TextCase.transform(components.TextResources.get(2131886330, composer));
+			String contactText = components.TextCase.transform(components.TextResources.get(R.string.contact_us_whatsapp, composer));
 			text.TextStyle contactStyle = androidx.compose.material3.ThemeValues.typography(composer).body;
 			androidx.compose.material3.Texts.text(contactText, contactTextModifier, 0L, 0L, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false,
 					0, 0, null, contactStyle, composer, 48, 0, 65020);
@@ -441,7 +443,7 @@ public abstract class RegisterScreenHelper {
 		// a mobile field is shown. Then come the code input and, unless loading, the submit button
 		// and footer link.
 		composer.startRestartGroup(33792034);
-		androidx.compose.material3.Texts.text(components.StringResources.get(2131886259, composer), null, androidx.compose.material3.ThemeValues.colors(composer).primary(),
+		androidx.compose.material3.Texts.text(components.StringResources.get(R.string.enter_verification_code, composer), null, androidx.compose.material3.ThemeValues.colors(composer).primary(),
 				0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 		ui.BaseModifier baseModifier = ui.BaseModifier.INSTANCE;
 		components.Spacers.spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, dimens.Dimens.current(composer).medium), composer);
@@ -449,7 +451,7 @@ public abstract class RegisterScreenHelper {
 		// the badge.
 		if (mobileState.text.length() > 0) {
 			composer.startReplaceableGroup(-373089448);
-			androidx.compose.material3.Texts.text(components.StringResources.get(2131886257, composer), null, 0L, 0L, null, null, null, 0L, null,
+			androidx.compose.material3.Texts.text(components.StringResources.get(R.string.code_sent_to, composer), null, 0L, 0L, null, null, null, 0L, null,
 					new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
 			components.Spacers.spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, dimens.Dimens.current(composer).medium), composer);
 			// Clip, then background, then padding. The padding therefore sits inside the coloured
@@ -462,10 +464,10 @@ public abstract class RegisterScreenHelper {
 			composer.end(false);
 		} else {
 			composer.startReplaceableGroup(-373088874);
-			androidx.compose.material3.Texts.text(components.StringResources.get(2131886258, composer), null, 0L, 0L, null, null, null, 0L, null,
+			androidx.compose.material3.Texts.text(components.StringResources.get(R.string.enter_mobile_number, composer), null, 0L, 0L, null, null, null, 0L, null,
 					new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
 			ui.Modifier mobileModifier = spacing.SpacedModifier.withSpacing(baseModifier, dimens.Dimens.current(composer).medium, composer, baseModifier);
-			String mobileHint = components.TextResources.get(2131886591, composer);
+			String mobileHint = components.TextResources.get(R.string.mobile_number, composer);
 			long mobileUnit = components.TextUnits.sp(1.2);
 			input.KeyboardSettings mobileKeyboard = new input.KeyboardSettings(4, 11);
 			components.InputField.show(mobileModifier, mobileState, new app.auth.register.RegisterFieldCallback(viewModel, 5), mobileHint, null, false, false, 0L, null, mobileKeyboard, null, 0, null, 0, mobileUnit, 0, false,
@@ -476,7 +478,7 @@ public abstract class RegisterScreenHelper {
 		components.CodeInput.show(baseModifier, verificationCodeState, new app.auth.register.RegisterFieldCallback(viewModel, 6), composer, 566);
 		components.Spacers.spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, dimens.Dimens.current(composer).large), composer);
 		if (!uiState.isLoading) {
-			PrimaryButton.show(null, 2131886649, null, 0.0F, 0.0F, androidx.compose.material3.ThemeValues.colors(composer).primary(),
+			PrimaryButton.show(null, R.string.verify, null, 0.0F, 0.0F, androidx.compose.material3.ThemeValues.colors(composer).primary(),
 					androidx.compose.material3.ThemeValues.colors(composer).onPrimary(), null, 0.0F, 0L, null, false, null, null, null,
 					new app.auth.register.RegisterButtonCallback(navigator, viewModel, 1), composer, 0, 0, 32669);
 			components.Spacers.spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, dimens.Dimens.current(composer).medium), composer);
@@ -484,7 +486,7 @@ public abstract class RegisterScreenHelper {
 			// reacts to taps.
 			ui.Modifier footerModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(androidx.compose.foundation.ModifierExtensions.clickable(baseModifier,
 					new auth.login.presentation.LoginTask(3, viewModel)));
-			String footerText = components.TextCase.transform(components.TextResources.get(2131886514, composer));
+			String footerText = components.TextCase.transform(components.TextResources.get(R.string.resend_code, composer));
 			text.TextStyle footerStyle = androidx.compose.material3.ThemeValues.typography(composer).body;
 			androidx.compose.material3.Texts.text(footerText, footerModifier, 0L, 0L, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0,
 					0, null, footerStyle, composer, 0, 0, 65020);

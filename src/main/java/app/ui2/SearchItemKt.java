@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 
 import app.actions.SearchItemRecomposer;
@@ -173,7 +175,7 @@ public abstract class SearchItemKt {
             composer.v(false);
         } else {
             composer.Y(1302383672);
-            U5_2.a(androidx.compose.foundation.layout.d_2.j(companion, 50), 0.0F, 2131820544, 1, composer, 3078, 2);
+            U5_2.a(androidx.compose.foundation.layout.d_2.j(companion, 50), 0.0F, R.raw.anim_loading, 1, composer, 3078, 2);
         }
         composer.v(false);
         // Words are split on single spaces and matched exactly and case-sensitively. Query "red
@@ -256,7 +258,7 @@ public abstract class SearchItemKt {
         if (!(Boolean) loading.getValue()) {
             float buttonPadding = 8;
             A0.n_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, buttonPadding);
-            Integer buttonText = 2131886108;
+            Integer buttonText = R.string.button_add;
             K0.f_2 buttonIcon = x7.x4_2.a();
             long fontSize = app.ui3.C2_2.c(10);
             composer.Y(-922904926);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import androidx.compose.material3.a3_2;
 
 import app.product3.Product;
@@ -15,6 +17,6 @@ public abstract class SearchResultItemKt {
                                               SearchActionLambda onClick, o0.p_2 composer, int changed) {
         a3_2.b(product.getLocalizedName(), androidx.compose.foundation.a_2.d(A0.k_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         androidx.compose.material3.N0_2.j(onAddClick, null, true, null, null, null, null, null, null,
-                w0.g.b(composer, -1419652366, new StringLabelContent(2131886108)), composer, 0);
+                w0.g.b(composer, -1419652366, new StringLabelContent(R.string.button_add)), composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 
 import app.actions.StateActionLambda;
@@ -104,7 +106,7 @@ public abstract class WishlistCreateScreenKt {
         }
         Oa.f_2.y(0, columnContent, new o0.u0_2(composer), composer, 2058660585);
         A0.n_2 titleModifier = androidx.compose.foundation.layout.d_2.d(companion);
-        String titleHint = y7.l3_2.b(2131886660, composer);
+        String titleHint = y7.l3_2.b(R.string.wishlist_title, composer);
         StandardFieldState titleField = (StandardFieldState) viewModel.titleField.getValue();
         long titleLineHeight = app.ui3.C2_2.b(1.2);
         app.state.jobs.P_2 titleKeyboardOptions = new app.state.jobs.P_2(1, 11);
@@ -114,7 +116,7 @@ public abstract class WishlistCreateScreenKt {
                 false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
         app.ui3.M2_2.a(androidx.compose.foundation.layout.a_2.i(companion, 6), composer);
         A0.n_2 descriptionModifier = androidx.compose.foundation.layout.d_2.d(companion);
-        String descriptionHint = y7.l3_2.b(2131886658, composer);
+        String descriptionHint = y7.l3_2.b(R.string.wishlist_description, composer);
         StandardFieldState descriptionField = (StandardFieldState) viewModel.descriptionField.getValue();
         long descriptionLineHeight = app.ui3.C2_2.b(1.2);
         app.state.jobs.P_2 descriptionKeyboardOptions = new app.state.jobs.P_2(1, 11);
@@ -122,17 +124,17 @@ public abstract class WishlistCreateScreenKt {
         // and 8363504.
         StandardTextFieldKt.StandardTextField(descriptionModifier, descriptionField, new ScreenEventDispatcher(viewModel, 1), descriptionHint, null, false, false, 0L, null, descriptionKeyboardOptions, null, 0, null, 5, descriptionLineHeight, 0,
                 false, 0, null, null, null, null, composer, 805306438, 27648, 0, 8363504);
-        MediaPickerKt.PickerContent(z8.c_2.a(companion, Spacing.current(composer).itemSpacing, composer, companion), y7.x3_2.b(2131886174, composer), state.selectedImage, false, null, null, null,
+        MediaPickerKt.PickerContent(z8.c_2.a(companion, Spacing.current(composer).itemSpacing, composer, companion), y7.x3_2.b(R.string.add_image, composer), state.selectedImage, false, null, null, null,
                 new ScreenEventDispatcher(viewModel, 2), (runtime.Composer2) composer, 25094, 104);
         app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(companion, Spacing.current(composer).sectionSpacing), composer);
         // Submit uses DispatchingLambda index 3 with context; the dialog confirm below uses index
         // 4 with showDialog.
-        AppButtonKt.AppButton(null, 2131886611, null, 0.0F, 0.0F, 0L, 0L, null, 0.0F, 0L, null, false, null, null, null,
+        AppButtonKt.AppButton(null, R.string.wishlist_create, null, 0.0F, 0.0F, 0L, 0L, null, 0.0F, 0L, null, false, null, null, null,
                 new DispatchingLambda(viewModel, 3, context), composer, 0, 0, 32765);
         app.ui3.M2_2.a(androidx.compose.foundation.layout.d_2.e(companion, Spacing.current(composer).sectionSpacing), composer);
         long accentColor = androidx.compose.material3.M0_2.b(composer).p();
         long baseColor = androidx.compose.material3.M0_2.b(composer).a();
-        Integer cancelText = 2131886550;
+        Integer cancelText = R.string.wishlist_cancel;
         composer.Y(-1695506310);
         boolean navigateChanged = composer.j(onNavigateToSuccess);
         Object cancelSlot = composer.O();
@@ -151,16 +153,16 @@ public abstract class WishlistCreateScreenKt {
         // The loading dialog is emitted after the column, inside the same outer container, only
         // while isLoading is true.
         if (state.isLoading) {
-            LoadingDialogKt.LoadingDialog(null, 0.0F, 2131886669, composer, 0, 3);
+            LoadingDialogKt.LoadingDialog(null, 0.0F, R.string.please_wait, composer, 0, 3);
         }
         composer.v(false);
         composer.Y(901311183);
         if ((Boolean) showDialog.getValue()) {
-            String dialogTitle = y7.x3_2.b(2131886657, composer);
-            String dialogMessage = y7.x3_2.b(2131886450, composer);
-            String confirmText = y7.x3_2.b(2131886621, composer);
-            String dismissText = y7.x3_2.b(2131886454, composer);
-            Integer dialogAnimation = 2131820550;
+            String dialogTitle = y7.x3_2.b(R.string.wishlist_sent_title, composer);
+            String dialogMessage = y7.x3_2.b(R.string.wishlist_sent_message, composer);
+            String confirmText = y7.x3_2.b(R.string.wishlist_sent_ok, composer);
+            String dismissText = y7.x3_2.b(R.string.wishlist_sent_back, composer);
+            Integer dialogAnimation = R.raw.anim_dialog;
             composer.Y(-1695505332);
             // The dismiss action captures both showDialog and onBack, so either changing rebuilds
             // it.

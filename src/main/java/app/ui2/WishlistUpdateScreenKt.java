@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -139,14 +141,14 @@ public abstract class WishlistUpdateScreenKt {
             if (!readOnly) {
                 composer.Y(-1981520108);
                 A0.n_2 d4 = androidx.compose.foundation.layout.d_2.d(companion);
-                String b2 = y7.l3_2.b(2131886660, composer);
+                String b2 = y7.l3_2.b(R.string.wishlist_title, composer);
                 StandardFieldState titleField = (StandardFieldState) viewModel.titleField.getValue();
                 long titleLineHeight = app.ui3.C2_2.b(1.2);
                 app.state.jobs.P_2 titleOptions = new app.state.jobs.P_2(1, 11);
                 StandardTextFieldKt.StandardTextField(d4, titleField, new ScreenEventLambda(viewModel, 0), b2, null, false, false, 0L, null, titleOptions, null, 0, null, 0, titleLineHeight, 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
                 app.ui3.M2_2.a(androidx.compose.foundation.layout.a_2.i(companion, 6), composer);
                 A0.n_2 d5 = androidx.compose.foundation.layout.d_2.d(companion);
-                String b3 = y7.l3_2.b(2131886658, composer);
+                String b3 = y7.l3_2.b(R.string.wishlist_description, composer);
                 StandardFieldState descriptionField = (StandardFieldState) viewModel.descriptionField.getValue();
                 long descriptionLineHeight = app.ui3.C2_2.b(1.2);
                 app.state.jobs.P_2 descriptionOptions = new app.state.jobs.P_2(1, 11);
@@ -156,7 +158,7 @@ public abstract class WishlistUpdateScreenKt {
                 // The read-only branch shows title, description and notes as plain text. A missing
                 // value becomes "".
                 composer.Y(-1981518612);
-                String b4 = y7.x3_2.b(2131886667, composer);
+                String b4 = y7.x3_2.b(R.string.wishlist_details, composer);
                 c1.x_2 headerStyle = androidx.compose.material3.M0_2.c(composer).i;
                 androidx.compose.material3.a3_2.b(b4, null, androidx.compose.material3.M0_2.b(composer).t(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
                 app.ui3.M2_2.a(androidx.compose.foundation.layout.a_2.i(companion, 8), composer);
@@ -186,7 +188,7 @@ public abstract class WishlistUpdateScreenKt {
                     app.ui3.M2_2.a(androidx.compose.foundation.layout.a_2.i(companion, gap), composer);
                     androidx.compose.material3.N0_2.c(null, 0.0f, 0L, composer, 0, 7);
                     app.ui3.M2_2.a(androidx.compose.foundation.layout.a_2.i(companion, 4), composer);
-                    String notesHeader = y7.x3_2.b(2131886109, composer);
+                    String notesHeader = y7.x3_2.b(R.string.wishlist_notes, composer);
                     c1.x_2 notesHeaderStyle = androidx.compose.material3.M0_2.c(composer).o;
                     androidx.compose.material3.a3_2.b(notesHeader, null, androidx.compose.material3.M0_2.b(composer).p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesHeaderStyle, composer, 0, 0, 65530);
                     app.ui3.M2_2.a(androidx.compose.foundation.layout.a_2.i(companion, 6), composer);
@@ -199,7 +201,7 @@ public abstract class WishlistUpdateScreenKt {
                 composer.v(false);
             }
             A0.n_2 a2 = z8.c_2.a(companion, app.theme.Spacing.current(composer).sectionSpacing, composer, companion);
-            String pickerLabel = y7.x3_2.b(2131886174, composer);
+            String pickerLabel = y7.x3_2.b(R.string.add_image, composer);
             ScreenEventLambda onImageSelected = new ScreenEventLambda(viewModel, 2);
             // readOnly is passed on, so the image cannot be changed for non-editable types.
             MediaPickerKt.PickerContent(a2, pickerLabel, wishlistUpdateScreenState.selectedImage, readOnly, null, null, null, onImageSelected, (runtime.Composer2) composer, 25094, 96);
@@ -242,7 +244,7 @@ public abstract class WishlistUpdateScreenKt {
                 androidx.compose.material3.N0_2.a(new DispatchingLambda(viewModel, 6, context), k2, false, buttonShape, null, null, null, null, null, WishlistUpdateComposables.cancelButtonContent, composer, 805306368, 500);
                 long contentColor = androidx.compose.material3.M0_2.b(composer).b();
                 long containerColor = androidx.compose.material3.M0_2.b(composer).a();
-                AppButtonKt.AppButton(null, 2131886656, null, 0.0f, 0.0f, containerColor, contentColor, null, 0.0f, 0L, null, false, null, null, null, new DialogEventLambda(viewModel, 0), composer, 0, 0, 32669);
+                AppButtonKt.AppButton(null, R.string.wishlist_update_cancel, null, 0.0f, 0.0f, containerColor, contentColor, null, 0.0f, 0L, null, false, null, null, null, new DialogEventLambda(viewModel, 0), composer, 0, 0, 32669);
                 Oa.f_2.A(composer, false, true, false, false);
             }
             Oa.f_2.A(composer, false, false, true, false);
@@ -253,13 +255,13 @@ public abstract class WishlistUpdateScreenKt {
         // Drawn inside the same box after the content group, so it is the only child while
         // loading.
         if (isLoading) {
-            LoadingDialogKt.LoadingDialog(null, 0.0f, 2131886669, composer, 0, 3);
+            LoadingDialogKt.LoadingDialog(null, 0.0f, R.string.please_wait, composer, 0, 3);
         }
         composer.v(false);
         composer.Y(-790724382);
         // Not tied to isLoading, so the dialog can appear over the loading indicator too.
         if (wishlistUpdateScreenState.showCancelDialog) {
-            ConfirmDialogKt.ConfirmDialog(y7.x3_2.b(2131886465, composer), 2131820550, null, y7.x3_2.b(2131886203, composer), y7.x3_2.b(2131886199, composer), y7.x3_2.b(2131886165, composer), new DialogEventLambda(viewModel, 1), new DialogEventLambda(viewModel, 2), composer, 0, 4);
+            ConfirmDialogKt.ConfirmDialog(y7.x3_2.b(R.string.order_cancel, composer), R.raw.anim_dialog, null, y7.x3_2.b(R.string.wishlist_cancel_message, composer), y7.x3_2.b(R.string.dialog_yes, composer), y7.x3_2.b(R.string.dialog_no, composer), new DialogEventLambda(viewModel, 1), new DialogEventLambda(viewModel, 2), composer, 0, 4);
         }
         Oa.f_2.A(composer, false, false, true, false);
         composer.v(false);

@@ -1,5 +1,7 @@
 package app.ui3
 
+import com.brasalio.saed.R
+
 import android.content.Context
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
@@ -119,7 +121,7 @@ fun OrderLocalDetailsScreen(
     val hours = DeliveryHours().list()
 
     val deliveryCost = if (uiState.isFreeDeliverOrder) {
-        stringResource(2131886317)
+        stringResource(R.string.free)
     } else {
         // Preferences are read on every recomposition. If the key was never written, the cost
         // shown is 9.
@@ -137,7 +139,7 @@ fun OrderLocalDetailsScreen(
         Column(modifier = modifier) {
             Column(modifier = Oa.f_2.F(Modifier.fillMaxSize()).verticalScroll(scrollState)) {
                 Text(
-                    text = stringResource(2131886560),
+                    text = stringResource(R.string.complete_order),
                     modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.a()).padding(8.dp),
                     textAlign = TextAlign.Center
                 )
@@ -147,7 +149,7 @@ fun OrderLocalDetailsScreen(
                 Column(modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.a())) {
                     OptionRow(
                         modifier = Modifier.fillMaxWidth(),
-                        titleRes = 2131886559,
+                        titleRes = R.string.delivery_time,
                         fontSize = 14,
                         backgroundColor = Color.i,
                         contentColor = MaterialTheme.colorScheme.c(),
@@ -179,24 +181,24 @@ fun OrderLocalDetailsScreen(
                     modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.a()).padding(8.dp)
                 ) {
                     Text(
-                        text = stringResource(2131886492),
+                        text = stringResource(R.string.payment_method),
                         modifier = Modifier.padding(start = 12.dp),
                         fontSize = 12.sp,
                         fontWeight = FontWeight.a0
                     )
                     Spacer(modifier = Modifier.padding(4.dp))
-                    PaymentOption(selectedPaymentMethod == PaymentMethod.CASH, 2131230924, 2131886491) {
+                    PaymentOption(selectedPaymentMethod == PaymentMethod.CASH, R.drawable.ic_payment_cash, R.string.payment_cash) {
                         model.onEvent(SelectPaymentMethodAction(PaymentMethod.CASH))
                     }
                     Spacer(modifier = Modifier.fillMaxWidth().height(4.dp))
-                    PaymentOption(selectedPaymentMethod == PaymentMethod.BANK, 2131230908, 2131886490) {
+                    PaymentOption(selectedPaymentMethod == PaymentMethod.BANK, R.drawable.ic_payment_bank, R.string.payment_bank_transfer) {
                         model.onEvent(SelectPaymentMethodAction(PaymentMethod.BANK))
                     }
                     // The link to the banks list is offered only while bank payment is selected.
                     if (selectedPaymentMethod == PaymentMethod.BANK) {
                         Spacer(modifier = Modifier.padding(4.dp))
                         Text(
-                            text = stringResource(2131886482),
+                            text = stringResource(R.string.show_bank_accounts),
                             modifier = Modifier.fillMaxWidth().clickable { model.onEvent(ShowHideBankListAction(true)) },
                             color = MaterialTheme.colorScheme.t(),
                             fontSize = 12.sp,
@@ -233,7 +235,7 @@ fun OrderLocalDetailsScreen(
                     modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.a()).padding(8.dp)
                 ) {
                     Text(
-                        text = stringResource(2131886594),
+                        text = stringResource(R.string.order_note),
                         modifier = Modifier.padding(start = 12.dp),
                         fontSize = 12.sp
                     )
@@ -263,7 +265,7 @@ fun OrderLocalDetailsScreen(
                     modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.a()).padding(8.dp)
                 ) {
                     Text(
-                        text = stringResource(2131886480),
+                        text = stringResource(R.string.order_summary),
                         modifier = Modifier.padding(start = 12.dp),
                         fontSize = 12.sp,
                         fontWeight = FontWeight.a0
@@ -271,22 +273,22 @@ fun OrderLocalDetailsScreen(
                     Spacer(modifier = Modifier.padding(4.dp))
                     // A missing cart or missing totals shows a subtotal of "0".
                     val subtotal = uiState.selectedOrder?.order?.let { formatPrice(it.orderTotal) } ?: "0"
-                    DetailRow(stringResource(2131886563), subtotal + " " + currencySymbol())
+                    DetailRow(stringResource(R.string.subtotal), subtotal + " " + currencySymbol())
                     val coupon = uiState.selectedCoupon
                     if (coupon != null) {
                         DetailRow(
-                            stringResource(2131886206),
+                            stringResource(R.string.coupon_discount),
                             "- " + coupon.discountValue + " " + currencySymbol(),
                             color = MaterialTheme.colorScheme.b()
                         )
                     }
-                    DetailRow(stringResource(2131886248), deliveryCost)
+                    DetailRow(stringResource(R.string.delivery_cost), deliveryCost)
                     // The wallet deduction row appears only when a wallet exists, the user opted
                     // in, and the balance is positive. A zero balance hides it even with useWallet
                     // on.
                     if (wallet != null && uiState.isWalletSelected && wallet.balance > 0.0) {
                         DetailRow(
-                            stringResource(2131886653),
+                            stringResource(R.string.wallet_deduction),
                             "- " + formatPrice(model.getWalletDeduction()) + " " + currencySymbol(),
                             color = MaterialTheme.colorScheme.p()
                         )
@@ -295,7 +297,7 @@ fun OrderLocalDetailsScreen(
                     // falls back to 700 when the preference is unset.
                     if (!uiState.isFreeDeliverOrder) {
                         Text(
-                            text = stringResource(2131886249) + " " +
+                            text = stringResource(R.string.delivery_free_from) + " " +
                                 AppContext.get().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
                                     .getInt("free_order_deliver", 700) + " " + currencySymbol(),
                             modifier = Modifier.padding(start = 24.dp),
@@ -306,7 +308,7 @@ fun OrderLocalDetailsScreen(
                     }
                     HorizontalDivider(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp))
                     DetailRow(
-                        stringResource(2131886638),
+                        stringResource(R.string.total_to_pay),
                         formatPrice(model.getTotal()) + " " + currencySymbol(),
                         16.sp,
                         FontWeight.a0,
@@ -544,7 +546,7 @@ fun HourItem(hour: Int, selected: Boolean, onClick: () -> Unit) {
             .clickable { onClick() }
     ) {
         Image(
-            painter = painterResource(if (isMorning) 2131231022 else 2131231023),
+            painter = painterResource(if (isMorning) R.drawable.ic_day else R.drawable.ic_night),
             contentDescription = "",
             modifier = Modifier.size(24.dp)
         )

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 
 import java.util.Collection;
@@ -83,17 +85,17 @@ public abstract class CartScreenKt {
             } else {
                 labelCount = null;
             }
-            String itemsWord = x3_2.b(2131886586, composer);
+            String itemsWord = x3_2.b(R.string.items, composer);
             itemsLabel = labelCount + " " + itemsWord;
         } else {
             composer.Y(1777553116);
-            itemsLabel = x3_2.b(2131886587, composer);
+            itemsLabel = x3_2.b(R.string.one_item, composer);
         }
         composer.v(false);
         // The title wraps the count label in brackets, e.g. title text + " [3 " + plural text +
         // "]". The primary button below shows this string, so the button text changes with the
         // item count.
-        String title = x3_2.b(2131886558, composer) + " [" + itemsLabel + "]";
+        String title = x3_2.b(R.string.checkout, composer) + " [" + itemsLabel + "]";
         composer.v(false);
         // The key passed with the effect block is the constant TRUE, so the key never differs
         // between passes.
@@ -215,7 +217,7 @@ public abstract class CartScreenKt {
         float verticalPadding = 8;
         // verticalPadding (8) is reused below as the clear-cart button's horizontal padding.
         A0.n_2 actionModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16, verticalPadding);
-        String actionText = x3_2.b(2131886521, composer);
+        String actionText = x3_2.b(R.string.continue_shopping, composer);
         composer.Y(1016725315);
         boolean backChanged = composer.j(onBack);
         Object rememberedBack = composer.O();
@@ -408,7 +410,7 @@ public abstract class CartScreenKt {
                 IllustrationImage.Render(androidx.compose.foundation.layout.b_2.a.a(
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(
                                 androidx.compose.foundation.layout.a_2.i(modifier, padding), 300)), A0.a_2.U),
-                        0.0F, 2131820546, 0, composer, 0, 10);
+                        0.0F, R.raw.anim_empty_cart, 0, composer, 0, 10);
                 Oa.f_2.A(composer, false, true, false, false);
                 composer.Y(-527305421);
                 // The clear-cart button appears only in the empty-state branch and only when a
@@ -441,7 +443,7 @@ public abstract class CartScreenKt {
                     Oa.f_2.y(0, clearRowContent, new o0.u0_2(composer), composer, 2058660585);
                     A0.n_2 clearButtonModifier = androidx.compose.foundation.layout.a_2.k(modifier, verticalPadding,
                             0.0F, 2);
-                    Integer clearTextRes = 2131886465;
+                    Integer clearTextRes = R.string.order_cancel;
                     K0.f_2 clearIcon = r5_2.a;
                     // Builds the RemoveShoppingCart icon once and caches it.
                     if (clearIcon == null) {
@@ -547,11 +549,11 @@ public abstract class CartScreenKt {
         if (uiState.isShowCancelOrderDialog) {
             // The dialog title uses the same string resource as the clear-cart button text, so the
             // button and the dialog title always match.
-            String dialogTitle = x3_2.b(2131886465, composer);
-            String dialogText = x3_2.b(2131886200, composer);
-            String positiveText = x3_2.b(2131886199, composer);
-            String negativeText = x3_2.b(2131886165, composer);
-            Integer dialogImage = 2131820550;
+            String dialogTitle = x3_2.b(R.string.order_cancel, composer);
+            String dialogText = x3_2.b(R.string.clear_cart_message, composer);
+            String positiveText = x3_2.b(R.string.dialog_yes, composer);
+            String negativeText = x3_2.b(R.string.dialog_no, composer);
+            Integer dialogImage = R.raw.anim_dialog;
             composer.Y(1016733660);
             boolean positiveChanged = composer.j(eventDispatcher);
             Object rememberedPositive = composer.O();

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.brasalio.saed.R;
+
 import android.database.Cursor;
 import android.os.Build;
 import android.util.Log;
@@ -148,7 +150,7 @@ public abstract class ClickableRowKt {
         LocalKey typographyKey = c3_2.a;
         a3_2.b(title, weightElement, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((b3_2) composer.consume(typographyKey)).h, composer, 196608, 0, 65496);
-        String label = ResourceStrings.string(2131886547, composer);
+        String label = ResourceStrings.string(R.string.tap_for_details, composer);
         TypeStyle labelStyle = ((b3_2) composer.consume(typographyKey)).o;
         a3_2.b(label, fillMaxWidth, ((c0_2) composer.consume(colorSchemeKey)).t(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.brasalio.saed.R;
+
 import android.content.res.Configuration;
 
 import java.util.Locale;
@@ -38,7 +40,7 @@ public abstract class ErrorMapper {
         app.theme.ComponentBinding error;
         switch (code) {
             case 304:
-                error = new app.error.ServerAppErrorDefault(Integer.valueOf(2131886274), null);
+                error = new app.error.ServerAppErrorDefault(Integer.valueOf(R.string.error_not_modified), null);
                 break;
             case 401:
                 error = new app.error.ServerAppErrorUnAuthenticated(message);
@@ -50,7 +52,7 @@ public abstract class ErrorMapper {
                 error = new app.error.ServerAppErrorDefault(2);
                 break;
             case 405:
-                error = new app.error.ServerAppErrorDefault(Integer.valueOf(2131886296), null);
+                error = new app.error.ServerAppErrorDefault(Integer.valueOf(R.string.error_method_not_allowed), null);
                 break;
             case 500:
                 error = new app.error.ServerAppErrorDefault(7);
@@ -70,7 +72,7 @@ public abstract class ErrorMapper {
         H9.m_2.e("toLowerCase(...)", lowerCase);
         // Tests run left to right and the first match wins, so reordering can change the result.
         // "not authenticated" passes the lowercased text, not the original.
-        return Xa.f_2.q(lowerCase, "failed to connect") ? new app.error.ServerAppErrorDefault(2) : Xa.f_2.q(lowerCase, "server error") ? new app.error.ServerAppErrorDefault(7) : Xa.f_2.q(lowerCase, "end of point") ? new app.error.ServerAppErrorDefault(7) : Xa.f_2.q(lowerCase, "timeout") ? new app.error.ServerAppErrorDefault(Integer.valueOf(2131886303), null) : Xa.f_2.q(lowerCase, "email_not_verified") ? new app.error.ServerAppErrorCustom(Integer.valueOf(2131886298), null) : Xa.f_2.q(lowerCase, "account_not_activated") ? new app.error.ServerAppErrorDefault(Integer.valueOf(2131886297), null) : Xa.f_2.q(lowerCase, "not authenticated") ? new app.error.ServerAppErrorUnAuthenticated(lowerCase) : new app.error.ServerAppErrorUnknown();
+        return Xa.f_2.q(lowerCase, "failed to connect") ? new app.error.ServerAppErrorDefault(2) : Xa.f_2.q(lowerCase, "server error") ? new app.error.ServerAppErrorDefault(7) : Xa.f_2.q(lowerCase, "end of point") ? new app.error.ServerAppErrorDefault(7) : Xa.f_2.q(lowerCase, "timeout") ? new app.error.ServerAppErrorDefault(Integer.valueOf(R.string.error_timeout), null) : Xa.f_2.q(lowerCase, "email_not_verified") ? new app.error.ServerAppErrorCustom(Integer.valueOf(R.string.error_email_not_verified), null) : Xa.f_2.q(lowerCase, "account_not_activated") ? new app.error.ServerAppErrorDefault(Integer.valueOf(R.string.error_account_not_active), null) : Xa.f_2.q(lowerCase, "not authenticated") ? new app.error.ServerAppErrorUnAuthenticated(lowerCase) : new app.error.ServerAppErrorUnknown();
     }
 
     /**
@@ -93,81 +95,81 @@ public abstract class ErrorMapper {
                 String lowerCase4 = "name has already been taken".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase4);
                 if (Xa.f_2.q(strReplace, lowerCase4)) {
-                    return Integer.valueOf(2131886266);
+                    return Integer.valueOf(R.string.error_name_taken);
                 }
                 String lowerCase5 = "has already been taken".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase5);
                 if (Xa.f_2.q(strReplace, lowerCase5)) {
-                    return Integer.valueOf(2131886264);
+                    return Integer.valueOf(R.string.error_already_taken);
                 }
                 String lowerCase6 = "credentials do not match our records".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase6);
                 if (Xa.f_2.q(strReplace, lowerCase6)) {
-                    return Integer.valueOf(2131886309);
+                    return Integer.valueOf(R.string.error_wrong_credentials);
                 }
                 String lowerCase7 = "incorrect password".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase7);
                 if (Xa.f_2.q(strReplace, lowerCase7)) {
-                    return Integer.valueOf(2131886294);
+                    return Integer.valueOf(R.string.error_unauthenticated);
                 }
                 // "unauthorized" returns the same id as "incorrect password".
                 String lowerCase8 = "unauthorized".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase8);
                 if (Xa.f_2.q(strReplace, lowerCase8)) {
-                    return Integer.valueOf(2131886294);
+                    return Integer.valueOf(R.string.error_unauthenticated);
                 }
                 String lowerCase9 = "email is invalid".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase9);
                 if (Xa.f_2.q(strReplace, lowerCase9)) {
-                    return Integer.valueOf(2131886268);
+                    return Integer.valueOf(R.string.error_email_invalid);
                 }
                 String lowerCase10 = "not authenticated".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase10);
                 if (Xa.f_2.q(strReplace, lowerCase10)) {
-                    return Integer.valueOf(2131886304);
+                    return Integer.valueOf(R.string.error_not_authenticated);
                 }
                 String lowerCase11 = "changed successfully".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase11);
                 if (Xa.f_2.q(strReplace, lowerCase11)) {
-                    return Integer.valueOf(2131886168);
+                    return Integer.valueOf(R.string.changed_successfully);
                 }
                 String lowerCase12 = "sent to your email".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase12);
                 if (Xa.f_2.q(strReplace, lowerCase12)) {
-                    return Integer.valueOf(2131886543);
+                    return Integer.valueOf(R.string.sent_to_email);
                 }
                 // Error codes keep their underscores, so they are matched against the text before replacement
                 String lowerCase13 = "user_not_found".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase13);
                 if (Xa.f_2.q(lowerCase, lowerCase13)) {
-                    return Integer.valueOf(2131886307);
+                    return Integer.valueOf(R.string.error_user_not_found);
                 }
                 String lowerCase14 = "invalid_security_code".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase14);
                 if (Xa.f_2.q(lowerCase, lowerCase14)) {
-                    return Integer.valueOf(2131886283);
+                    return Integer.valueOf(R.string.error_invalid_security_code);
                 }
                 String lowerCase15 = "security_code_expired".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase15);
                 if (Xa.f_2.q(lowerCase, lowerCase15)) {
-                    return Integer.valueOf(2131886295);
+                    return Integer.valueOf(R.string.error_security_code_expired);
                 }
                 String lowerCase16 = "old_password_not_match".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase16);
                 if (Xa.f_2.q(lowerCase, lowerCase16)) {
-                    return Integer.valueOf(2131886288);
+                    return Integer.valueOf(R.string.error_old_password);
                 }
                 String lowerCase17 = "email_already_verified".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase17);
                 if (Xa.f_2.q(lowerCase, lowerCase17)) {
-                    return Integer.valueOf(2131886267);
+                    return Integer.valueOf(R.string.error_email_already_verified);
                 }
                 String lowerCase18 = "account_not_activated".toLowerCase(locale);
                 H9.m_2.e("toLowerCase(...)", lowerCase18);
-                return Xa.f_2.q(lowerCase, lowerCase18) ? Integer.valueOf(2131886262) : null;
+                return Xa.f_2.q(lowerCase, lowerCase18) ? Integer.valueOf(R.string.error_account_not_activated) : null;
             }
-            return Integer.valueOf(2131886266);
+            return Integer.valueOf(R.string.error_name_taken);
         }
-        return Integer.valueOf(2131886263);
+        return Integer.valueOf(R.string.error_email_taken);
     }
 }

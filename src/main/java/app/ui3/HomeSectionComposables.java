@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 
 import java.util.Set;
@@ -141,7 +143,7 @@ public abstract class HomeSectionComposables {
             J2.f_2 requestBuilder = new J2.f_2((Context) composer.n(androidx.compose.ui.platform.O_2.b));
             Object image = homeSectionItemChild.thumbnail;
             // falls back to the bundled placeholder drawable when no image is set
-            requestBuilder.c = image == null ? Integer.valueOf(2131230857) : image;
+            requestBuilder.c = image == null ? Integer.valueOf(R.drawable.img_placeholder_product) : image;
             J2.g request = requestBuilder.a();
             String imageName = homeSectionItemChild.getLocalizedName();
             T0.L_2 contentScale = T0.i_2.b;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 
 import app.state.jobs.ViewModelEventDispatcher;
@@ -124,7 +126,7 @@ public abstract class OfferBannerSections {
         } else {
             J2.f_2 requestBuilder = new J2.f_2((Context) composer.n(androidx.compose.ui.platform.O_2.b));
             // drawable resource id
-            requestBuilder.c = 2131231013;
+            requestBuilder.c = R.drawable.img_offers_header;
 
             J2.g request = requestBuilder.a();
 

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -30,7 +32,7 @@ public abstract class ProductScreenKt {
         Object thumbnail = item.thumbnail;
         // A null thumbnail falls back to the fixed integer value, so the image request always has
         // data.
-        imageRequestBuilder.c = thumbnail == null ? Integer.valueOf(2131230857) : thumbnail;
+        imageRequestBuilder.c = thumbnail == null ? Integer.valueOf(R.drawable.img_placeholder_product) : thumbnail;
         J2.g imageRequest = imageRequestBuilder.a();
         String localizedName = item.getLocalizedName();
         T0.L_2 contentScale = T0.i_2.d;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.brasalio.saed.R;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.k6_2;
@@ -83,7 +85,7 @@ public abstract class PromoCard {
                 Oa.f_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Oa.f_2.y(0, materializer, new o0.u0_2($composer), $composer, 2058660585);
-            String label = x3_2.b(2131886252, $composer);
+            String label = x3_2.b(R.string.discount_code, $composer);
             h1.x_2 fontWeight = h1.x_2.a0;
             long labelSize = C2_2.c(12);
             androidx.compose.material3.a3_2.b(label, null, androidx.compose.material3.M0_2.b($composer).p(), labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
@@ -243,7 +245,7 @@ public abstract class PromoCard {
                     G9.a_2 copyAction = (G9.a_2) valueH3;
                     $composer.v(false);
                     A0.n_2 modifierClickable = k6_2.c(companion, copyAction);
-                    String strA2 = x3_2.b(2131886618, $composer);
+                    String strA2 = x3_2.b(R.string.apply, $composer);
                     long copySize = C2_2.c(12);
                     long jR2;
                     // An empty value gets a color derived from the primary one with 0.3F. The copy
@@ -290,7 +292,7 @@ public abstract class PromoCard {
             // The coupon note depends only on coupon being non-null, so it shows even while
             // isLoading draws the spinner.
             if (coupon != null) {
-                String strA3 = x3_2.b(2131886210, $composer);
+                String strA3 = x3_2.b(R.string.coupon_applied, $composer);
                 long jR5 = androidx.compose.material3.M0_2.b($composer).p();
                 long sp3 = C2_2.c(12);
                 androidx.compose.material3.a3_2.b(strA3, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 8, 0.0F, 0.0F, 13), jR5, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.brasalio.saed.R;
+
 import checks.NullChecks;
 import fonts.Weight;
 import functions.Action0;
@@ -214,7 +216,7 @@ public abstract class SelectableItemKt {
             ComposeOutlines.materializeContent(0, rowContent, new SkippableUpdate(composer), composer, 2058660585);
             // The phone's bits sit in slot 7168. Shifting right by 3 moves them into the 896 title
             // slot, so 2048 becomes 256.
-            ListItemContent(null, ProfileIcons.PHONE, phone, TextResources.load(2131886642, composer), composer, (changed2 >> 3) & 896 | 48);
+            ListItemContent(null, ProfileIcons.PHONE, phone, TextResources.load(R.string.profile_phone, composer), composer, (changed2 >> 3) & 896 | 48);
             // Each divider is 1 wide and 24 tall, and separates the three items in the row.
             float dividerWidth = 1;
             UiModifier dividerModifier = androidx.compose.foundation.layout.d_2.m(base, dividerWidth);
@@ -225,10 +227,10 @@ public abstract class SelectableItemKt {
             Boxes.box(androidx.compose.foundation.a_2.a(sizedDivider, dividerColor, rectangle), composer, 0);
             // The name's bits sit in slot 112. Shifting left by 3 moves them into the 896 title
             // slot.
-            ListItemContent(null, ProfileIcons.PERSON, name, TextResources.load(2131886493, composer), composer, (changed2 << 3) & 896 | 48);
+            ListItemContent(null, ProfileIcons.PERSON, name, TextResources.load(R.string.profile_name, composer), composer, (changed2 << 3) & 896 | 48);
             Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(base, dividerWidth), dividerHeight), ColorUtil.withAlpha(0.2f, ((androidx.compose.material3.c0_2) composer.consume(colorSchemeKey)).j()), rectangle), composer, 0);
             // The email's bits already sit in the 896 title slot, so they pass through unshifted.
-            ListItemContent(null, ProfileIcons.EMAIL, email, TextResources.load(2131886502, composer), composer, changed2 & 896 | 48);
+            ListItemContent(null, ProfileIcons.EMAIL, email, TextResources.load(R.string.profile_email, composer), composer, changed2 & 896 | 48);
             // This closes the row, matching the start above.
             ComposeOutlines.endLayout(composer, false, true, false, false);
         }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.brasalio.saed.R;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
@@ -66,7 +68,7 @@ public abstract class StandardFieldComposables {
             Oa.f_2.x(keyHash, composer, keyHash, setKeyHash);
         }
         Oa.f_2.y(0, content, new o0.u0_2(composer), composer, 2058660585);
-        String label = StringResolver.resolve(2131886336, composer);
+        String label = StringResolver.resolve(R.string.verification_code, composer);
         long letterSpacing = TextUnits.sp(2);
         // Bits 1–3 of changed pass through unchanged, and bits 10–12 move down to bits 7–9.
         // Example: changed = 0x1c06 gives 0x6 | 0x30000040 | 0x380.

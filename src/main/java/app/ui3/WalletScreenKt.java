@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -160,7 +162,7 @@ public abstract class WalletScreenKt {
         // Keeps the header at the start edge even though the surrounding column centres its
         // children horizontally.
         UiModifier headerModifier = headerPadding.then(new HorizontalAlignElement(start));
-        String title = ResourceStrings.string(2131886572, composer);
+        String title = ResourceStrings.string(R.string.my_wallet, composer);
         composer.startReplaceableGroup(1890784667);
         boolean backChanged = composer.changed(onBack);
         Object backAction = composer.rememberedValue();
@@ -173,7 +175,7 @@ public abstract class WalletScreenKt {
         HeaderBar.render(headerModifier, null, title, backCallback, composer, 0);
         Spacer.space(d_2.j(modifier, 10), composer);
         UiModifier iconModifier = d_2.j(modifier, 64);
-        A0_2.a(Painters.load(2131231028, composer), "wallet icon", iconModifier, 0L, composer, 440, 8);
+        A0_2.a(Painters.load(R.drawable.img_wallet, composer), "wallet icon", iconModifier, 0L, composer, 440, 8);
         Spacer.space(d_2.j(modifier, smallGap), composer);
         composer.startReplaceableGroup(383621367);
         // loading is read once. The content group below runs only when it is false and the
@@ -181,7 +183,7 @@ public abstract class WalletScreenKt {
         // layout stays stable when loading flips.
         boolean loading = uiState.isLoading;
         if (!loading) {
-            a3_2.b(ResourceStrings.string(2131886650, composer), a_2.i(modifier, smallGap),
+            a3_2.b(ResourceStrings.string(R.string.wallet_description, composer), a_2.i(modifier, smallGap),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             UiModifier cardModifier = d_2.d(a_2.i(modifier, largeGap));
             composer.startReplaceableGroup(1890785446);
@@ -211,7 +213,7 @@ public abstract class WalletScreenKt {
             WalletOptions.render(optionsModifier, uiState.currentReward, optionsClick, composer, 6);
             Spacer.space(ComposeHelpers.fillSpace(modifier), composer);
             UiModifier linkModifier = ModifierExtensions.clickable(d_2.d(modifier), new app.mainscreen.ExternalLinkAction(context, 7));
-            String linkText = TextFormatting.toPlain(ResourceText.load(2131886548, composer));
+            String linkText = TextFormatting.toPlain(ResourceText.load(R.string.wallet_terms, composer));
             TypeStyle linkStyle = M0_2.c(composer).o;
             a3_2.b(linkText, linkModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, linkStyle, composer, 0, 0, 65020);
@@ -230,11 +232,11 @@ public abstract class WalletScreenKt {
         // The dialog is emitted after the content and the indicator, so it can show whether or not
         // loading is set.
         if (uiState.isRedeemDialogOpen) {
-            String b = ResourceStrings.string(2131886201, composer);
-            String b2 = ResourceStrings.string(2131886202, composer);
-            String b3 = ResourceStrings.string(2131886199, composer);
-            String b4 = ResourceStrings.string(2131886165, composer);
-            Integer iconResource = 2131820550;
+            String b = ResourceStrings.string(R.string.wallet_dialog_title, composer);
+            String b2 = ResourceStrings.string(R.string.wallet_dialog_message, composer);
+            String b3 = ResourceStrings.string(R.string.dialog_yes, composer);
+            String b4 = ResourceStrings.string(R.string.dialog_no, composer);
+            Integer iconResource = R.raw.anim_dialog;
             composer.startReplaceableGroup(1890787695);
             boolean confirmChanged = composer.changed(eventDispatcher);
             Object confirmAction = composer.rememberedValue();

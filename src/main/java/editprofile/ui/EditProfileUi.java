@@ -1,5 +1,7 @@
 package editprofile.ui;
 
+import com.brasalio.saed.R;
+
 import A0.n_2;
 
 import B5.i_2;
@@ -160,20 +162,20 @@ public abstract class EditProfileUi {
         Oa.f_2.y(0, columnContent, new u0_2(composer), composer, 2058660585);
         M2_2.a(Oa.f_2.F(A0.k_2.b), composer);
         // This uses the same string resource as the first button's label below.
-        a3_2.b(P3_2.b(x3_2.b(2131886617, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0_2.c(composer).m, composer, 0, 0, 65534);
+        a3_2.b(P3_2.b(x3_2.b(R.string.update_profile, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0_2.c(composer).m, composer, 0, 0, 65534);
         n_2 firstFieldModifier = c_2.a(A0.k_2.b, l_2.a(composer).f, composer, A0.k_2.b);
         // The first field is bound to state and the second to state4. The integer in g selects
         // which of the two the input goes to.
-        app.ui3.StandardTextFieldKt.StandardTextField(firstFieldModifier, state, new g(editProfileScreenViewModel, 0), l3_2.b(2131886579, composer), null, false, false, 0L, null, new P_2(1, 11), null, 0, null, 0, C2_2.b(1.2d), 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
+        app.ui3.StandardTextFieldKt.StandardTextField(firstFieldModifier, state, new g(editProfileScreenViewModel, 0), l3_2.b(R.string.full_name, composer), null, false, false, 0L, null, new P_2(1, 11), null, 0, null, 0, C2_2.b(1.2d), 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
         M2_2.a(androidx.compose.foundation.layout.d_2.e(A0.k_2.b, l_2.a(composer).f), composer);
         n_2 secondFieldModifier = c_2.a(A0.k_2.b, l_2.a(composer).f, composer, A0.k_2.b);
-        app.ui3.StandardTextFieldKt.StandardTextField(secondFieldModifier, state4, new g(editProfileScreenViewModel, 1), l3_2.b(2131886570, composer), null, false, false, 0L, null, new P_2(1, 11), null, 0, null, 0, C2_2.b(1.2d), 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
+        app.ui3.StandardTextFieldKt.StandardTextField(secondFieldModifier, state4, new g(editProfileScreenViewModel, 1), l3_2.b(R.string.address, composer), null, false, false, 0L, null, new P_2(1, 11), null, 0, null, 0, C2_2.b(1.2d), 0, false, 0, null, null, null, null, composer, 805306438, 24576, 0, 8371696);
         // Each branch opens its own group with a distinct key (-63190020 and -63188351). This lets
         // the composer tell the two branches apart when uiState.isLoading flips.
         if (!uiState.isLoading) {
             composer.Y(-63190020);
             M2_2.a(androidx.compose.foundation.layout.d_2.e(A0.k_2.b, l_2.a(composer).h), composer);
-            d6_2.a(null, 2131886617, null, 0.0f, 0.0f, 0L, 0L, null, 0.0f, 0L, null, false, null, null, null, new h_2(focusManager, editProfileScreenViewModel, 0), composer, 0, 0, 32765);
+            d6_2.a(null, R.string.update_profile, null, 0.0f, 0.0f, 0L, 0L, null, 0.0f, 0L, null, false, null, null, null, new h_2(focusManager, editProfileScreenViewModel, 0), composer, 0, 0, 32765);
             n_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(A0.k_2.b), 16, 24);
             X.c_2 rowArrangement = X.i_2.f;
             A0.c_2 rowAlignment = A0.a_2.Z;
@@ -239,7 +241,7 @@ public abstract class EditProfileUi {
             // Both buttons share this background colour.
             long backgroundColor = s_2.i;
             long contentColor = M0_2.b(composer).c();
-            d6_2.a(null, 2131886341, null, 0.0f, 0.0f, backgroundColor, contentColor, logoutIcon, 0.0f, 0L, null, false, null, null, null, new e4.i_2(editProfileScreenViewModel, 0), composer, 199680, 0, 32533);
+            d6_2.a(null, R.string.edit_profile_logout, null, 0.0f, 0.0f, backgroundColor, contentColor, logoutIcon, 0.0f, 0L, null, false, null, null, null, new e4.i_2(editProfileScreenViewModel, 0), composer, 199680, 0, 32533);
             // Lazily builds and caches the filled Lock icon
             K0.f_2 cachedLockIcon = e5_2.a;
             // This is the same caching scheme as the logout icon, kept in e5_2.a.
@@ -282,7 +284,7 @@ public abstract class EditProfileUi {
             }
             K0.f_2 lockIcon = cachedLockIcon;
             long lockContentColor = M0_2.b(composer).c();
-            d6_2.a(null, 2131886577, null, 0.0f, 0.0f, backgroundColor, lockContentColor, lockIcon, 0.0f, 0L, null, false, null, null, null, new e4.i_2(editProfileScreenViewModel, 1), composer, 199680, 0, 32533);
+            d6_2.a(null, R.string.change_password, null, 0.0f, 0.0f, backgroundColor, lockContentColor, lockIcon, 0.0f, 0L, null, false, null, null, null, new e4.i_2(editProfileScreenViewModel, 1), composer, 199680, 0, 32533);
             // This closes the row and the -63190020 branch group. Without it, the v(false) calls
             // below would close the wrong groups.
             Oa.f_2.A(composer, false, true, false, false);

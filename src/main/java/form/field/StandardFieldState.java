@@ -1,5 +1,7 @@
 package form.field;
 
+import com.brasalio.saed.R;
+
 import java.util.List;
 
 import app.error.FieldEmptyMobile;
@@ -79,13 +81,13 @@ public final class StandardFieldState {
         FieldError error = this.validationError;
         if (error instanceof FieldEmptyMobile) {
             composer.startGroup(-1000942265);
-            message = TextFormat.format(ProductBrowsingUtils.loadCachedString(2131886269, composer));
+            message = TextFormat.format(ProductBrowsingUtils.loadCachedString(R.string.error_empty_mobile, composer));
         } else {
             int resId;
             String resText;
             if (error instanceof InvalidMobile) {
                 composer.startGroup(-1000942149);
-                resId = 2131886279;
+                resId = R.string.error_invalid_mobile;
                 resText = ProductBrowsingUtils.loadCachedString(resId, composer);
             } else if (error instanceof InvalidLengthName) {
                 // The inner group is opened and closed at once, which leaves only the branch group
@@ -93,22 +95,22 @@ public final class StandardFieldState {
                 composer.startGroup(-1000942087);
                 composer.startGroup(-1000942076);
                 composer.endGroup(false);
-                resText = ProductBrowsingUtils.loadCachedString(2131886278, composer);
+                resText = ProductBrowsingUtils.loadCachedString(R.string.error_invalid_name, composer);
             } else if (error instanceof InvalidEmail) {
                 composer.startGroup(-1000941748);
-                resId = 2131886276;
+                resId = R.string.error_invalid_email;
                 resText = ProductBrowsingUtils.loadCachedString(resId, composer);
             } else if (error instanceof InputTooShortName) {
                 composer.startGroup(-1000941562);
                 composer.startGroup(-1000941551);
                 composer.endGroup(false);
-                resText = ProductBrowsingUtils.loadCachedString(2131886278, composer);
+                resText = ProductBrowsingUtils.loadCachedString(R.string.error_invalid_name, composer);
             } else if (error instanceof InvalidPasswordLength) {
                 composer.startGroup(-1000941132);
-                resText = StringResolver.formatString(2131886281, new Object[]{8}, composer);
+                resText = StringResolver.formatString(R.string.error_password_length, new Object[]{8}, composer);
             } else if (error instanceof InvalidSecureCodeLength) {
                 composer.startGroup(-1000940922);
-                resText = StringResolver.formatString(2131886282, new Object[]{4}, composer);
+                resText = StringResolver.formatString(R.string.error_code_length, new Object[]{4}, composer);
             } else {
                 // No error, or an error type not listed above: both groups are closed here and an
                 // empty string is returned.

@@ -1,5 +1,7 @@
 package ui.components;
 
+import com.brasalio.saed.R;
+
 import uicore.Alignments;
 import uicore.EmptyModifier;
 import uicore.Horizontal;
@@ -170,7 +172,7 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                     MutableStateFlow state = this.state;
                     if ((Boolean) state.getValue()) {
                         LoadingBarKt.LoadingBar(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier),
-                                8), 100), 0.0F, 2131820544, 1, composer2, 3078, 2);
+                                8), 100), 0.0F, R.raw.anim_loading, 1, composer2, 3078, 2);
                     }
                     composer2.end(false);
                     composer2.startReplaceableGroup(-529287379);
@@ -181,7 +183,7 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                         Object image = product.thumbnail;
                         // A null product image falls back to a fixed resource id, so the request
                         // always has data.
-                        builder.data = image == null ? Integer.valueOf(2131230857) : image;
+                        builder.data = image == null ? Integer.valueOf(R.drawable.img_placeholder_product) : image;
                         ImageRequest request = builder.build();
                         String name = product.getLocalizedName();
                         ContentScale scale = ContentScales.imageScale;
@@ -243,7 +245,7 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                         float elevation = 4;
                         long background = ActionInfo.imageBackground;
                         long contentColor = ((c0_2) composer2.consume(androidx.compose.material3.e0_2.a)).n();
-                        Integer label = 2131886108;
+                        Integer label = R.string.button_add;
                         composer2.startReplaceableGroup(-1051371899);
                         // The setter is rebuilt only when state or the onRemove instance changes.
                         // Otherwise the remembered instance is reused, so the button receives a
@@ -311,7 +313,7 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                     if (!loading) {
                         ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer2.consume(O_2.b));
                         Object image = product.thumbnail;
-                        builder.data = image == null ? Integer.valueOf(2131230857) : image;
+                        builder.data = image == null ? Integer.valueOf(R.drawable.img_placeholder_product) : image;
                         ImageRequest request = builder.build();
                         String name = product.getLocalizedName();
                         ContentScale scale = ContentScales.imageScale;
@@ -336,7 +338,7 @@ public final class ProductCardContent extends LambdaImpl implements Function3 {
                     composer2.startReplaceableGroup(1498107244);
                     if ((Boolean) state.getValue()) {
                         LoadingBarKt.LoadingBar(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier),
-                                160), 0.0F, 2131820544, 1, composer2, 3078, 2);
+                                160), 0.0F, R.raw.anim_loading, 1, composer2, 3078, 2);
                     }
                     composer2.end(false);
                     String title = product.getLocalizedName();

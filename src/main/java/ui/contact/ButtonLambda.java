@@ -1,5 +1,7 @@
 package ui.contact;
 
+import com.brasalio.saed.R;
+
 import H9.Intrinsics;
 import H9.Lambda;
 
@@ -35,7 +37,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.F()) {
             composer.T();
         } else {
-            a3_2.b(StringResolver.b(2131886204, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            a3_2.b(StringResolver.b(R.string.contact_us, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public abstract class UserConfigItems {
         String walletRoute = WalletShowRoute.instance.routeName;
         UserConfigItemShared wallet = new UserConfigItemShared("app_setting_wallet", R.string.app_setting_wallet, Integer.valueOf(R.string.app_setting_wallet), walletRoute, noOptions, "Navigation", Integer.valueOf(R.drawable.ic_month_beneficiary), null, loginRequirement);
         // One single-entry map per language, from language code to its label resource.
-        List languageOptions = v9.o_2.e(new Map[]{MapsKt.mapOf(new Pair("ar", Integer.valueOf(R.string.app_setting_language_arabic))), MapsKt.mapOf(new Pair("en", Integer.valueOf(2131886123))), MapsKt.mapOf(new Pair("ur", Integer.valueOf(R.string.app_setting_language_urdu)))});
+        List languageOptions = v9.o_2.e(new Map[]{MapsKt.mapOf(new Pair("ar", Integer.valueOf(R.string.app_setting_language_arabic))), MapsKt.mapOf(new Pair("en", Integer.valueOf(com.brasalio.saed.R.string.app_setting_language_english))), MapsKt.mapOf(new Pair("ur", Integer.valueOf(R.string.app_setting_language_urdu)))});
         LoginRequirement notRequired = LoginRequirement.NOT_REQUIRED;
         // The default selection is "ar", so the value label points at the Arabic string. Change
         // both together.
@@ -66,7 +66,7 @@ public abstract class UserConfigItems {
         UserConfigItemShared shareApp = new UserConfigItemShared("app_setting_share_app", R.string.app_setting_share_app, Integer.valueOf(R.string.app_setting_share_app), "SHARE_APP", noOptions, "Action", Integer.valueOf(R.drawable.ic_share), null, notRequired);
         String updateAppRoute = UpdateAppRoute.instance.routeName;
         UserConfigItemShared updateApp = new UserConfigItemShared("app_setting_update_app", R.string.app_setting_update_app, Integer.valueOf(R.string.app_setting_update_app), updateAppRoute, noOptions, "Navigation", Integer.valueOf(R.drawable.ic_app_update), null, notRequired);
-        UserConfigItemShared secondDivider = new UserConfigItemShared("divider", 2131886114, Integer.valueOf(2131886114), null, noOptions, "Divider", null, new G0.s_2(dividerColor), notRequired);
+        UserConfigItemShared secondDivider = new UserConfigItemShared("divider", com.brasalio.saed.R.string.app_setting_divider, Integer.valueOf(com.brasalio.saed.R.string.app_setting_divider), null, noOptions, "Divider", null, new G0.s_2(dividerColor), notRequired);
         UserConfigItemShared privacyPolicy = new UserConfigItemShared("app_setting_privacy_policy", R.string.app_setting_privacy_policy, Integer.valueOf(R.string.app_setting_privacy_policy), "https://shop.example/privacy", noOptions, "Link", Integer.valueOf(R.drawable.ic_privacy), null, notRequired);
         UserConfigItemShared termsAndConditions = new UserConfigItemShared("app_setting_terms_and_conditions", R.string.app_setting_terms_and_conditions, Integer.valueOf(R.string.app_setting_terms_and_conditions), "https://shop.example/privacy/terms", noOptions, "Link", Integer.valueOf(R.drawable.ic_terms), null, notRequired);
         String deleteAccountRoute = DeleteAccountRoute.instance.routeName;

@@ -1,5 +1,7 @@
 package wishlist.update;
 
+import com.brasalio.saed.R;
+
 import X.b0_2;
 
 import androidx.compose.material3.a3_2;
@@ -25,7 +27,7 @@ public final class ButtonContent extends H9.o_2 implements G9.o_2 {
             composer.T();
         } else {
             // Button label text from a string resource
-            a3_2.b(x3_2.b(2131886255, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            a3_2.b(x3_2.b(R.string.wishlist_update_save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

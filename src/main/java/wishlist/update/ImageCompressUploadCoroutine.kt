@@ -1,5 +1,7 @@
 package wishlist.update
 
+import com.brasalio.saed.R
+
 import Ya.G_2
 
 import android.content.Context
@@ -39,7 +41,7 @@ internal suspend fun imageCompressUploadCoroutine(
 	}
 	// Without a temp file, an error toast is shown and nothing is compressed or uploaded.
 	if (originalFile == null) {
-		screenViewModel.uiEvents.trySend(ShowErrorToast(2131886271))
+		screenViewModel.uiEvents.trySend(ShowErrorToast(R.string.error_image_file))
 	} else {
 		// Integer division gives whole KB, so 1500 bytes logs as 1 KB.
 		val originalSize = originalFile.length() / 1024

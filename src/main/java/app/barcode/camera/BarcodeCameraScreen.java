@@ -1,5 +1,7 @@
 package app.barcode.camera;
 
+import com.brasalio.saed.R;
+
 import A.S_2;
 import A.f0_2;
 import A.g0_2;
@@ -398,7 +400,7 @@ public abstract class BarcodeCameraScreen {
                 composer.v(false);
                 if (state.searchResultStatus == SearchResultStatus.NOT_FUNDED) {
                     Typeface typeface = s9.a_2.a;
-                    s9.a_2.c(context, context.getString(2131886453)).show();
+                    s9.a_2.c(context, context.getString(R.string.barcode_product_not_found)).show();
                 }
 
                 composer.Y(-341056795);

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import com.brasalio.saed.R;
+
 import T0.Y_2;
 
 import androidx.compose.material3.a3_2;
@@ -78,7 +80,7 @@ public final class BottomSheetContent extends H9.o_2 implements Function3 {
                 Oa.f_2.x(hash, composer, hash, setHash);
             }
             Oa.f_2.y(0, content, new u0_2(composer), composer, 2058660585);
-            String title = y7.x3_2.b(2131886540, composer);
+            String title = y7.x3_2.b(R.string.select_quantity, composer);
             c1.x_2 style = ((b3_2) composer.n(c3_2.a)).i;
             a3_2.b(title, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, f, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             composer.Y(1914422831);

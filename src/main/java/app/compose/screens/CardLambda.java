@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import com.brasalio.saed.R;
+
 import T0.Y_2;
 
 import androidx.compose.material3.A0_2;
@@ -133,8 +135,8 @@ public final class CardLambda extends H9.o_2 implements Function3 {
                         Oa.f_2.x(hash2, composer2, hash2, setHash);
                     }
                     Oa.f_2.y(0, content2, new u0_2(composer2), composer2, 2058660585);
-                    CircleIconKt.PermissionIcon(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion), 145), 0.0f, 2131820549, 0, composer2, 6, 10);
-                    String text = y7.x3_2.b(2131886561, composer2);
+                    CircleIconKt.PermissionIcon(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion), 145), 0.0f, R.raw.anim_waiting, 0, composer2, 6, 10);
+                    String text = y7.x3_2.b(R.string.notice_message, composer2);
                     c1.x_2 style = ((b3_2) composer2.n(c3_2.a)).k;
                     a3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65534);
                     DividerLineKt.DividerLine(null, 1, composer2, 48, 1);

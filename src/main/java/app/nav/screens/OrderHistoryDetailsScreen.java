@@ -11,7 +11,7 @@ public final class OrderHistoryDetailsScreen extends ScreenRoute {
      */
     public static final OrderHistoryDetailsScreen INSTANCE = new OrderHistoryDetailsScreen(
             false,
-            2131886523,
+            R.string.order_details,
             h5_2.c(),
             "order_history_details_screen",
             "?id={id}",

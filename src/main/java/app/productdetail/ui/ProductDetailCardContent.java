@@ -1,5 +1,7 @@
 package app.productdetail.ui;
 
+import com.brasalio.saed.R;
+
 import A0.k_2;
 
 
@@ -138,7 +140,7 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                             J2.f_2 requestBuilder = new J2.f_2((Context) composer.n(androidx.compose.ui.platform.O_2.b));
                             Object image = product.thumbnail;
                             // Fall back to a placeholder drawable when the product has no image
-                            requestBuilder.c = image == null ? Integer.valueOf(2131230857) : image;
+                            requestBuilder.c = image == null ? Integer.valueOf(R.drawable.img_placeholder_product) : image;
                             J2.g request = requestBuilder.a();
                             String name = product.getLocalizedName();
                             L_2 contentScale = i_2.c;
@@ -162,7 +164,7 @@ public final class ProductDetailCardContent extends o_2 implements G9.o_2 {
                         composer.Y(-1741954779);
                         if ((Boolean) showAnimation.getValue()) {
                             U5_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier),
-                                    155), 0.0F, 2131820544, 1, composer, 3078, 2);
+                                    155), 0.0F, R.raw.anim_loading, 1, composer, 3078, 2);
                         }
                         composer.v(false);
                         String name = product.getLocalizedName();

@@ -1,5 +1,7 @@
 package app.state.jobs;
 
+import com.brasalio.saed.R;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -330,13 +332,13 @@ public final class ContactSupportContent extends H9.o_2 implements G9.o_2 {
                         // The days-off label is added only when some day is off, and each day goes
                         // through the p_2 transform.
                         String daysOffText = !daysOff.isEmpty()
-                                ? A.e_2.D(context.getString(2131886329), ": ",
+                                ? A.e_2.D(context.getString(R.string.days_off), ": ",
                                 v9.n_2.F(daysOff, " , ", null, null, new androidx.navigation.compose.p_2(context, 1), 30))
                                 : emptyText;
-                        String scheduleText = context.getString(2131886668) + " " + hoursText + " " + daysOffText;
-                        String amLabel = context.getString(2131886571);
+                        String scheduleText = context.getString(R.string.working_hours) + " " + hoursText + " " + daysOffText;
+                        String amLabel = context.getString(R.string.time_am);
                         H9.m_2.e("getString(...)", amLabel);
-                        String pmLabel = context.getString(2131886600);
+                        String pmLabel = context.getString(R.string.time_pm);
                         H9.m_2.e("getString(...)", pmLabel);
                         // "AM" is replaced before "PM", so a localized AM label containing "PM"
                         // would be replaced again.
@@ -346,7 +348,7 @@ public final class ContactSupportContent extends H9.o_2 implements G9.o_2 {
                         M2_2.a(androidx.compose.foundation.layout.d_2.e(modifier, K6.l_2.a(composer).h), composer);
                         // The version text is built from fixed strings, so it must be changed here
                         // by hand.
-                        String versionText = A.e_2.C(x3_2.c(2131886619, new Object[]{"1.18"}, composer), "  (18)");
+                        String versionText = A.e_2.C(x3_2.c(R.string.version, new Object[]{"1.18"}, composer), "  (18)");
                         c1.x_2 versionStyle = M0_2.c(composer).o;
                         a3_2.b(versionText, androidx.compose.foundation.layout.d_2.d(modifier), 0L, 0L, null, null, null,
                                 0L, null, new n1.i_2(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 48, 0, 65020);

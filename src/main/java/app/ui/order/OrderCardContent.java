@@ -1,5 +1,7 @@
 package app.ui.order;
 
+import com.brasalio.saed.R;
+
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -221,7 +223,7 @@ public final class OrderCardContent extends ArityLambda implements Func3 {
                         }
                         ComposeGroups.materialize(0, firstColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         Modifier firstLabelModifier = SizeKt.d(modifierCompanion);
-                        String firstLabel = StringResolver.resolve(2131886481, composer);
+                        String firstLabel = StringResolver.resolve(R.string.order_items_total, composer);
                         TextStyle firstLabelStyle = MaterialTheme.c(composer).n;
                         TextKt.b(firstLabel, firstLabelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, firstLabelStyle,
                                 composer, 48, 0, 65020);
@@ -264,7 +266,7 @@ public final class OrderCardContent extends ArityLambda implements Func3 {
                         }
                         ComposeGroups.materialize(0, secondColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         Modifier secondLabelModifier = SizeKt.d(modifierCompanion);
-                        String secondLabel = StringResolver.resolve(2131886564, composer);
+                        String secondLabel = StringResolver.resolve(R.string.total, composer);
                         TextStyle secondLabelStyle = MaterialTheme.c(composer).n;
                         TextKt.b(secondLabel, secondLabelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, secondLabelStyle,
                                 composer, 48, 0, 65020);
@@ -318,7 +320,7 @@ public final class OrderCardContent extends ArityLambda implements Func3 {
                         }
                         ComposeGroups.materialize(0, actionColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         Modifier actionLabelModifier = SizeKt.d(modifierCompanion);
-                        String actionLabel = StringResolver.resolve(2131886513, composer);
+                        String actionLabel = StringResolver.resolve(R.string.reorder, composer);
                         TextStyle actionLabelStyle = MaterialTheme.c(composer).n;
                         TextKt.b(actionLabel, actionLabelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 actionLabelStyle, composer, 48, 0, 65020);

@@ -1,5 +1,7 @@
 package app.ui.product;
 
+import com.brasalio.saed.R;
+
 import placement.PlacementLambda;
 
 import graphics.Shapes;
@@ -425,7 +427,7 @@ public final class ProductDetailLambda extends LambdaImpl implements Function3 {
                // request.
                Context context = (Context) composer.consume(androidx.compose.ui.platform.O_2.b);
                ResourceIconBuilder builder = new ResourceIconBuilder(context);
-               builder.data = 2131230934;
+               builder.data = R.drawable.img_banks;
                ResourceIcon icon = builder.build();
                ContentScale contentScale = ContentScales.Fit;
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -438,7 +440,7 @@ public final class ProductDetailLambda extends LambdaImpl implements Function3 {
                // horizontal inset; changing it changes all three.
                float padding = 16;
                Modifier titleModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, padding);
-               String title = StringResolver.stringResource(2131886140, composer);
+               String title = StringResolver.stringResource(R.string.banks_list_title, composer);
                CompositionLocal typographyLocal = c3_2.a;
                ResolvedStyle titleStyle = ((b3_2) composer.consume(typographyLocal)).h;
                a3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new StyleConfig(3), 0L, 0, false, 0, 0, null, titleStyle,
@@ -447,7 +449,7 @@ public final class ProductDetailLambda extends LambdaImpl implements Function3 {
                float smallPadding = 4;
                Modifier messageModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.i(companion,
                      smallPadding), RoundedShapes.create(padding)), ((c0_2) composer.consume(e0_2.a)).o(), Shapes.RectangleShape), padding, smallPadding);
-               String message = StringResolver.stringResource(2131886141, composer);
+               String message = StringResolver.stringResource(R.string.banks_list_message, composer);
                ResolvedStyle messageStyle = ((b3_2) composer.consume(typographyLocal)).h;
                a3_2.b(message, messageModifier, 0L, TextUnits.sp(10), null, null, null, 0L, null, new StyleConfig(3), 0L, 0, false, 0, 0,
                      null, messageStyle, composer, 3072, 0, 65012);
@@ -504,7 +506,7 @@ public final class ProductDetailLambda extends LambdaImpl implements Function3 {
                Spacer.Spacer(androidx.compose.foundation.layout.d_2.e(modifier, padding), composer);
                Modifier labelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier),
                      padding);
-               String label = StringResolver.stringResource(2131886651, composer);
+               String label = StringResolver.stringResource(R.string.wallet_balance, composer);
                CompositionLocal typographyLocal = c3_2.a;
                long labelSize = ((b3_2) composer.consume(typographyLocal)).o.spec.fontSize;
                CompositionLocal colorSchemeLocal = e0_2.a;
@@ -524,7 +526,7 @@ public final class ProductDetailLambda extends LambdaImpl implements Function3 {
                      null, null, composer, 200112, 0, 130512);
                Modifier messageModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier),
                      padding);
-               String message = StringResolver.stringResource(2131886652, composer);
+               String message = StringResolver.stringResource(R.string.wallet_balance_message, composer);
                long messageSize = ((b3_2) composer.consume(typographyLocal)).o.spec.fontSize;
                a3_2.b(message, messageModifier, ((c0_2) composer.consume(colorSchemeLocal)).e(), messageSize, null, null, null, 0L, null, new StyleConfig(6), 0L, 0,
                      false, 0, 0, null, null, composer, 48, 0, 130544);

@@ -1,5 +1,7 @@
 package app.ui.product;
 
+import com.brasalio.saed.R;
+
 import androidx.compose.material3.a3_2;
 
 import app.ui3.StringResolver;
@@ -30,7 +32,7 @@ public final class SearchBarContent extends LambdaImpl implements Function2 {
       // Recomposes unless the change bits report no change and the composer allows skipping.
       if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          // The hint text is resolved through the composer from a fixed resource id.
-         a3_2.b(StringResolver.resolve(2131886530, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         a3_2.b(StringResolver.resolve(R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
          composer.skipToGroupEnd();
       }

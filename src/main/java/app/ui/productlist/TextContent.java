@@ -1,5 +1,7 @@
 package app.ui.productlist;
 
+import com.brasalio.saed.R;
+
 import H9.m_2;
 
 import T0.I_2;
@@ -68,7 +70,7 @@ public final class TextContent extends Lambda implements Function3 {
                     A0.n_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(A0.k_2.b), 16);
                     // The resource string comes first, then ": ", then the text. For example, text
                     // "Shoes" gives "<res>: Shoes".
-                    String str = x3_2.b(2131886532, composer) + ": " + this.text;
+                    String str = x3_2.b(R.string.search_results_for, composer) + ": " + this.text;
                     c1.x_2 style = ((b3_2) composer.n(c3_2.a)).h;
                     a3_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, new n1.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
                 } else {
@@ -167,7 +169,7 @@ public final class TextContent extends Lambda implements Function3 {
                     composer.Y(-1811129657);
                     // Placeholder shown while the field is empty
                     if (this.text.length() == 0) {
-                        String placeholder = x3_2.b(2131886211, composer);
+                        String placeholder = x3_2.b(R.string.coupon_hint, composer);
                         long fontSize = C2_2.c(12);
                         a3_2.b(placeholder, null, G0.s_2.b(0.3f, ((c0_2) composer.n(e0_2.a)).i()), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import com.brasalio.saed.R;
+
 import A.e_2;
 
 import A0.b_2;
@@ -193,7 +195,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                 f_2.y(0, content, new u0_2(composer), composer, 2058660585);
                 M2_2.a(androidx.compose.foundation.layout.d_2.e(modifier, padding), composer);
                 n_2 titleModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier), padding);
-                String title = x3_2.b(2131886515, composer);
+                String title = x3_2.b(R.string.points_balance, composer);
                 N0_2 typography = c3_2.a;
                 long titleSize = ((b3_2) composer.n(typography)).o.a.b;
                 N0_2 colorScheme = androidx.compose.material3.e0_2.a;
@@ -201,7 +203,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                         null, null, composer, 48, 0, 130544);
                 int points = summary.points;
                 // The points line is the formatted count, a space, and the localized unit string.
-                String pointsText = e_2.D(OrderSumFormat.formatInt(points), " ", x3_2.b(2131886501, composer));
+                String pointsText = e_2.D(OrderSumFormat.formatInt(points), " ", x3_2.b(R.string.points, composer));
                 n_2 pointsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier), padding);
                 long pointsSize = C2_2.c(24);
                 x_2 bold = x_2.b0;
@@ -247,7 +249,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                     long valueSize = C2_2.c(18);
                     a3_2.b(valueText, valueModifier, ((c0_2) composer.n(colorScheme)).e(), valueSize, null, bold, null, 0L, null, new n1.i_2(3), 0L, 0, false,
                             0, 0, null, null, composer, 199728, 0, 130512);
-                    String redeemLabel = x3_2.b(2131886518, composer);
+                    String redeemLabel = x3_2.b(R.string.redeem, composer);
                     long labelSize = ((b3_2) composer.n(typography)).o.a.b;
                     float cornerRadius = 16;
                     float contentPadding = 4;
@@ -273,7 +275,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                     // The message gets the magnitude of difference: -150 and 150 both show 150,
                     // and 0 shows 0. Math.abs(Integer.MIN_VALUE) stays negative, because an int
                     // cannot hold its positive value.
-                    String missingText = x3_2.c(2131886517, new Object[]{Math.abs(difference)}, composer);
+                    String missingText = x3_2.c(R.string.points_missing, new Object[]{Math.abs(difference)}, composer);
                     n_2 missingModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier), padding);
                     long missingSize = ((b3_2) composer.n(typography)).n.a.b;
                     a3_2.b(missingText, missingModifier, ((c0_2) composer.n(colorScheme)).e(), missingSize, null, null, null, 0L, null, new n1.i_2(3), 0L, 0, false,
@@ -366,7 +368,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
             }
             f_2.y(0, subtotalContent, new u0_2(composer), composer, 2058660585);
             n_2 subtotalLabelModifier = androidx.compose.foundation.layout.d_2.d(modifier);
-            String subtotalLabel = x3_2.b(2131886481, composer);
+            String subtotalLabel = x3_2.b(R.string.order_items_total, composer);
             N0_2 typography = c3_2.a;
             c1.x_2 subtotalLabelStyle = ((b3_2) composer.n(typography)).n;
             a3_2.b(subtotalLabel, subtotalLabelModifier, 0L, 0L, null, null, null, 0L, null, new n1.i_2(3), 0L, 0, false, 0, 0, null, subtotalLabelStyle, composer, 48, 0,
@@ -419,7 +421,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
             }
             f_2.y(0, totalContent, new u0_2(composer), composer, 2058660585);
             n_2 totalLabelModifier = androidx.compose.foundation.layout.d_2.d(modifier);
-            String totalLabel = x3_2.b(2131886564, composer);
+            String totalLabel = x3_2.b(R.string.total, composer);
             c1.x_2 totalLabelStyle = ((b3_2) composer.n(typography)).n;
             a3_2.b(totalLabel, totalLabelModifier, 0L, 0L, null, null, null, 0L, null, new n1.i_2(3), 0L, 0, false, 0, 0, null, totalLabelStyle, composer, 48, 0,
                     65020);
@@ -475,7 +477,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
             }
             f_2.y(0, actionContent, new u0_2(composer), composer, 2058660585);
             n_2 actionLabelModifier = androidx.compose.foundation.layout.d_2.d(modifier);
-            String actionLabel = x3_2.b(2131886107, composer);
+            String actionLabel = x3_2.b(R.string.add_products, composer);
             c1.x_2 actionLabelStyle = ((b3_2) composer.n(typography)).n;
             a3_2.b(actionLabel, actionLabelModifier, 0L, 0L, null, null, null, 0L, null, new n1.i_2(3), 0L, 0, false, 0, 0, null, actionLabelStyle, composer, 48, 0,
                     65020);
@@ -748,7 +750,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                         Product product = (Product) secondValue;
                         Object image = product.image;
                         // Falls back to a placeholder drawable when the product has no image.
-                        requestBuilder.c = image == null ? Integer.valueOf(2131230857) : image;
+                        requestBuilder.c = image == null ? Integer.valueOf(R.drawable.img_placeholder_product) : image;
                         J2.g request = requestBuilder.a();
                         String imageDescription = product.getName();
                         L_2 crop = T0.i_2.b;
@@ -1007,7 +1009,7 @@ public final class OrderCardContent extends o_2 implements G9.o_2 {
                             f_2.x(hash, composer, hash, setHash);
                         }
                         f_2.y(0, content, new u0_2(composer), composer, 2058660585);
-                        String label = x3_2.b(2131886466, composer);
+                        String label = x3_2.b(R.string.order_payment, composer);
                         // first must be a CheckoutState with a non-null selectedOption. Its code
                         // is appended in brackets, so a label "Payment" with code "CARD" reads
                         // "Payment [CARD]".

@@ -1,5 +1,7 @@
 package auth.login.presentation;
 
+import com.brasalio.saed.R;
+
 import android.content.Context;
 import android.graphics.Canvas;
 
@@ -111,7 +113,7 @@ public final class LoginScreenLambda extends LambdaImpl implements Callback1 {
                 // NavigateUp shows a toast and then runs third, which must be a Function0 for this
                 // kind. Navigation events not listed here are ignored.
                 if (equals) {
-                    Toasts.fromResource(context, 2131886340).show();
+                    Toasts.fromResource(context, R.string.login_success).show();
                     ((kotlin.jvm.functions.Function0) third).invoke();
                 } else if (navigationEvent instanceof ShowErrorToast) {
                     Toasts.fromMessage(context, ((ShowErrorToast) navigationEvent).messageRes).show();

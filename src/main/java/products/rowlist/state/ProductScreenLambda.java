@@ -488,7 +488,7 @@ public final class ProductScreenLambda extends Lambda implements Function1 {
                         Context errorContext = (Context) this.third;
                         CharSequence charSequence = (CharSequence) errorMessage;
                         Typeface typeface = s9.a_2.a;
-                        s9.a_2.a(errorContext, charSequence, d0_2.b(errorContext, R.drawable.type_info), D1.h_2.c(errorContext, R.color.black_60), D1.h_2.c(errorContext, 2131099707)).show();
+                        s9.a_2.a(errorContext, charSequence, d0_2.b(errorContext, R.drawable.type_info), D1.h_2.c(errorContext, R.color.black_60), D1.h_2.c(errorContext, R.color.toast_text)).show();
                     }
                 }
                 return Unit.INSTANCE;
