@@ -76,16 +76,15 @@ public final class MainScreenEventHandler extends SuspendLambda implements Funct
             MutableState state2 = viewModel.state;
             MainScreenState value2 = (MainScreenState) state2.getValue();
             EventStatus result = screenEvent.status;
-            // Despite its name, this flag becomes isLoading. It is true only while the status is
-            // present and active.
-            boolean isSuccess = false;
+            // True only while the status is present and active.
+            boolean isLoading = false;
             if (result != null && result.isLoading()) {
-                isSuccess = true;
+                isLoading = true;
             }
             DataEvent dataEvent = (DataEvent) screenEvent;
             // Mask 26 keeps only the selected app info. The error comes from the event and
             // appInfoError becomes LoadFailed.
-            state2.setValue(MainScreenState.copy(value2, isSuccess, dataEvent.error, null, LoadFailed.INSTANCE, 26));
+            state2.setValue(MainScreenState.copy(value2, isLoading, dataEvent.error, null, LoadFailed.INSTANCE, 26));
         } else if (screenEvent instanceof Loading) {
             MutableState state3 = viewModel.state;
             MainScreenState value3 = (MainScreenState) state3.getValue();

@@ -223,13 +223,12 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				ProductCategoryListingsScreenViewModel catScreenViewModel = (ProductCategoryListingsScreenViewModel) hiltViewModel;
 				ProductCategoryListingsScreenState categoryListingsScreenState = (ProductCategoryListingsScreenState) catScreenViewModel.state.getValue();
-				// Despite its name, this is the onEvent dispatcher for the category view model. It
-				// is passed second, right after the state.
-				ViewModelEventDispatcher selectedProductCategoryItem = new ViewModelEventDispatcher(1, catScreenViewModel, ProductCategoryListingsScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_product_category/presentation/product_category_listings/ProductCategoryListingsEvent;)V", 0, 5);
-				RouteNavigationLambda selectedProductCategoryItem2 = new RouteNavigationLambda(this.navController, 4);
+				// The category view model's onEvent dispatcher, passed second, right after the state.
+				ViewModelEventDispatcher categoryEventHandler = new ViewModelEventDispatcher(1, catScreenViewModel, ProductCategoryListingsScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_product_category/presentation/product_category_listings/ProductCategoryListingsEvent;)V", 0, 5);
+				RouteNavigationLambda categoryRouteNavigation = new RouteNavigationLambda(this.navController, 4);
 				// This screen takes only state, dispatcher and one route lambda. It gets no event
 				// flow and no main screen action.
-				ProductCategoryListingsScreenKt.ProductCategoryListingsScreen(categoryListingsScreenState, selectedProductCategoryItem, selectedProductCategoryItem2, composer, 8);
+				ProductCategoryListingsScreenKt.ProductCategoryListingsScreen(categoryListingsScreenState, categoryEventHandler, categoryRouteNavigation, composer, 8);
 				return Unit.INSTANCE;
 			case 1:
 				composer.Y(1890788296);
@@ -304,9 +303,8 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				composer.v(false);
 				composer.v(false);
 				ProductListingsScreenViewModel listingsScreenViewModel2 = (ProductListingsScreenViewModel) hiltViewModel4;
-				// Despite its name, this holds the ProductSearchResultScreenState snapshot. It is the first
-				// argument to the listings screen.
-				ProductSearchResultScreenState buildProductListingScreenType11 = (ProductSearchResultScreenState) listingsScreenViewModel2.state.getValue();
+				// The ProductSearchResultScreenState snapshot, the first argument to the listings screen.
+				ProductSearchResultScreenState listingsUiState3 = (ProductSearchResultScreenState) listingsScreenViewModel2.state.getValue();
 				ViewModelEventDispatcher listingsEventHandler2 = new ViewModelEventDispatcher(1, listingsScreenViewModel2, ProductListingsScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_product/presentation/product_listings/ProductListingsEvent;)V", 0, 8);
 				// CATEGORY_PRODUCT here, BRAND_PRODUCT in case 4 and APP_ACTIVITY_PRODUCT in case
 				// 5. The kind is the only thing that tells these listings apart when they reach
@@ -318,7 +316,7 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				
 				ProductVerticalScreenType productListingScreenType = new ProductVerticalScreenType(categoryproduct, categoryId);
 				RouteNavigationLambda selectedProductItem8 = new RouteNavigationLambda(this.navController, 6);
-				ProductListingsScreenKt.ProductListingsScreen(buildProductListingScreenType11, listingsScreenViewModel2.eventFlow, listingsEventHandler2, productListingScreenType, selectedProductItem8, composer, 72);
+				ProductListingsScreenKt.ProductListingsScreen(listingsUiState3, listingsScreenViewModel2.eventFlow, listingsEventHandler2, productListingScreenType, selectedProductItem8, composer, 72);
 				return Unit.INSTANCE;
 			case 4:
 				composer.Y(1890788296);
@@ -364,10 +362,9 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				ViewModelEventDispatcher listingsEventHandler4 = new ViewModelEventDispatcher(1, listingsScreenViewModel4, ProductListingsScreenViewModel.class, "onEvent", "onEvent(Lcom/brasalio/saed/feature_product/presentation/product_listings/ProductListingsEvent;)V", 0, 10);
 				ProductKind kind = ProductKind.APP_ACTIVITY_PRODUCT;
 				BaseBundle activityBundle = backStackEntry.c();
-				// Despite its name, this is the id read from the entry, falling back to 0L like
-				// the other listing cases.
-				long items = activityBundle != null ? activityBundle.getLong("id") : 0L;
-				ProductVerticalScreenType listingScreenType = new ProductVerticalScreenType(kind, items);
+				// The id read from the entry, falling back to 0L like the other listing cases.
+				long activityId = activityBundle != null ? activityBundle.getLong("id") : 0L;
+				ProductVerticalScreenType listingScreenType = new ProductVerticalScreenType(kind, activityId);
 				RouteNavigationLambda selectedProductItem = new RouteNavigationLambda(this.navController, 8);
 				ProductListingsScreenKt.ProductListingsScreen(listingsUiState2, listingsScreenViewModel4.eventFlow, listingsEventHandler4, listingScreenType, selectedProductItem, composer, 72);
 				return Unit.INSTANCE;
@@ -714,14 +711,13 @@ public final class NavGraphComposables extends Lambda implements Function4 {
 				ViewModel hiltViewModel21 = c4_2.b(RegisterScreenViewModel.class, localViewModelStoreOwner21, viewModelFactory21, extras21, composer);
 				composer.v(false);
 				composer.v(false);
-				// Despite its name, this holds a RegisterScreenViewModel.
-				RegisterScreenViewModel loginScreenViewModel2 = (RegisterScreenViewModel) hiltViewModel21;
+				RegisterScreenViewModel registerScreenViewModel = (RegisterScreenViewModel) hiltViewModel21;
 				
 				NavigateToRouteAction registerNavigateAction = new NavigateToRouteAction(1, this.navController, k2.A_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 6);
 				MainScreenActionsLambda registerMainScreenAction = new MainScreenActionsLambda(this.navController, 14);
 				// Register uses navigate tag 6 and main action tag 14. These are not adjacent to
 				// the neighboring cases' tags.
-				RegisterScreenHelper.RegisterScreenContent(loginScreenViewModel2, registerNavigateAction, registerMainScreenAction, composer, 8);
+				RegisterScreenHelper.RegisterScreenContent(registerScreenViewModel, registerNavigateAction, registerMainScreenAction, composer, 8);
 				return Unit.INSTANCE;
 			case 22:
 				composer.Y(1890788296);
