@@ -2,7 +2,7 @@
 package M5;
 
 final class u_2Library implements G9.a_2 {
-    u_2Library(Q9.l0 type, int index, u9.d_2 parameterTypes) {
+    u_2Library(Q9.l0 type, int index, kotlin.Lazy parameterTypes) {
     }
 
     @Override

@@ -3,5 +3,5 @@ package Na;
 
 public class i_2 {
     /** the lazily computed supertypes */
-    public u9.d_2 e;
+    public kotlin.Lazy e;
 }

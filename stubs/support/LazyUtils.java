@@ -5,9 +5,9 @@ public final class LazyUtils {
     private LazyUtils() {
     }
 
-    public static core.LazyValue createLazy(kotlin.jvm.functions.Function0<?> initializer) {
+    public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0<?> initializer) {
         kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
-        return new core.LazyValue() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (what lazy { } returns) under the obfuscated name the code uses; hands on to kotlin.LazyKt.lazy.
 package u9;
 
-public final class j_2 implements d_2 {
+public final class j_2 implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public j_2(kotlin.jvm.functions.Function0<?> initializer) {

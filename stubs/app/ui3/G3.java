@@ -5,7 +5,7 @@ public final class G3 {
     private G3() {
     }
 
-    public static u9.d_2 b(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+    public static kotlin.Lazy b(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new u9.j_2(kotlin.LazyKt.lazy(mode, initializer));
     }
 

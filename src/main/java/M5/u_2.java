@@ -12,7 +12,7 @@ public class u_2 implements G9.a_2 {
     private final G9.k_2 onValueChanged;
     private final G9.a_2 library;
 
-    public u_2(Q9.l0 type, int index, u9.d_2 parameterTypes, int kind) {
+    public u_2(Q9.l0 type, int index, kotlin.Lazy parameterTypes, int kind) {
         this.maxQuantity = null;
         this.quantity = 0;
         this.onValueChanged = null;

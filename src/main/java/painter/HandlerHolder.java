@@ -8,5 +8,5 @@ public abstract class HandlerHolder {
     /**
      * One main-thread Handler, shared by every kind-0 CallbackDelegate for scheduling.
      */
-    public static final u9.d_2 mainHandler = G3.b(e_2.NONE, MainHandlerProvider.INSTANCE);
+    public static final kotlin.Lazy mainHandler = G3.b(e_2.NONE, MainHandlerProvider.INSTANCE);
 }

@@ -185,7 +185,7 @@ public final class DispatchingLambda extends H9.o_2 implements G9.a_2 {
                     return emptyList;
                 }
                 // Built once here and shared by every projection's Java type source below.
-                u9.d_2 parameterTypes = G3.b(u9.e_2.PUBLICATION, new k0(type, 0));
+                kotlin.Lazy parameterTypes = G3.b(u9.e_2.PUBLICATION, new k0(type, 0));
                 Iterable iterable = (Iterable) arguments;
                 ArrayList projections = new ArrayList<>(v9.p_2.l(iterable));
                 int index = 0;
@@ -386,7 +386,7 @@ public final class DispatchingLambda extends H9.o_2 implements G9.a_2 {
                         components.n, components.o, components.p, components.q, components.r, components.s, components.t,
                         components.u, components.v, components.w);
                 ia.e_2 typeParameterResolver = (ia.e_2) outerContext.S;
-                u9.d_2 defaultQualifiers = (u9.d_2) outerContext.T;
+                kotlin.Lazy defaultQualifiers = (kotlin.Lazy) outerContext.T;
                 A.f_2 innerContext = new A.f_2(copiedComponents, typeParameterResolver, defaultQualifiers);
                 W9.j_2 containingDeclaration = descriptor.s_3();
                 H9.m_2.e("containingDeclaration", containingDeclaration);

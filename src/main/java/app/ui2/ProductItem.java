@@ -143,7 +143,7 @@ public abstract class ProductItem {
         }
         H9.m_2.f("<this>", context);
         H9.m_2.f("containingDeclaration", containingDeclaration);
-        u9.d_2 lazyQualifiers = app.ui3.G3.b(u9.e_2.NONE, new androidx.compose.material3.V0_2(context, 13, containingDeclaration));
+        kotlin.Lazy lazyQualifiers = app.ui3.G3.b(u9.e_2.NONE, new androidx.compose.material3.V0_2(context, 13, containingDeclaration));
         ia.e_2 typeParameterResolver = typeParameterOwner != null
                 ? new G0.f_2(context, containingDeclaration, typeParameterOwner, 0)
                 : (ia.e_2) context.S;
@@ -156,7 +156,7 @@ public abstract class ProductItem {
         // An empty set returns the same context object. Otherwise the result keeps R and S, and
         // only the qualifiers are rebuilt from the extra annotations.
         if (!additionalAnnotations.isEmpty()) {
-            u9.d_2 lazyQualifiers = app.ui3.G3.b(u9.e_2.NONE, new androidx.compose.material3.V0_2(context, 14, additionalAnnotations));
+            kotlin.Lazy lazyQualifiers = app.ui3.G3.b(u9.e_2.NONE, new androidx.compose.material3.V0_2(context, 14, additionalAnnotations));
             ia.a_2 components = (ia.a_2) context.R;
             ia.e_2 typeParameterResolver = (ia.e_2) context.S;
             context = new A.f_2(components, typeParameterResolver, lazyQualifiers);

@@ -17,7 +17,7 @@ import support.LazyUtils;
 
 import painter.Painter;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class CircularProgressPainter extends Painter {
             new Dp(0), Remembered.NEVER_EQUAL);
     public final MutableState scale = ComposerUtils.mutableStateOf(
             1.0f, Remembered.NEVER_EQUAL);
-    public final LazyValue pathHolder = LazyUtils.createLazy(PathProvider.INSTANCE);
+    public final Lazy pathHolder = LazyUtils.createLazy(PathProvider.INSTANCE);
     public final MutableState rotationStart = ComposerUtils.mutableStateOf(0f, Remembered.NEVER_EQUAL);
     public final MutableState sweepOffset = ComposerUtils.mutableStateOf(0f, Remembered.NEVER_EQUAL);
     public final MutableState progress = ComposerUtils.mutableStateOf(0f, Remembered.NEVER_EQUAL);
