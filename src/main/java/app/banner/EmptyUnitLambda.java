@@ -4,7 +4,6 @@ import H9.o_2;
 
 import G9.a_2;
 
-
 /**
  * Zero-arity singleton whose p() does nothing and only returns kotlin.Unit.INSTANCE.
  */

@@ -20,7 +20,6 @@ import java.util.List;
 
 import o0.T_2;
 
-
 /**
  * Content of one product in the brand section's row.
  *

@@ -11,7 +11,6 @@ import com.brasalio.saed.prividex.presentation.brand_section.BrandSectionScreenV
 
 import lazylist.ItemKeyLambda;
 
-
 /**
  * Content of the brand section's LazyRow: one [BrandSectionItemContent] per product of [state].
  */

@@ -5,7 +5,6 @@ import H9.o_2;
 
 import o0.p_2;
 
-
 import app.ui3.M2_2;
 
 public final class SpacerItemFunction extends o_2 implements G9.o_2 {

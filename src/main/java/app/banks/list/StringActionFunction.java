@@ -3,7 +3,6 @@ package app.banks.list;
 import H9.m_2;
 import H9.o_2;
 
-
 public final class StringActionFunction extends o_2 implements G9.k_2 {
     public static final StringActionFunction INSTANCE = new StringActionFunction(1);
 

@@ -2,7 +2,6 @@ package app.banks.list;
 
 import H9.o_2;
 
-
 public final class UnitFunction extends o_2 implements G9.a_2 {
     public static final UnitFunction FIRST = new UnitFunction(0, 0);
     public static final UnitFunction SECOND = new UnitFunction(0, 1);

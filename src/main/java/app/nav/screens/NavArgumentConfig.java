@@ -13,7 +13,6 @@ import k2.h_2;
 
 import A.M_2;
 
-
 /**
  * Each kind runs one fixed configuration block. Kinds 0 to 12 set a type and default on an h_2,
  * kinds 13, 15 and 17 configure an E_2, and kinds 14 and 16 configure a P_2. Passing the wrong

@@ -7,7 +7,6 @@ import G9.k_2;
 
 import k2.A_2;
 
-
 /**
  * Every variant, 0 to 14 and the default, runs identical code: it takes a route string and passes
  * it to A_2.j on Q. The variant number therefore never changes behaviour.

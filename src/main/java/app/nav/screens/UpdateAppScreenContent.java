@@ -19,7 +19,6 @@ import app.update.UpdateAppScreenState;
 
 import com.brasalio.saed.feature_app_info.presentation.update_app.UpdateAppScreenViewModel;
 
-
 import app.ui2.T_2;
 import app.ui2.c4_2;
 

@@ -4,7 +4,6 @@ import com.brasalio.saed.R;
 
 import A0.k_2;
 
-
 import G0.F_2;
 import G0.s_2;
 
