@@ -29,8 +29,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
+import server.Reply;
 import testsupport.Screens;
 
 /** The signed-in user's orders from the start: the list, one order's details, ordering it again into the cart; without a token, the order history asks to sign in. */
@@ -103,6 +105,24 @@ public class OrdersTest {
         for (OrderItemEntity item : items) {
             assertEquals(item.productId == 1L ? 2.0 : 1.0, item.quantity, 0.0);
         }
+    }
+
+    @Test
+    public void orderAgainThatTheServerRefusesShowsTheErrorAndStaysOnTheOrder() throws Exception {
+        server.route("POST", "cart", call -> Reply.fail(500, "Server error"));
+        signIn();
+        Screens.start();
+        openOrders();
+        awaitShown("SO-000001");
+        ComposeHost.press("SO-000001");
+        awaitShown("Rice  x2.0  45.0");
+
+        ComposeHost.press("Order again");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Server error. Please try again later.", ShadowToast.getTextOfLatestToast());
+        List<String> shown = Screens.settle();
+        assertTrue(shown.toString(), shown.contains("Order details"));
+        assertFalse(shown.toString(), shown.contains("Checkout [2 items]"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import app.order.Order
 import app.order.OrderSource
 import app.util.CartIdProvider
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import java.util.UUID
 
@@ -77,12 +78,16 @@ class SubmitCartJob(
             val submitReq =
                 repository.toSubmitRequest(saved.items)
 
-            // Collecting runs the cold flow and so sends the request; its emitted results are not
-            // inspected.
-            CartSubmitCall(repository = repository, requestData = submitReq)
+            // Collecting runs the cold flow and so sends the request; an error in its result is
+            // emitted in place of the payload, with its own DismissEvent.
+            val error = CartSubmitCall(repository = repository, requestData = submitReq)
                 .invoke()
-                .collect {
-                }
+                .firstOrNull()?.error
+            if (error != null) {
+                emit(DataEvent(error))
+                emit(DismissEvent())
+                return@flow
+            }
             emit(
                 PayloadEvent(
                     payload = saved.order.uuid,
