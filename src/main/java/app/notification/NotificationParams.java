@@ -297,7 +297,7 @@ public final class NotificationParams implements ConfigReader, InsetsListener, R
     }
 
     public Object[] getStringArray(String str) {
-        JSONArray jsonArray = getJsonArray(str.concat(""));
+        JSONArray jsonArray = getJsonArray(str.concat("_loc_args"));
         if (jsonArray == null) {
             return null;
         }
@@ -310,7 +310,7 @@ public final class NotificationParams implements ConfigReader, InsetsListener, R
     }
 
     public String getString(String str) {
-        return getValue(str.concat(""));
+        return getValue(str.concat("_loc_key"));
     }
 
     public JSONArray getJsonArray(String str) {
@@ -379,7 +379,7 @@ public final class NotificationParams implements ConfigReader, InsetsListener, R
         }
         int identifier = resources.getIdentifier(string, "string", packageName);
         if (identifier == 0) {
-            String stripPrefix = stripPrefix(keyRes.concat(""));
+            String stripPrefix = stripPrefix(keyRes.concat("_loc_key"));
             StringBuilder sb = new StringBuilder(stripPrefix.length() + 49 + String.valueOf(keyRes).length());
             sb.append(stripPrefix);
             sb.append(" resource not found: ");
