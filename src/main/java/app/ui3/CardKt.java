@@ -14,9 +14,9 @@ public abstract class CardKt {
 
     /**
      * Bit 1 of i substitutes the themed default shape. Bit 2 substitutes the themed default colour
-     * for j.
+     * for j. Returns the built surface spec.
      */
-    public static void drawSurface(CornerShape shape, long j, long j2, float f, TypeStyle style, UiComposer composer, int i) {
+    public static SurfaceSpec drawSurface(CornerShape shape, long j, long j2, float f, TypeStyle style, UiComposer composer, int i) {
         // This group must stay balanced by the endGroup call before returning.
         composer.startReplaceableGroup(2016172365);
         if ((i & 1) != 0) {
@@ -27,7 +27,8 @@ public abstract class CardKt {
             j = ((androidx.compose.material3.c0_2) composer.consume(androidx.compose.material3.e0_2.a)).r();
         }
         long color = j;
-        new SurfaceSpec(shape2, color, j2, f, style, style);
+        SurfaceSpec spec = new SurfaceSpec(shape2, color, j2, f, style, style);
         composer.endGroup(false);
+        return spec;
     }
 }
