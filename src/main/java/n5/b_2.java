@@ -16,7 +16,7 @@ public final class b_2 extends H9.o_2 implements G9.n_2 {
         if ((((Number) changed).intValue() & 11) == 2 && c.F()) {
             c.T();
         } else {
-            androidx.compose.material3.IconKt.b(null, "delete", null, 0L, c, 48, 12);
+            androidx.compose.material3.A0_2.a(y7.v3_2.e(com.brasalio.saed.R.drawable.ic_delete, c), "delete", null, 0L, c, 56, 12);
         }
         return kotlin.Unit.INSTANCE;
     }
