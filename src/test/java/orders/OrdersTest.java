@@ -63,6 +63,16 @@ public class OrdersTest {
         ComposeHost.press("Order history");
     }
 
+    /** Signed in, from the start to the placed order's details through the order history. */
+    private void openPlacedOrder() throws Exception {
+        signIn();
+        Screens.start();
+        openOrders();
+        awaitShown("SO-000001");
+        ComposeHost.press("SO-000001");
+        awaitShown("Rice  x2.0  45.0");
+    }
+
     private static void awaitShown(String text) throws InterruptedException {
         await(() -> ComposeHost.texts().contains(text));
     }
@@ -86,12 +96,7 @@ public class OrdersTest {
 
     @Test
     public void orderAgainCopiesTheItemsIntoTheCart() throws Exception {
-        signIn();
-        Screens.start();
-        openOrders();
-        awaitShown("SO-000001");
-        ComposeHost.press("SO-000001");
-        awaitShown("Rice  x2.0  45.0");
+        openPlacedOrder();
 
         ComposeHost.press("Order again");
         awaitShown("Checkout [2 items]");
@@ -110,12 +115,7 @@ public class OrdersTest {
     @Test
     public void orderAgainThatTheServerRefusesShowsTheErrorAndStaysOnTheOrder() throws Exception {
         server.route("POST", "cart", call -> Reply.fail(500, "Server error"));
-        signIn();
-        Screens.start();
-        openOrders();
-        awaitShown("SO-000001");
-        ComposeHost.press("SO-000001");
-        awaitShown("Rice  x2.0  45.0");
+        openPlacedOrder();
 
         ComposeHost.press("Order again");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
